@@ -1,0 +1,16 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+/**
+ * Contract with no calls of its own. MainContract.View is typed against this Presenter.
+ */
+public interface LookingDecorationContract {
+
+    interface View extends BaseView<Presenter> {
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}

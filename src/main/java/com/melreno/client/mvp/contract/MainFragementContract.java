@@ -1,0 +1,50 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.client.response.SlideListResponse;
+import com.melreno.common_ui.bean.MainTitleValueBean;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface MainFragementContract {
+
+    interface View extends BaseView<MyDemandContract.Presenter> {
+        /**
+         * Banner slides for the type passed to getSlideList.
+         */
+        void setSlideList(List<SlideListResponse.DataBean.SlideListBean> data);
+
+        /**
+         * Unread message total across all messages.
+         */
+        void setWithoutReadAllMsgCount(int noReadCount);
+
+        void setDispose(List<MainTitleValueBean> mainTitleValueBeans);
+
+        void setDataJoinEstate(List<JoinEstateListResponse.DataBean> list);
+
+        /**
+         * Empty result of getDataJoinEstate.
+         */
+        void notDataDataJoinEstate();
+
+        void updateCurChooseSuccess();
+    }
+
+    interface Presenter extends IBasePresenter {
+        void getSlideList(String type);
+
+        void getdispose();
+
+        void getWithoutReadAllMsgCount();
+
+        void getDataJoinEstate();
+
+        /**
+         * The chosen item is passed as a String, and updateCurChooseSuccess reports the result.
+         */
+        void updateCurChoose(String dataBean);
+    }
+}

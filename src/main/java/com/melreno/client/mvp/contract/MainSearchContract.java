@@ -1,0 +1,27 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.SearchNavigationResponse;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface MainSearchContract {
+
+    interface View extends BaseView<MyDemandContract.Presenter> {
+
+        /**
+         * keyword comes back with the results so they can be matched to their query.
+         */
+        void setFullTextSearchAll(List<SearchNavigationResponse.DataBean> dataBeans, String keyword);
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        /**
+         * Searches every category at once for keyword.
+         */
+        void getFullTextSearchAll(String keyword);
+    }
+}

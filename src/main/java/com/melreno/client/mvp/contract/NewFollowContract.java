@@ -1,0 +1,37 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.NewFollowResponse;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface NewFollowContract {
+
+    interface View extends BaseView<NewFollowContract.Presenter> {
+
+        void setOtherMessageList(List<NewFollowResponse.DataBean.MessageListBean> messageListBeans);
+
+        void addOthermMessageList(List<NewFollowResponse.DataBean.MessageListBean> messageListBeans);
+
+        void noMoreOtherMessageList();
+
+        /**
+         * No position here, so followSuccess only gets the new status and the view must know which
+         * item was tapped.
+         */
+        void followSuccess(int status);
+
+        void notData();
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        /**
+         * isRefresh restarts the list, otherwise the next page follows.
+         */
+        void getOtherMessageList(boolean isRefresh);
+
+        void followOthers(String follId, String follType, int status);
+    }
+}

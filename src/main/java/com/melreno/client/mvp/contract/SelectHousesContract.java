@@ -1,0 +1,36 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.EstateListBean;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface SelectHousesContract {
+
+    interface View extends BaseView<Presenter> {
+
+        void setData(List<EstateListBean> houseBeans);
+
+        void addData(List<EstateListBean> houseBeans);
+
+        void noMoreData();
+
+        void notData();
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        /**
+         * posX and posY are coordinates passed as doubles alongside the text filters.
+         */
+        void getHousesList(boolean isRef, String keyword, String districtsId, String userNumber, String buildsId, String unitsId, double posX, double posY);
+
+        /**
+         * Looks up earlier searches for keyword.
+         */
+        void getHistoricalData(String keyword);
+
+    }
+}

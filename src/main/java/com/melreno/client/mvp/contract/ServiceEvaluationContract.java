@@ -1,0 +1,42 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.DemandScoreResponse;
+import com.melreno.common_ui.bean.CommentBean;
+import com.melreno.common_ui.mvp.contract.EvaluateContract;
+import com.melreno.common_ui.response.EvaluateResponse;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface ServiceEvaluationContract {
+
+    interface View extends BaseView<EvaluateContract.Presenter> {
+
+        void setDemandEvluateList(List<EvaluateResponse.DataBean.EvaluateListBean> evaluateListBeans);
+
+        void notDemandEvluateData();
+
+        /**
+         * Existing evaluations and pending scoring items have separate empty states.
+         */
+        void notDemandNonCommData();
+
+        void employerConfirmDiaryLogSuccess();
+
+        void setDemandNonCommList(List<DemandScoreResponse.DataBean> list);
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        void getDemandEvluateList(String demandId);
+
+        /**
+         * totalScore is a String, and each CommentBean carries one item's comment.
+         */
+        void batchAddDemandComm(String demandId, String totalScore, List<CommentBean> commentBean);
+
+        void getDemandNonCommList(String demandId);
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.melreno.client.mvp.contract;
+
+import com.melreno.client.response.SystemNoticeResponse;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+public interface SystemNoticeContract {
+
+    interface View extends BaseView<SystemNoticeContract.Presenter> {
+
+        void setSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> messageListBeans);
+
+        void addSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> messageListBeans);
+
+        void noMoreSystemMessageList();
+
+        void notData();
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        /**
+         * isRef reloads, otherwise addSystemMessageList or noMoreSystemMessageList follows.
+         */
+        void getSystemMessageList(boolean isRef);
+    }
+}

@@ -1,0 +1,102 @@
+package com.melreno.client.mvp.presenter;
+
+import com.melreno.client.R;
+import com.melreno.client.api.RetrofitApi;
+import com.melreno.client.mvp.contract.SelectHousesContract;
+import com.melreno.client.response.EstateListBean;
+import com.melreno.client.response.SelectHousesResponse;
+import com.melreno.library.BaseActivity;
+import com.melreno.library.mvp.presenter.BasePresenter;
+import com.melreno.library.network.net.common.DefaultObserver;
+import com.melreno.library.utils.NetWorkUtil;
+import com.melreno.library.utils.ToastUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * 选择楼盘
+ */
+public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.View, BaseActivity> implements SelectHousesContract.Presenter {
+    /**
+     * Holds the page last requested. It is 0 until the first refresh.
+     */
+    private int page;
+
+    public SelectHousesPresenter(SelectHousesContract.View view, BaseActivity activity) {
+        super(view, activity);
+        mView.setPresenter(this);
+    }
+
+    @Override
+    public void getHousesList(boolean isRefresh,String city, String district, String range, String sort, String keyword, double lon, double lat) {
+        if (NetWorkUtil.isConn(mActivity)) {
+            // The page is advanced before the request is sent, so onSuccess compares the total
+            // page count with the page just requested.
+            if (isRefresh) {
+                page = 1;
+            } else {
+                page +=1;
+            }
+            RetrofitApi.getInstance().searchEstateInfo(city, district, range, sort, keyword, page, lon, lat)
+                    .compose(mActivity.bindToLifecycle())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new DefaultObserver<SelectHousesResponse>() {
+                        @Override
+                        public void onSuccess(SelectHousesResponse data) {
+                            // A missing data block goes straight to the empty state, and neither
+                            // list is delivered.
+                            if (data.getData() == null) {
+                                mView.notData();
+                                return;
+                            }
+                            List<EstateListBean> estate_list = data.getData().getCur_estate_list().getEstate_list();
+                            if (estate_list != null) {
+                                // The current list and then the promoted list are each handed to
+                                // setData on refresh, or to addData on load-more, whenever they
+                                // are non-null.
+                                if (isRefresh){
+                                    mView.setData(estate_list);
+                                }else {
+                                    mView.addData(estate_list);
+                                }
+                                // The end of the list is reached when the requested page equals
+                                // the reported total. For example, with a total of 3, the end is
+                                // signalled on page 3. Because both lists run this check,
+                                // noMoreData can be called twice for one reply.
+                                if (data.getData().getCur_estate_list().getTotal_page()==page){
+                                    mView.noMoreData();
+                                }
+
+                            }
+                            List<EstateListBean> promote_estate_list = data.getData().getPromote_estate_list().getEstate_list();
+                            if (promote_estate_list!= null) {
+                                if (isRefresh) {
+                                    mView.setData(promote_estate_list);
+                                }else {
+                                    mView.addData(promote_estate_list);
+                                }
+                                if (data.getData().getPromote_estate_list().getTotal_page()==page){
+                                    mView.noMoreData();
+                                }
+                            }
+
+                        }
+
+                        @Override
+                        public void onFailed(int errorCode, String errorMsg) {
+                            super.onFailed(errorCode, errorMsg);
+                        }
+                    });
+        } else {
+            ToastUtils.show(mActivity, R.string.network_unavailable);
+        }
+    }
+
+    @Override
+    public void getHistoricalData(String keyword) {
+
+    }
+}

@@ -1,0 +1,100 @@
+package com.melreno.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.melreno.common_ui.R;
+import com.melreno.common_ui.widget.NotDataCommonViewCC;
+
+/**
+ * Binding for fragment_follow_cc, holding the list, refresh layout and no-data view under a
+ * LinearLayout root.
+ */
+public final class FragmentFollowCcBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshlayout;
+
+  @NonNull
+  public final NotDataCommonViewCC viewNotData;
+
+  private FragmentFollowCcBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshlayout,
+      @NonNull NotDataCommonViewCC viewNotData) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.refreshlayout = refreshlayout;
+    this.viewNotData = viewNotData;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFollowCcBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the XML root's layout_* attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFollowCcBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. The inflated layout is returned and attached below
+    // only when requested.
+    View root = inflater.inflate(R.layout.fragment_follow_cc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFollowCcBinding bind(@NonNull View rootView) {
+    // Each missing view breaks out with its id so the error can name it.
+    int id;
+    missingId: {
+      // Lookups search the whole subtree under the root, not just direct children.
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.refreshlayout;
+      SmartRefreshLayout refreshlayout = rootView.findViewById(id);
+      if (refreshlayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_not_data;
+      NotDataCommonViewCC viewNotData = rootView.findViewById(id);
+      if (viewNotData == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new FragmentFollowCcBinding((LinearLayout) rootView, recyclerView, refreshlayout,
+          viewNotData);
+    }
+    // Reached only by a break. id names the first missing view, checked in the order
+    // recycler_view, refreshlayout, view_not_data.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,29 @@
+package com.melreno.common_ui.mvp.contract;
+
+import com.melreno.common_ui.response.SubBean;
+import com.melreno.library.mvp.presenter.IBasePresenter;
+import com.melreno.library.mvp.view.BaseView;
+
+import java.util.List;
+
+/**
+ * Description :列表选择器
+ */
+public interface SelectServiceContract {
+    /**
+     * Paging values are passed as strings, together with skill_id.
+     */
+    interface Presenter extends IBasePresenter {
+        //获取发布需求服务类型
+        void getServerSkill(String pageNum, String pageSize, String skill_id);
+    }
+
+    interface View extends BaseView<CommentIndexContract.Presenter> {
+        void setServerSkill(List<SubBean> list);
+
+        /**
+         * Called instead of setServerSkill when there are no entries to show.
+         */
+        void notData();
+    }
+}

@@ -1,0 +1,54 @@
+package com.melreno.common_ui.mvp.presenter;
+
+import com.melreno.common_ui.api.RetrofitApi;
+import com.melreno.common_ui.mvp.contract.SelectServiceContract;
+import com.melreno.common_ui.mvp.ui.activity.SelectServiceActivity;
+import com.melreno.common_ui.response.SelectServiceResponse;
+import com.melreno.library.mvp.presenter.BasePresenter;
+import com.melreno.library.network.net.common.DefaultObserver;
+import com.melreno.library.utils.NetWorkUtil;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Presenter for choosing service skills, filtered by language, city and tag name.
+ */
+public class SelectServicePresenter extends BasePresenter<SelectServiceContract.View, SelectServiceActivity> implements SelectServiceContract.Presenter{
+
+    public SelectServicePresenter(SelectServiceContract.View mView, SelectServiceActivity mActivity) {
+        super(mView, mActivity);
+        this.mView.setPresenter(this);
+    }
+
+    @Override
+    public void getServerSkill(String language, String city_id, String tag_name) {
+        // With no connection nothing is sent and the view gets no callback, not even notData.
+        if (NetWorkUtil.isConn(mActivity)) {
+            RetrofitApi.getInstance()
+                    .getServerSkill(language, city_id, tag_name)
+                    .compose(mActivity.bindToLifecycle())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new DefaultObserver<SelectServiceResponse>() {
+                        @Override
+                        public void onSuccess(SelectServiceResponse selectServiceResponse) {
+                            if (null == selectServiceResponse.getData()) {
+                                // Null data and failure both call notData, so the view treats an
+                                // empty answer and an error the same way.
+                                mView.notData();
+                                return;
+                            }
+                            // The data is passed to the view whole, with no filtering here.
+                            mView.setServerSkill(selectServiceResponse.getData());
+                        }
+
+                        @Override
+                        public void onFailed(int errCode, String errString) {
+                            super.onFailed(errCode, errString);
+                            mView.notData();
+                        }
+                    });
+        }
+    }
+}
