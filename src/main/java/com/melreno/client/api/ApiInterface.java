@@ -1,59 +1,59 @@
 package com.melreno.client.api;
 
-import com.melreno.client.response.CaseDataResponse;
-import com.melreno.client.response.CaseDetsilResponse;
-import com.melreno.client.response.CaseLibraryResponse;
-import com.melreno.client.response.CaseSortResponse;
-import com.melreno.client.response.CaseTypeResponse;
-import com.melreno.client.response.CheckLoginResponse;
-import com.melreno.client.response.CheckNicknameResponse;
-import com.melreno.client.response.CityListResponse;
+import com.melreno.common_ui.response.CaseDataResponseCC;
+import com.melreno.common_ui.response.CaseDetsilResponseCC;
+import com.melreno.common_ui.response.CaseLibraryResponseCC;
+import com.melreno.common_ui.response.CaseSortResponseCC;
+import com.melreno.common_ui.response.CaseTypeResponseCC;
+import com.melreno.common_ui.response.CheckLoginResponse;
+import com.melreno.common_ui.response.CheckNicknameResponseCC;
+import com.melreno.common_ui.response.CityListResponseCC;
 import com.melreno.client.response.CollectCaseListResponse;
 import com.melreno.client.response.CollectDemandListResponse;
 import com.melreno.client.response.CollectNoteListResponse;
-import com.melreno.client.response.DecorationListResponse;
-import com.melreno.client.response.DemandOnlineResponse;
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.response.DecorationListResponseCC;
+import com.melreno.common_ui.response.DemandOnlineResponseCC;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.client.response.DemandScoreResponse;
 import com.melreno.client.response.EstateDetailInfoResponse;
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.client.response.FollowUserListResponse;
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.client.response.GetVerifyResponse;
 import com.melreno.client.response.GiveServeResponse;
-import com.melreno.client.response.HomeAttrntionResponse;
-import com.melreno.client.response.HomeDiscoverResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
 import com.melreno.client.response.HomeDynamicResponse;
 import com.melreno.client.response.HouseTypeResponse;
-import com.melreno.client.response.HousingListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.client.response.LiveBroadcastResponse;
 import com.melreno.client.response.LogoutAccountInfoResponse;
 import com.melreno.client.response.LookingDecorationResponse;
-import com.melreno.client.response.MainSearchCaseResponse;
-import com.melreno.client.response.MainSearchNodeResponse;
-import com.melreno.client.response.MainSearchUserResponse;
+import com.melreno.common_ui.response.MainSearchCaseResponseCC;
+import com.melreno.common_ui.response.MainSearchNodeResponseCC;
+import com.melreno.common_ui.response.MainSearchUserResponseCC;
 import com.melreno.client.response.MyNodeListResponse;
-import com.melreno.client.response.NewFollowResponse;
-import com.melreno.client.response.NoticeListResponse;
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
+import com.melreno.common_ui.response.NoticeListResponseCC;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.client.response.PersonalInfoResponse;
-import com.melreno.client.response.PersonalNoteResponse;
-import com.melreno.client.response.RefreshUserInfoResponse;
-import com.melreno.client.response.SearchNavigationResponse;
-import com.melreno.client.response.SelectHousesResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
+import com.melreno.common_ui.response.RefreshUserInfoResponseCC;
+import com.melreno.common_ui.response.SearchNavigationResponseCC;
+import com.melreno.common_ui.response.SelectHousesResponseCC;
 import com.melreno.client.response.ServerTypeResponse;
 import com.melreno.client.response.ServiceListResponse;
 import com.melreno.client.response.SlideListResponse;
 import com.melreno.client.response.SmallWorkerResponse;
-import com.melreno.client.response.SystemNoticeResponse;
-import com.melreno.client.response.ThemeListResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
+import com.melreno.common_ui.response.ThemeListResponseCC;
 import com.melreno.client.response.TokenResponse;
-import com.melreno.client.response.TopicDetailsListResponse;
-import com.melreno.client.response.TopicListResponse;
-import com.melreno.client.response.TreatyResponse;
-import com.melreno.client.response.UpdateAppResponse;
+import com.melreno.common_ui.response.TopicDetailsListResponseCC;
+import com.melreno.common_ui.response.TopicListResponseCC;
+import com.melreno.common_ui.response.TreatyResponseCC;
+import com.melreno.common_ui.response.UpdateAppResponseCC;
 import com.melreno.client.response.WithoutReadAllMsgResponse;
 import com.melreno.common_ui.response.CommentIndexResponse;
 import com.melreno.common_ui.response.CommonOptionResponse2;
@@ -150,7 +150,7 @@ public interface ApiInterface {
      * 应用商店版本更新检测
      */
     @GET("User/v1/checkAppVersion")
-    Observable<UpdateAppResponse> checkAppVersion(@QueryMap Map<String, Object> params);
+    Observable<UpdateAppResponseCC> checkAppVersion(@QueryMap Map<String, Object> params);
 
     /**
      * 校验用户是否登录
@@ -162,7 +162,7 @@ public interface ApiInterface {
      * 检测用户修改昵称是否合法
      */
     @GET("User/v1/checkNicknameEdit")
-    Observable<CheckNicknameResponse> checkNicknameEdit(@QueryMap Map<String, Object> params);
+    Observable<CheckNicknameResponseCC> checkNicknameEdit(@QueryMap Map<String, Object> params);
 
     /**
      * 退出账户时获取账户信息
@@ -186,7 +186,7 @@ public interface ApiInterface {
      * 刷新当前用户信息
      */
     @GET("User/v1/refreshUserInfo")
-    Observable<RefreshUserInfoResponse> refreshUserInfo(@QueryMap Map<String, Object> params);
+    Observable<RefreshUserInfoResponseCC> refreshUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 修改昵称
@@ -258,7 +258,7 @@ public interface ApiInterface {
      * 获取首页需求列表
      */
     @GET("Info/v1/homePageDiscover")
-    Observable<HomeDiscoverResponse> homePageDiscover(@QueryMap Map<String, Object> params);
+    Observable<HomeDiscoverResponseCC> homePageDiscover(@QueryMap Map<String, Object> params);
 
     /**
      * 根据需求查询笔记列表
@@ -288,13 +288,13 @@ public interface ApiInterface {
      * 获取 我的需求列表
      */
     @GET("Info/v1/getMyDemandList")
-    Observable<DemandResponse> getMyDemandList(@QueryMap Map<String, Object> params);
+    Observable<DemandResponseCC> getMyDemandList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取在线需求列表
      */
     @GET("Info/v1/getDemandOnlineList")
-    Observable<DemandOnlineResponse> getDemandOnlineList(@QueryMap Map<String, Object> params);
+    Observable<DemandOnlineResponseCC> getDemandOnlineList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取 需求详情
@@ -306,19 +306,19 @@ public interface ApiInterface {
      * 获取施工状态选项列表
      */
     @GET("Info/v1/getEstateStatus")
-    Observable<EstateStatusResponse> getEstateStatus();
+    Observable<EstateStatusResponseCC> getEstateStatus();
 
     /**
      * 获取平方面积的选项卡
      */
     @GET("Info/v1/getSpaceType")
-    Observable<EstateStatusResponse> getSpaceType();
+    Observable<EstateStatusResponseCC> getSpaceType();
 
     /**
      * 获取条款
      */
     @GET("Info/v1/getTreaty")
-    Observable<TreatyResponse> getTreaty(@QueryMap Map<String, Object> params);
+    Observable<TreatyResponseCC> getTreaty(@QueryMap Map<String, Object> params);
 
     @GET("Info/v1/giveServe")
     Observable<GiveServeResponse> giveServe(@QueryMap Map<String, Object> params);
@@ -341,7 +341,7 @@ public interface ApiInterface {
      * 获取装修列表
      */
     @GET("Info/v1/getDecorationList")
-    Observable<DecorationListResponse> getDecorationList(@QueryMap Map<String, Object> params);
+    Observable<DecorationListResponseCC> getDecorationList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询个人信息
@@ -353,13 +353,13 @@ public interface ApiInterface {
      * 获取输入关键字获取小区列表
      */
     @GET("Estate/v1/getEstateInfo")
-    Observable<SelectHousesResponse> searchEstateInfo(@QueryMap Map<String, Object> params);
+    Observable<SelectHousesResponseCC> searchEstateInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获取选中城市的小区列表
      */
     @GET("Estate/v1/getEstateList")
-    Observable<EstateListResponse> getEstateList(@QueryMap Map<String, Object> params);
+    Observable<EstateListResponseCC> getEstateList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取选中小区的详情
@@ -371,13 +371,13 @@ public interface ApiInterface {
      * 获取城市列表
      */
     @GET("Estate/v1/getCityList")
-    Observable<CityListResponse> getCityList(@QueryMap Map<String, Object> params);
+    Observable<CityListResponseCC> getCityList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取我加入的小区列表
      */
     @GET("Estate/v1/getJoinEstateLists")
-    Observable<JoinEstateListResponse> getJoinEstateLists(@QueryMap Map<String, Object> params);
+    Observable<JoinEstateListResponseCC> getJoinEstateLists(@QueryMap Map<String, Object> params);
 
     /**
      * 修改／设定当前选中小区
@@ -461,7 +461,7 @@ public interface ApiInterface {
      * 查询个人笔记列表
      */
     @GET("MyCenter/v1/getPersonalNoteList")
-    Observable<PersonalNoteResponse> getPersonalNoteList(@QueryMap Map<String, Object> params);
+    Observable<PersonalNoteResponseCC> getPersonalNoteList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询关注的人的列表
@@ -516,13 +516,13 @@ public interface ApiInterface {
      * 查询别人的粉丝列表
      */
     @GET("MyCenter/v1/getOtherFansList")
-    Observable<FonsResponse> getOtherFansList(@QueryMap Map<String, Object> params);
+    Observable<FonsResponseCC> getOtherFansList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询我的粉丝列表
      */
     @GET("MyCenter/v1/getFansUserList")
-    Observable<FonsResponse> getFansUserList(@QueryMap Map<String, Object> params);
+    Observable<FonsResponseCC> getFansUserList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询别人的关注人列表
@@ -534,25 +534,25 @@ public interface ApiInterface {
      * 系统消息列表
      */
     @GET("MyCenter/v1/getSystemMessageList")
-    Observable<SystemNoticeResponse> getSystemMessageList(@QueryMap Map<String, Object> params);
+    Observable<SystemNoticeResponseCC> getSystemMessageList(@QueryMap Map<String, Object> params);
 
     /**
      * 店主消息列表
      */
     @GET("MyCenter/v1/getOwnerMsgItemList")
-    Observable<NoticeListResponse> getOwnerMsgItemList(@QueryMap Map<String, Object> params);
+    Observable<NoticeListResponseCC> getOwnerMsgItemList(@QueryMap Map<String, Object> params);
 
     /**
      * 其他消息列表
      */
     @GET("MyCenter/v1/getOtherMessageList")
-    Observable<OtherMessageResponse> getOtherMessageList(@QueryMap Map<String, Object> params);
+    Observable<OtherMessageResponseCC> getOtherMessageList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询新关注消息列表
      */
     @GET("MyCenter/v1/getOtherMessageList")
-    Observable<NewFollowResponse> getNewFollMessageList(@QueryMap Map<String, Object> params);
+    Observable<NewFollowResponseCC> getNewFollMessageList(@QueryMap Map<String, Object> params);
 
     /**
      * 查询全部消息未读数量
@@ -564,7 +564,7 @@ public interface ApiInterface {
      * 获取我关注的人发布的笔记列表
      */
     @GET("Info/v1/homePageAttention")
-    Observable<HomeAttrntionResponse> homePageAttention(@QueryMap Map<String, Object> params);
+    Observable<HomeAttrntionResponseCC> homePageAttention(@QueryMap Map<String, Object> params);
 
     /**
      * 获取首页动态列表
@@ -588,61 +588,61 @@ public interface ApiInterface {
      * 全文检索
      */
     @GET("v1/fullTextSearchAll")
-    Observable<SearchNavigationResponse> fullTextSearchAll(@QueryMap Map<String, Object> params);
+    Observable<SearchNavigationResponseCC> fullTextSearchAll(@QueryMap Map<String, Object> params);
 
     /**
      * 获取相同类型全文检索数据（案例）
      */
     @GET("Info/v1/fullTextSearchDetail")
-    Observable<MainSearchCaseResponse> fullTextSearchCaseDetail(@QueryMap Map<String, Object> params);
+    Observable<MainSearchCaseResponseCC> fullTextSearchCaseDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 获取相同类型全文检索数据（笔记）
      */
     @GET("Info/v1/fullTextSearchDetail")
-    Observable<MainSearchNodeResponse> fullTextSearchNodeDetail(@QueryMap Map<String, Object> params);
+    Observable<MainSearchNodeResponseCC> fullTextSearchNodeDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 获取相同类型全文检索数据（用户）
      */
     @GET("Info/v1/fullTextSearchDetail")
-    Observable<MainSearchUserResponse> fullTextSearchUserDetail(@QueryMap Map<String, Object> params);
+    Observable<MainSearchUserResponseCC> fullTextSearchUserDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 根据不同的status获取不同的笔记列表
      */
     @GET("Info/v1/getNoteListBySort")
-    Observable<TopicDetailsListResponse> getNoteListBySort(@QueryMap Map<String, Object> params);
+    Observable<TopicDetailsListResponseCC> getNoteListBySort(@QueryMap Map<String, Object> params);
 
     /**
      * 选择案例分类区
      */
     @GET("Info/v1/getCaseType")
-    Observable<CaseTypeResponse> getCaseType(@QueryMap Map<String, Object> params);
+    Observable<CaseTypeResponseCC> getCaseType(@QueryMap Map<String, Object> params);
 
     /**
      * 选择风格分类区
      */
     @GET("Info/v1/getCaseSort")
-    Observable<CaseSortResponse> getCaseSort(@QueryMap Map<String, Object> params);
+    Observable<CaseSortResponseCC> getCaseSort(@QueryMap Map<String, Object> params);
 
     /**
      * 案例库查询
      */
     @GET("Info/v1/getCaseLibrary")
-    Observable<CaseLibraryResponse> getCaseLibrary(@QueryMap Map<String, Object> params);
+    Observable<CaseLibraryResponseCC> getCaseLibrary(@QueryMap Map<String, Object> params);
 
     /**
      * 获取装修案例
      */
     @GET("Info/v1/getContentDetail")
-    Observable<CaseDetsilResponse> getCaseDetail(@QueryMap Map<String, Object> params);
+    Observable<CaseDetsilResponseCC> getCaseDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 获取话题列表
      */
     @GET("Info/v1/getThemeList")
-    Observable<ThemeListResponse> getThemeList(@QueryMap Map<String, Object> params);
+    Observable<ThemeListResponseCC> getThemeList(@QueryMap Map<String, Object> params);
 
     /**
      * 笔记关注话题
@@ -659,7 +659,7 @@ public interface ApiInterface {
      * 获取案例数据列表
      */
     @GET("Info/v1/caseData")
-    Observable<CaseDataResponse> caseData(@QueryMap Map<String, Object> params);
+    Observable<CaseDataResponseCC> caseData(@QueryMap Map<String, Object> params);
 
 
     /**
@@ -677,7 +677,7 @@ public interface ApiInterface {
     Observable<BaseResponse> followOthers(@FieldMap Map<String, Object> params);
 
     @GET("Info/v1/toclist")
-    Observable<TopicListResponse> toclist(@QueryMap Map<String, Object> params);
+    Observable<TopicListResponseCC> toclist(@QueryMap Map<String, Object> params);
 
     @GET("MyCenter/v1/commentPrise")
     Observable<BaseResponse> commentPrise(@QueryMap Map<String, Object> params);

@@ -6,60 +6,60 @@ import com.google.gson.Gson;
 import com.melreno.client.base.CAApplication;
 import com.melreno.client.bean.HouseBean;
 import com.melreno.client.bean.ProfessionBean;
-import com.melreno.client.response.CaseDataResponse;
-import com.melreno.client.response.CaseDetsilResponse;
-import com.melreno.client.response.CaseLibraryResponse;
-import com.melreno.client.response.CaseSortResponse;
-import com.melreno.client.response.CaseTypeResponse;
-import com.melreno.client.response.CheckLoginResponse;
-import com.melreno.client.response.CheckNicknameResponse;
-import com.melreno.client.response.CityListResponse;
+import com.melreno.common_ui.response.CaseDataResponseCC;
+import com.melreno.common_ui.response.CaseDetsilResponseCC;
+import com.melreno.common_ui.response.CaseLibraryResponseCC;
+import com.melreno.common_ui.response.CaseSortResponseCC;
+import com.melreno.common_ui.response.CaseTypeResponseCC;
+import com.melreno.common_ui.response.CheckLoginResponse;
+import com.melreno.common_ui.response.CheckNicknameResponseCC;
+import com.melreno.common_ui.response.CityListResponseCC;
 import com.melreno.client.response.CollectCaseListResponse;
 import com.melreno.client.response.CollectDemandListResponse;
 import com.melreno.client.response.CollectNoteListResponse;
-import com.melreno.client.response.DecorationListResponse;
-import com.melreno.client.response.DemandOnlineResponse;
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.response.DecorationListResponseCC;
+import com.melreno.common_ui.response.DemandOnlineResponseCC;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.client.response.DemandScoreResponse;
 import com.melreno.client.response.EstateDetailInfoResponse;
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.client.response.FollowUserListResponse;
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.client.response.GetVerifyResponse;
 import com.melreno.client.response.GiveServeResponse;
-import com.melreno.client.response.HomeAttrntionResponse;
-import com.melreno.client.response.HomeDiscoverResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
 import com.melreno.client.response.HomeDynamicResponse;
 import com.melreno.client.response.HouseTypeResponse;
-import com.melreno.client.response.HousingListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.client.response.LiveBroadcastResponse;
 import com.melreno.client.response.LogoutAccountInfoResponse;
 import com.melreno.client.response.LookingDecorationResponse;
-import com.melreno.client.response.MainSearchCaseResponse;
-import com.melreno.client.response.MainSearchNodeResponse;
-import com.melreno.client.response.MainSearchUserResponse;
+import com.melreno.common_ui.response.MainSearchCaseResponseCC;
+import com.melreno.common_ui.response.MainSearchNodeResponseCC;
+import com.melreno.common_ui.response.MainSearchUserResponseCC;
 import com.melreno.client.response.MyNodeListResponse;
-import com.melreno.client.response.NewFollowResponse;
-import com.melreno.client.response.NoticeListResponse;
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
+import com.melreno.common_ui.response.NoticeListResponseCC;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.client.response.PersonalInfoResponse;
-import com.melreno.client.response.PersonalNoteResponse;
-import com.melreno.client.response.RefreshUserInfoResponse;
-import com.melreno.client.response.SearchNavigationResponse;
-import com.melreno.client.response.SelectHousesResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
+import com.melreno.common_ui.response.RefreshUserInfoResponseCC;
+import com.melreno.common_ui.response.SearchNavigationResponseCC;
+import com.melreno.common_ui.response.SelectHousesResponseCC;
 import com.melreno.client.response.ServerTypeResponse;
 import com.melreno.client.response.ServiceListResponse;
 import com.melreno.client.response.SlideListResponse;
 import com.melreno.client.response.SmallWorkerResponse;
-import com.melreno.client.response.SystemNoticeResponse;
-import com.melreno.client.response.ThemeListResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
+import com.melreno.common_ui.response.ThemeListResponseCC;
 import com.melreno.client.response.TokenResponse;
-import com.melreno.client.response.TopicDetailsListResponse;
-import com.melreno.client.response.TopicListResponse;
-import com.melreno.client.response.TreatyResponse;
-import com.melreno.client.response.UpdateAppResponse;
+import com.melreno.common_ui.response.TopicDetailsListResponseCC;
+import com.melreno.common_ui.response.TopicListResponseCC;
+import com.melreno.common_ui.response.TreatyResponseCC;
+import com.melreno.common_ui.response.UpdateAppResponseCC;
 import com.melreno.client.response.WithoutReadAllMsgResponse;
 import com.melreno.common_ui.bean.CommentBean;
 import com.melreno.common_ui.bean.VideoBean;
@@ -153,7 +153,7 @@ public class RetrofitApi extends RetrofitSingleton {
     }
 
     //搜索接口
-    public Observable<SelectHousesResponse> searchEstateInfo(String keyWord, String chooseCity, String curCity, String userId, String roleId,int curPage,double lng,double lat){
+    public Observable<SelectHousesResponseCC> searchEstateInfo(String keyWord, String chooseCity, String curCity, String userId, String roleId,int curPage,double lng,double lat){
         HashMap<String,Object> paramsMap=new HashMap<>();
         if (!TextUtils.isEmpty(keyWord)){
             paramsMap.put("key_word",keyWord);
@@ -175,7 +175,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("cur_size",10);
         paramsMap.put("lng",lng);
         paramsMap.put("lat",lat);
-        Observable<SelectHousesResponse> estateResponse=apiService.searchEstateInfo(paramsMap);
+        Observable<SelectHousesResponseCC> estateResponse=apiService.searchEstateInfo(paramsMap);
         return estateResponse;
     }
 
@@ -220,9 +220,9 @@ public class RetrofitApi extends RetrofitSingleton {
      * 获取城市列表
      * @return
      */
-    public Observable<CityListResponse> getCityList(){
+    public Observable<CityListResponseCC> getCityList(){
         HashMap<String,Object> paramsMap=new HashMap<>();
-        Observable<CityListResponse> estateResponse=apiService.getCityList(paramsMap);
+        Observable<CityListResponseCC> estateResponse=apiService.getCityList(paramsMap);
         return estateResponse;
     }
 
@@ -231,7 +231,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param type 0 推荐话题，1 推荐我的话题
      */
 
-    public Observable<TopicListResponse> toclist(int type,int page){
+    public Observable<TopicListResponseCC> toclist(int type,int page){
         HashMap<String,Object> paramsMap=new HashMap<>();
 
         String userInfo = CAApplication.getInstance().getPreference().getString("user_info", "");
@@ -245,8 +245,8 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("type",type);
         paramsMap.put("cur_page",page);
         paramsMap.put("cur_size",10);
-        Observable<TopicListResponse> TopicListResponse=apiService.toclist(paramsMap);
-        return TopicListResponse;
+        Observable<TopicListResponseCC> TopicListResponseCC=apiService.toclist(paramsMap);
+        return TopicListResponseCC;
     }
 
     /**
@@ -570,11 +570,11 @@ public class RetrofitApi extends RetrofitSingleton {
     /**
      * 空间类型列表&房屋状态
      */
-    public Observable<EstateStatusResponse> getSpaceType(){
+    public Observable<EstateStatusResponseCC> getSpaceType(){
         return apiService.getSpaceType();
     }
 
-    public Observable<EstateStatusResponse> getEstateStatus(){
+    public Observable<EstateStatusResponseCC> getEstateStatus(){
         return apiService.getEstateStatus();
     }
 
@@ -596,7 +596,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param page
      * @param keyWord 搜索关键词
      */
-    public Observable<EstateListResponse> getEstateList(String lng, String lat, int page, String keyWord){
+    public Observable<EstateListResponseCC> getEstateList(String lng, String lat, int page, String keyWord){
         HashMap<String,Object> paramsMap=new HashMap<>();
         paramsMap.put("lng",lng);
         paramsMap.put("lat",lat);
@@ -608,8 +608,8 @@ public class RetrofitApi extends RetrofitSingleton {
         }
         paramsMap.put("cur_size",10);
 
-        Observable<EstateListResponse> EstateListResponse=apiService.getEstateList(paramsMap);
-        return EstateListResponse;
+        Observable<EstateListResponseCC> EstateListResponseCC=apiService.getEstateList(paramsMap);
+        return EstateListResponseCC;
     }
 
 
@@ -687,7 +687,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @return
      */
 
-    public Observable<DemandResponse> getMyDemandList(int type,int curpage){
+    public Observable<DemandResponseCC> getMyDemandList(int type,int curpage){
 
 
         HashMap<String,Object> paramsMap=new HashMap<>();
@@ -704,7 +704,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("cur_size",10);
         paramsMap.put("cur_page",curpage);
 
-        Observable<DemandResponse> MyDemandsResponse=apiService.getMyDemandList(paramsMap);
+        Observable<DemandResponseCC> MyDemandsResponse=apiService.getMyDemandList(paramsMap);
 
         return MyDemandsResponse;
     }
@@ -968,7 +968,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * 户主加入的小区列表
      */
 
-    public Observable<JoinEstateListResponse> getJoinEstateLists(){
+    public Observable<JoinEstateListResponseCC> getJoinEstateLists(){
 
         HashMap<String,Object> paramsMap=new HashMap<>();
 
@@ -1025,7 +1025,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * 获取话题列表
      * @return
      */
-    public Observable<ThemeListResponse> getThemeList(){
+    public Observable<ThemeListResponseCC> getThemeList(){
         HashMap<String,Object> paramsMap=new HashMap<>();
 
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
@@ -1043,7 +1043,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * 首页发现数据
      * @return
      */
-    public Observable<HomeDiscoverResponse> homePageDiscover(int curPage, String lng,String lat){
+    public Observable<HomeDiscoverResponseCC> homePageDiscover(int curPage, String lng,String lat){
         HashMap<String,Object> paramsMap=new HashMap<>();
 
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
@@ -1183,7 +1183,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param curPage
      * @return
      */
-    public Observable<HomeAttrntionResponse> homePageAttention(int curPage){
+    public Observable<HomeAttrntionResponseCC> homePageAttention(int curPage){
 
         HashMap<String,Object> paramsMap=new HashMap<>();
 
@@ -1309,7 +1309,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param sort
      * @return
      */
-    public Observable<TopicDetailsListResponse> getNoteListBySort(String themeId, String sort,int curPage){
+    public Observable<TopicDetailsListResponseCC> getNoteListBySort(String themeId, String sort,int curPage){
 
         HashMap<String,Object> paramsMap=new HashMap<>();
 
@@ -1351,7 +1351,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param keyWord
      * @return
      */
-    public Observable<SearchNavigationResponse> fullTextSearchAll(String keyWord){
+    public Observable<SearchNavigationResponseCC> fullTextSearchAll(String keyWord){
 
         HashMap<String,Object> paramsMap=new HashMap<>();
 
@@ -1368,7 +1368,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param keyWord
      * @return
      */
-    public Observable<MainSearchNodeResponse> fullTextSearchNodeDetail(int curPage, String keyWord){
+    public Observable<MainSearchNodeResponseCC> fullTextSearchNodeDetail(int curPage, String keyWord){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -1389,7 +1389,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param keyWord
      * @return
      */
-    public Observable<MainSearchCaseResponse> fullTextSearchCaseDetail(int curPage, String keyWord){
+    public Observable<MainSearchCaseResponseCC> fullTextSearchCaseDetail(int curPage, String keyWord){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -1409,7 +1409,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param keyWord
      * @return
      */
-    public Observable<MainSearchUserResponse> fullTextSearchUserDetail(int curPage, String keyWord){
+    public Observable<MainSearchUserResponseCC> fullTextSearchUserDetail(int curPage, String keyWord){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -1496,19 +1496,19 @@ public class RetrofitApi extends RetrofitSingleton {
      * The next three option calls send only the token, and still need a stored user because
      * getUserInfo() is dereferenced.
      */
-    public Observable<DecorationListResponse> getDecorationList(){
+    public Observable<DecorationListResponseCC> getDecorationList(){
         HashMap<String,Object> paramsMap=new HashMap<>();
         paramsMap.put("token",UserBeanUtilsCC.getUserInfo().getToken());
         return apiService.getDecorationList(paramsMap);
     }
 
-    public Observable<CaseTypeResponse> getCaseType(){
+    public Observable<CaseTypeResponseCC> getCaseType(){
         HashMap<String,Object> paramsMap=new HashMap<>();
         paramsMap.put("token",UserBeanUtilsCC.getUserInfo().getToken());
         return apiService.getCaseType(paramsMap);
     }
 
-    public Observable<CaseSortResponse> getCaseSort(){
+    public Observable<CaseSortResponseCC> getCaseSort(){
         HashMap<String,Object> paramsMap=new HashMap<>();
         paramsMap.put("token",UserBeanUtilsCC.getUserInfo().getToken());
         return apiService.getCaseSort(paramsMap);
@@ -1523,7 +1523,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param curPage
      * @return
      */
-    public Observable<CaseLibraryResponse> getCaseLibrary(String styleId, String spaceId, String type, String sort, int curPage){
+    public Observable<CaseLibraryResponseCC> getCaseLibrary(String styleId, String spaceId, String type, String sort, int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1539,7 +1539,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.getCaseLibrary(paramsMap);
     }
 
-    public Observable<CaseDetsilResponse> getCaseDetail(String contentId, String contentType){
+    public Observable<CaseDetsilResponseCC> getCaseDetail(String contentId, String contentType){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1551,7 +1551,7 @@ public class RetrofitApi extends RetrofitSingleton {
     }
 
     //eid:套餐ID。style_id:装修风格ID（案例）。space_id：空间格局ID（案例）。case_id：案例ID
-    public Observable<CaseDataResponse> caseData(String eid, String spaceId, String styleId,String caseId){
+    public Observable<CaseDataResponseCC> caseData(String eid, String spaceId, String styleId,String caseId){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1625,7 +1625,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.updatePhone(paramsMap);
     }
 
-    public Observable<CheckNicknameResponse> checkNicknameEdit(){
+    public Observable<CheckNicknameResponseCC> checkNicknameEdit(){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1634,7 +1634,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.checkNicknameEdit(paramsMap);
     }
 
-    public Observable<NoticeListResponse> getOwnerMsgItemList(){
+    public Observable<NoticeListResponseCC> getOwnerMsgItemList(){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1643,7 +1643,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.getOwnerMsgItemList(paramsMap);
     }
 
-    public Observable<SystemNoticeResponse> getSystemMessageList(int curPage){
+    public Observable<SystemNoticeResponseCC> getSystemMessageList(int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1654,7 +1654,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.getSystemMessageList(paramsMap);
     }
 
-    public Observable<OtherMessageResponse> getOtherMessageList(int curPage, int messageType){
+    public Observable<OtherMessageResponseCC> getOtherMessageList(int curPage, int messageType){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1675,7 +1675,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.getWithoutReadAllMsgCount(paramsMap);
     }
 
-    public Observable<NewFollowResponse> getNewFollMessageList(int curPage){
+    public Observable<NewFollowResponseCC> getNewFollMessageList(int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("token",userInfo.getToken());
@@ -1852,7 +1852,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.liveList(paramsMap);
     }
 
-    public Observable<FonsResponse> getFansUserList(int curPage){
+    public Observable<FonsResponseCC> getFansUserList(int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -1867,7 +1867,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * to_user_id/to_role_id choose whose fans are listed. user_id/role_id are always the current
      * viewer.
      */
-    public Observable<FonsResponse> getOtherFansList(int curPage,String to_user_id,String to_role_id){
+    public Observable<FonsResponseCC> getOtherFansList(int curPage,String to_user_id,String to_role_id){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -1907,7 +1907,7 @@ public class RetrofitApi extends RetrofitSingleton {
      * visit_user_id/visit_role_id always hold the current user. user_id/role_id name the profile
      * being fetched, and an empty argument means the current user's own profile.
      */
-    public Observable<RefreshUserInfoResponse> refreshUserInfo(String userId,String roleId){
+    public Observable<RefreshUserInfoResponseCC> refreshUserInfo(String userId,String roleId){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("visit_user_id",userInfo.getId());
@@ -1925,7 +1925,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.refreshUserInfo(paramsMap);
     }
 
-    public Observable<PersonalNoteResponse> getPersonalNoteList(String contentUserId,String contentRoleId, int curPage){
+    public Observable<PersonalNoteResponseCC> getPersonalNoteList(String contentUserId,String contentRoleId, int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
 
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
@@ -1983,7 +1983,7 @@ public class RetrofitApi extends RetrofitSingleton {
     }
 
 //    type：协议类别，1：V服务商家合作协议，2：职工合作协议，3：工人合作协议，4：工长合作协议，5：设计方合作协议
-    public Observable<TreatyResponse> getTreaty(int type){
+    public Observable<TreatyResponseCC> getTreaty(int type){
         HashMap<String,Object> paramsMap=new HashMap<>();
         paramsMap.put("type",type);
         return apiService.getTreaty(paramsMap);
@@ -2050,7 +2050,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.editIntroduce(paramsMap);
     }
 
-    public Observable<DemandOnlineResponse> getDemandOnlineList(int curPage){
+    public Observable<DemandOnlineResponseCC> getDemandOnlineList(int curPage){
         HashMap<String,Object> paramsMap=new HashMap<>();
         RegisterResponseCC.DataBean userInfo = UserBeanUtilsCC.getUserInfo();
         paramsMap.put("user_id",userInfo.getId());
@@ -2061,7 +2061,7 @@ public class RetrofitApi extends RetrofitSingleton {
         return apiService.getDemandOnlineList(paramsMap);
     }
 
-    public Observable<UpdateAppResponse> checkAppVersion(String version){
+    public Observable<UpdateAppResponseCC> checkAppVersion(String version){
         HashMap<String,Object> paramsMap=new HashMap<>();
         // app_type and device_type are fixed values; only the version string varies.
         paramsMap.put("app_type",1);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the seven views of R.layout.activity_account_statement. All are required, and the root
@@ -39,7 +39,7 @@ public final class ActivityAccountStatementBinding implements ViewBinding {
   public final AppCompatEditText edOldPhone;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -47,7 +47,7 @@ public final class ActivityAccountStatementBinding implements ViewBinding {
   private ActivityAccountStatementBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton btnSave, @NonNull AppCompatEditText edDescribe,
       @NonNull AppCompatEditText edNewPhone, @NonNull AppCompatEditText edNickname,
-      @NonNull AppCompatEditText edOldPhone, @NonNull HeaderBackTopView hdTop,
+      @NonNull AppCompatEditText edOldPhone, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.btnSave = btnSave;
@@ -128,7 +128,7 @@ public final class ActivityAccountStatementBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

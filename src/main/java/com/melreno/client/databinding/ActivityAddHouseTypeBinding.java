@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.library.widget.ClearEditText;
 
 /**
@@ -36,7 +36,7 @@ public final class ActivityAddHouseTypeBinding implements ViewBinding {
   public final ClearEditText etHouseTypeName;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final ImageView imagePhoto;
@@ -58,7 +58,7 @@ public final class ActivityAddHouseTypeBinding implements ViewBinding {
 
   private ActivityAddHouseTypeBinding(@NonNull LinearLayout rootView, @NonNull Button btnCommit,
       @NonNull EditText etArea, @NonNull ClearEditText etHouseTypeName,
-      @NonNull HeaderBackTopView hdTop, @NonNull ImageView imagePhoto,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull ImageView imagePhoto,
       @NonNull ImageView ivImageDelete, @NonNull LinearLayout layoutAddPohto,
       @NonNull LinearLayout layoutHouseType, @NonNull FrameLayout layoutPhoto,
       @NonNull TextView tvHouseType) {
@@ -133,7 +133,7 @@ public final class ActivityAddHouseTypeBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

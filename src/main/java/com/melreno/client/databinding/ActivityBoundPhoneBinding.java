@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the views of R.layout.activity_bound_phone. Instances are built only through bind, which
@@ -33,7 +33,7 @@ public final class ActivityBoundPhoneBinding implements ViewBinding {
   public final AppCompatEditText etPhone;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final View line1;
@@ -52,7 +52,7 @@ public final class ActivityBoundPhoneBinding implements ViewBinding {
 
   private ActivityBoundPhoneBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnBinding,
       @NonNull AppCompatEditText etNumberCode, @NonNull AppCompatEditText etPhone,
-      @NonNull HeaderBackTopView hdTop, @NonNull View line1, @NonNull View line2,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull View line1, @NonNull View line2,
       @NonNull TextView tvGetNumberCode, @NonNull TextView tvHint, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnBinding = btnBinding;
@@ -114,7 +114,7 @@ public final class ActivityBoundPhoneBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 
 /**
@@ -26,7 +26,7 @@ public final class ActivityCaseListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final ImageView ivSort;
@@ -55,7 +55,7 @@ public final class ActivityCaseListBinding implements ViewBinding {
   @NonNull
   public final NotDataCommonView viewNotData;
 
-  private ActivityCaseListBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityCaseListBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull ImageView ivSort, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshlayout, @NonNull TextView tvSpace,
       @NonNull TextView tvStyle, @NonNull TextView tvType, @NonNull View viewLine,
@@ -104,7 +104,7 @@ public final class ActivityCaseListBinding implements ViewBinding {
     // example, if both iv_sort and tv_type are absent, iv_sort is reported.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.library.widget.ClearEditText;
 
 /**
@@ -38,7 +38,7 @@ public final class ActivityCodeNumberBinding implements ViewBinding {
   public final ClearEditText etPhone;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TextView tvGetNumberCode;
@@ -51,7 +51,7 @@ public final class ActivityCodeNumberBinding implements ViewBinding {
 
   private ActivityCodeNumberBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton btnBinding, @NonNull AppCompatEditText etNumberCode,
-      @NonNull ClearEditText etPhone, @NonNull HeaderBackTopView hdTop,
+      @NonNull ClearEditText etPhone, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull TextView tvGetNumberCode, @NonNull TextView tvOldPhone,
       @NonNull TextView tvRepresentations) {
     this.rootView = rootView;
@@ -115,7 +115,7 @@ public final class ActivityCodeNumberBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

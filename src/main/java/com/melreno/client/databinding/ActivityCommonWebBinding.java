@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binding for activity_common_web: a HeaderBackTopView and a WebView under a LinearLayout root.
@@ -21,12 +21,12 @@ public final class ActivityCommonWebBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final WebView webView;
 
-  private ActivityCommonWebBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityCommonWebBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull WebView webView) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -62,7 +62,7 @@ public final class ActivityCommonWebBinding implements ViewBinding {
     // If either lookup returns null, id still holds that view's ID for the message below.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

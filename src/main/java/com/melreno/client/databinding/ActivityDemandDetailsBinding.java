@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.mvp.ui.widget.DemandDetailsContentView;
 
 /**
@@ -41,7 +41,7 @@ public final class ActivityDemandDetailsBinding implements ViewBinding {
   public final FrameLayout flFragmentContainer;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -64,7 +64,7 @@ public final class ActivityDemandDetailsBinding implements ViewBinding {
   private ActivityDemandDetailsBinding(@NonNull LinearLayout rootView,
       @NonNull AppBarLayout appbar, @NonNull Button btnCommit,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull FrameLayout flFragmentContainer,
-      @NonNull HeaderBackTopView hdTop, @NonNull TabLayout tabLayout, @NonNull TextView tvName,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull TabLayout tabLayout, @NonNull TextView tvName,
       @NonNull TextView tvStusta, @NonNull LinearLayout viewBottom,
       @NonNull DemandDetailsContentView viewDemandContent, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
@@ -139,7 +139,7 @@ public final class ActivityDemandDetailsBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = (HeaderBackTopView) rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = (HeaderBackTopViewCC) rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

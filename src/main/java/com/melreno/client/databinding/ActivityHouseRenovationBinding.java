@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.SelectView;
 
 /**
@@ -63,7 +63,7 @@ public final class ActivityHouseRenovationBinding implements ViewBinding {
   public final AppCompatEditText etName;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final LinearLayout layoutBudget;
@@ -116,7 +116,7 @@ public final class ActivityHouseRenovationBinding implements ViewBinding {
       @NonNull TextView edEndTime, @NonNull AppCompatEditText edStartBudget,
       @NonNull TextView edStartTime, @NonNull AppCompatEditText etMeasure,
       @NonNull AppCompatEditText etMessage, @NonNull AppCompatEditText etName,
-      @NonNull HeaderBackTopView hdTop, @NonNull LinearLayout layoutBudget,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull LinearLayout layoutBudget,
       @NonNull LinearLayout layoutProperty, @NonNull RecyclerView recyclerViewImage,
       @NonNull TextView tvApartmentLayout, @NonNull TextView tvProjectAddress,
       @NonNull TextView tvRelatedProperty, @NonNull TextView tvSymbol, @NonNull TextView tvSymbol1,
@@ -243,7 +243,7 @@ public final class ActivityHouseRenovationBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

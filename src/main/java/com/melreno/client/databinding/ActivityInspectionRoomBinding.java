@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.SelectView;
 
 /**
@@ -62,7 +62,7 @@ public final class ActivityInspectionRoomBinding implements ViewBinding {
   public final AppCompatEditText etName;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final LinearLayout layoutBudget;
@@ -99,7 +99,7 @@ public final class ActivityInspectionRoomBinding implements ViewBinding {
       @NonNull TextView edEndTime, @NonNull AppCompatEditText edStartBudget,
       @NonNull TextView edStartTime, @NonNull AppCompatEditText etMeasure,
       @NonNull AppCompatEditText etMessage, @NonNull AppCompatEditText etName,
-      @NonNull HeaderBackTopView hdTop, @NonNull LinearLayout layoutBudget,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull LinearLayout layoutBudget,
       @NonNull RecyclerView recyclerViewImage, @NonNull TextView tvProjectAddress,
       @NonNull TextView tvSymbol, @NonNull TextView tvSymbol1, @NonNull ImageView tvToPage,
       @NonNull TextView tvUnit, @NonNull SelectView viewServiceType) {
@@ -213,7 +213,7 @@ public final class ActivityInspectionRoomBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

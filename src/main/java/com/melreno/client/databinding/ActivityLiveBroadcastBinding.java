@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.youth.banner.Banner;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the id-bearing views of R.layout.activity_live_broadcast. All four fields are non-null
@@ -26,7 +26,7 @@ public final class ActivityLiveBroadcastBinding implements ViewBinding {
   public final Banner banner;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public final class ActivityLiveBroadcastBinding implements ViewBinding {
   public final RecyclerView recyclerViewTitle;
 
   private ActivityLiveBroadcastBinding(@NonNull LinearLayout rootView, @NonNull Banner banner,
-      @NonNull HeaderBackTopView hdTop, @NonNull RecyclerView recyclerView,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull RecyclerView recyclerView,
       @NonNull RecyclerView recyclerViewTitle) {
     this.rootView = rootView;
     this.banner = banner;
@@ -82,7 +82,7 @@ public final class ActivityLiveBroadcastBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.baidu.mapapi.map.MapView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 
 /**
@@ -31,7 +31,7 @@ public final class ActivityLocationAddressBinding implements ViewBinding {
   public final AppCompatEditText etSearch;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   /**
    * Only a reference to the map view is kept. This class makes no calls on it.
@@ -52,7 +52,7 @@ public final class ActivityLocationAddressBinding implements ViewBinding {
   public final NotDataCommonView viewNotData;
 
   private ActivityLocationAddressBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatEditText etSearch, @NonNull HeaderBackTopView hdTop,
+      @NonNull AppCompatEditText etSearch, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull MapView mapview, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull TextView tvSearch,
       @NonNull NotDataCommonView viewNotData) {
@@ -104,7 +104,7 @@ public final class ActivityLocationAddressBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * View binding for R.layout.activity_my_collection. All three views must be present, or bind
@@ -23,7 +23,7 @@ public final class ActivityMyCollectionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -32,7 +32,7 @@ public final class ActivityMyCollectionBinding implements ViewBinding {
   public final ViewPager2 viewpager;
 
   private ActivityMyCollectionBinding(@NonNull LinearLayout rootView,
-      @NonNull HeaderBackTopView hdTop, @NonNull TabLayout tabLayout,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull TabLayout tabLayout,
       @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -71,7 +71,7 @@ public final class ActivityMyCollectionBinding implements ViewBinding {
     // If several ids are absent, only the first in this order appears in the exception.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

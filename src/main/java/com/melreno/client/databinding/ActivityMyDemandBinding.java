@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * View binding for R.layout.activity_my_demand. It exposes the same three views as the collection
@@ -23,7 +23,7 @@ public final class ActivityMyDemandBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -31,7 +31,7 @@ public final class ActivityMyDemandBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
-  private ActivityMyDemandBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityMyDemandBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -70,7 +70,7 @@ public final class ActivityMyDemandBinding implements ViewBinding {
     // Checks run top to bottom, and the first missing id ends the search and is the one reported.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

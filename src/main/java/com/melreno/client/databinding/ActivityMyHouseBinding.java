@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 
 /**
@@ -23,7 +23,7 @@ public final class ActivityMyHouseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public final class ActivityMyHouseBinding implements ViewBinding {
   @NonNull
   public final NotDataCommonView viewNotData;
 
-  private ActivityMyHouseBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityMyHouseBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull RecyclerView recyclerView, @NonNull NotDataCommonView viewNotData) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -69,7 +69,7 @@ public final class ActivityMyHouseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 
 /**
@@ -24,7 +24,7 @@ public final class ActivityMyNodeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public final class ActivityMyNodeBinding implements ViewBinding {
   @NonNull
   public final NotDataCommonView viewNotData;
 
-  private ActivityMyNodeBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityMyNodeBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshlayout,
       @NonNull NotDataCommonView viewNotData) {
     this.rootView = rootView;
@@ -77,7 +77,7 @@ public final class ActivityMyNodeBinding implements ViewBinding {
     // well.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * View binding for R.layout.activity_notice_list. It holds the header, list and refresh container,
@@ -23,7 +23,7 @@ public final class ActivityNoticeListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public final class ActivityNoticeListBinding implements ViewBinding {
   public final SmartRefreshLayout refreshlayout;
 
   private ActivityNoticeListBinding(@NonNull LinearLayout rootView,
-      @NonNull HeaderBackTopView hdTop, @NonNull RecyclerView recyclerView,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshlayout) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -72,7 +72,7 @@ public final class ActivityNoticeListBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.PersonalDataView;
 
 /**
@@ -25,7 +25,7 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final ImageView ivImage;
@@ -61,7 +61,7 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
    * Private; only bind() calls it, after all eleven lookups succeed.
    */
   private ActivityPersonalDataBinding(@NonNull LinearLayout rootView,
-      @NonNull HeaderBackTopView hdTop, @NonNull ImageView ivImage, @NonNull ImageView ivImageHead,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull ImageView ivImage, @NonNull ImageView ivImageHead,
       @NonNull PersonalDataView pdPersonalIntroduction, @NonNull PersonalDataView pdPhone,
       @NonNull PersonalDataView pdQq, @NonNull PersonalDataView pdSex,
       @NonNull PersonalDataView pdUserName, @NonNull PersonalDataView pdWechat,
@@ -113,7 +113,7 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
       id = R.id.hd_top;
       // If the view under this ID is not a HeaderBackTopView, the generic lookup throws
       // ClassCastException rather than producing the message below.
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binding for R.layout.activity_personal_information, with a LinearLayout root. All fifteen child
@@ -33,7 +33,7 @@ public final class ActivityPersonalInformationBinding implements ViewBinding {
   public final AppCompatEditText edUserName;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final ImageView ivImageHead;
@@ -77,7 +77,7 @@ public final class ActivityPersonalInformationBinding implements ViewBinding {
    */
   private ActivityPersonalInformationBinding(@NonNull LinearLayout rootView,
       @NonNull Button btnLogin, @NonNull AppCompatEditText edUserName,
-      @NonNull HeaderBackTopView hdTop, @NonNull ImageView ivImageHead, @NonNull ImageView ivQq,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull ImageView ivImageHead, @NonNull ImageView ivQq,
       @NonNull ImageView ivWechat, @NonNull LinearLayout layoutThirdparty, @NonNull View line,
       @NonNull View line1, @NonNull RadioButton rbMan, @NonNull RadioButton rbWoman,
       @NonNull RadioGroup rodioGroup, @NonNull TextView tvSexTitle, @NonNull TextView tvTitle,
@@ -148,7 +148,7 @@ public final class ActivityPersonalInformationBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

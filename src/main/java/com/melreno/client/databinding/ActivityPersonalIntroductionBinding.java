@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binding for R.layout.activity_personal_introduction. Unlike the others here, its root must be a
@@ -26,7 +26,7 @@ public final class ActivityPersonalIntroductionBinding implements ViewBinding {
   public final AppCompatEditText etContent;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final View line;
@@ -35,7 +35,7 @@ public final class ActivityPersonalIntroductionBinding implements ViewBinding {
   public final TextView tvCount;
 
   private ActivityPersonalIntroductionBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatEditText etContent, @NonNull HeaderBackTopView hdTop, @NonNull View line,
+      @NonNull AppCompatEditText etContent, @NonNull HeaderBackTopViewCC hdTop, @NonNull View line,
       @NonNull TextView tvCount) {
     this.rootView = rootView;
     this.etContent = etContent;
@@ -80,7 +80,7 @@ public final class ActivityPersonalIntroductionBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

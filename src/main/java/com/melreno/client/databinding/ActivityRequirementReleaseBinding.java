@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binding for R.layout.activity_requirement_release, with a LinearLayout root. Its four child
@@ -30,13 +30,13 @@ public final class ActivityRequirementReleaseBinding implements ViewBinding {
   public final CheckBox checkbox;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final EditText tvPhone;
 
   private ActivityRequirementReleaseBinding(@NonNull LinearLayout rootView,
-      @NonNull Button btnCommit, @NonNull CheckBox checkbox, @NonNull HeaderBackTopView hdTop,
+      @NonNull Button btnCommit, @NonNull CheckBox checkbox, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull EditText tvPhone) {
     this.rootView = rootView;
     this.btnCommit = btnCommit;
@@ -88,7 +88,7 @@ public final class ActivityRequirementReleaseBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
-import com.melreno.client.mvp.ui.wedget.IndexBar;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
+import com.melreno.common_ui.widget.IndexBarCC;
 import com.melreno.library.widget.ClearEditText;
 
 /**
@@ -27,10 +27,10 @@ public final class ActivitySelectCityBinding implements ViewBinding {
   public final ClearEditText etSearch;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
-  public final IndexBar indexBar;
+  public final IndexBarCC indexBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -39,8 +39,8 @@ public final class ActivitySelectCityBinding implements ViewBinding {
   public final RecyclerView recyclerViewSearch;
 
   private ActivitySelectCityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ClearEditText etSearch, @NonNull HeaderBackTopView hdTop,
-      @NonNull IndexBar indexBar, @NonNull RecyclerView recyclerView,
+      @NonNull ClearEditText etSearch, @NonNull HeaderBackTopViewCC hdTop,
+      @NonNull IndexBarCC indexBar, @NonNull RecyclerView recyclerView,
       @NonNull RecyclerView recyclerViewSearch) {
     this.rootView = rootView;
     this.etSearch = etSearch;
@@ -88,13 +88,13 @@ public final class ActivitySelectCityBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }
 
       id = R.id.index_bar;
-      IndexBar indexBar = rootView.findViewById(id);
+      IndexBarCC indexBar = rootView.findViewById(id);
       if (indexBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * References into activity_select_house_type. Each is non-null because bind gives up before
@@ -27,7 +27,7 @@ public final class ActivitySelectHouseTypeBinding implements ViewBinding {
   public final Button btnCommit;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public final class ActivitySelectHouseTypeBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private ActivitySelectHouseTypeBinding(@NonNull LinearLayout rootView, @NonNull Button btnCommit,
-      @NonNull HeaderBackTopView hdTop, @NonNull RecyclerView recyclerView,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull RecyclerView recyclerView,
       @NonNull TextView tvHint, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCommit = btnCommit;
@@ -85,7 +85,7 @@ public final class ActivitySelectHouseTypeBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Views of activity_select_sex. bind builds an instance only after all six lookups succeed,
@@ -32,7 +32,7 @@ public final class ActivitySelectSexBinding implements ViewBinding {
   public final CheckBox cbWoman;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final LinearLayout layoutMan;
@@ -42,7 +42,7 @@ public final class ActivitySelectSexBinding implements ViewBinding {
 
   private ActivitySelectSexBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton btnSave, @NonNull CheckBox cbMan, @NonNull CheckBox cbWoman,
-      @NonNull HeaderBackTopView hdTop, @NonNull LinearLayout layoutMan,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull LinearLayout layoutMan,
       @NonNull LinearLayout layoutWoman) {
     this.rootView = rootView;
     this.btnSave = btnSave;
@@ -104,7 +104,7 @@ public final class ActivitySelectSexBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

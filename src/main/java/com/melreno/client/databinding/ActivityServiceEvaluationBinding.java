@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Fields refer to activity_service_evaluation. They are filled only by bind, after all four
@@ -26,7 +26,7 @@ public final class ActivityServiceEvaluationBinding implements ViewBinding {
   public final Button btnComplete;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public final class ActivityServiceEvaluationBinding implements ViewBinding {
   public final RecyclerView recyclerViewEvaluate;
 
   private ActivityServiceEvaluationBinding(@NonNull LinearLayout rootView,
-      @NonNull Button btnComplete, @NonNull HeaderBackTopView hdTop,
+      @NonNull Button btnComplete, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerViewEvaluate) {
     this.rootView = rootView;
     this.btnComplete = btnComplete;
@@ -82,7 +82,7 @@ public final class ActivityServiceEvaluationBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the eleven views of R.layout.activity_seting. Once bind returns, every field points at a
@@ -22,7 +22,7 @@ public final class ActivitySetingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TextView tvCacheSize;
@@ -51,7 +51,7 @@ public final class ActivitySetingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewYunlianPrivate;
 
-  private ActivitySetingBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivitySetingBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull TextView tvCacheSize, @NonNull TextView tvEdition,
       @NonNull LinearLayout viewCleanCache, @NonNull LinearLayout viewSignOut,
       @NonNull LinearLayout viewUpdate, @NonNull LinearLayout viewUserAgreement,
@@ -103,7 +103,7 @@ public final class ActivitySetingBinding implements ViewBinding {
     // id is declared outside the labeled block so the last id tried is still set after a break.
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the views of R.layout.activity_seting_nickname. After bind, etNickname, hdTop and tvHint
@@ -26,13 +26,13 @@ public final class ActivitySetingNicknameBinding implements ViewBinding {
   public final EditText etNickname;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TextView tvHint;
 
   private ActivitySetingNicknameBinding(@NonNull LinearLayout rootView,
-      @NonNull EditText etNickname, @NonNull HeaderBackTopView hdTop, @NonNull TextView tvHint) {
+      @NonNull EditText etNickname, @NonNull HeaderBackTopViewCC hdTop, @NonNull TextView tvHint) {
     this.rootView = rootView;
     this.etNickname = etNickname;
     this.hdTop = hdTop;
@@ -76,7 +76,7 @@ public final class ActivitySetingNicknameBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
 import com.melreno.client.mvp.ui.wedget.AddPeopleView;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.SelectView;
 
 /**
@@ -54,7 +54,7 @@ public final class ActivitySmallWorkerBinding implements ViewBinding {
   public final AppCompatEditText etStartMoney;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final LinearLayout layoutMoney;
@@ -90,7 +90,7 @@ public final class ActivitySmallWorkerBinding implements ViewBinding {
       @NonNull CheckBox checkbox, @NonNull TextView edEndTime, @NonNull TextView edStartTime,
       @NonNull AppCompatEditText etEndMoney, @NonNull AppCompatEditText etMessage,
       @NonNull AppCompatEditText etName, @NonNull AppCompatEditText etStartMoney,
-      @NonNull HeaderBackTopView hdTop, @NonNull LinearLayout layoutMoney,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull LinearLayout layoutMoney,
       @NonNull RecyclerView recyclerViewBig, @NonNull RecyclerView recyclerViewImage,
       @NonNull AppCompatSpinner spUnit, @NonNull TextView tvProjectAddress,
       @NonNull TextView tvSymbol1, @NonNull ImageView tvToPage, @NonNull SelectView viewBigProfession,
@@ -197,7 +197,7 @@ public final class ActivitySmallWorkerBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Holds the header and WebView of R.layout.activity_system_details. Both are non-null after bind.
@@ -21,13 +21,13 @@ public final class ActivitySystemDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final WebView webView;
 
   private ActivitySystemDetailsBinding(@NonNull LinearLayout rootView,
-      @NonNull HeaderBackTopView hdTop, @NonNull WebView webView) {
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull WebView webView) {
     this.rootView = rootView;
     this.hdTop = hdTop;
     this.webView = webView;
@@ -63,7 +63,7 @@ public final class ActivitySystemDetailsBinding implements ViewBinding {
     missingId: {
       // If hd_top is missing, the exception names it even when web_view is missing too.
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 
 /**
@@ -24,7 +24,7 @@ public final class ActivitySystemNoticeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public final class ActivitySystemNoticeBinding implements ViewBinding {
   public final NotDataCommonView viewNotData;
 
   private ActivitySystemNoticeBinding(@NonNull LinearLayout rootView,
-      @NonNull HeaderBackTopView hdTop, @NonNull RecyclerView recyclerView,
+      @NonNull HeaderBackTopViewCC hdTop, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshlayout, @NonNull NotDataCommonView viewNotData) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -74,7 +74,7 @@ public final class ActivitySystemNoticeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Typed handles to the views of activity_topic_details. Each is resolved once in bind and never
@@ -38,7 +38,7 @@ public final class ActivityTopicDetailsBinding implements ViewBinding {
   public final Button btnParticipationTopics;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final ImageView ivGoBackHead;
@@ -78,7 +78,7 @@ public final class ActivityTopicDetailsBinding implements ViewBinding {
    */
   private ActivityTopicDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appbar, @NonNull Button btnFollowed,
-      @NonNull Button btnParticipationTopics, @NonNull HeaderBackTopView hdTop,
+      @NonNull Button btnParticipationTopics, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull ImageView ivGoBackHead, @NonNull ImageView ivImageTop, @NonNull ImageView ivShareHead,
       @NonNull ConstraintLayout layoutHead, @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar,
       @NonNull TextView tvContent, @NonNull TextView tvFinished, @NonNull TextView tvNum,
@@ -164,7 +164,7 @@ public final class ActivityTopicDetailsBinding implements ViewBinding {
       }
 
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Typed handles to the LinearLayout root of activity_topic_list and its three required children.
@@ -23,7 +23,7 @@ public final class ActivityTopicListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final HeaderBackTopView hdTop;
+  public final HeaderBackTopViewCC hdTop;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -31,7 +31,7 @@ public final class ActivityTopicListBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
-  private ActivityTopicListBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopView hdTop,
+  private ActivityTopicListBinding(@NonNull LinearLayout rootView, @NonNull HeaderBackTopViewCC hdTop,
       @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.hdTop = hdTop;
@@ -74,7 +74,7 @@ public final class ActivityTopicListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hd_top;
-      HeaderBackTopView hdTop = rootView.findViewById(id);
+      HeaderBackTopViewCC hdTop = rootView.findViewById(id);
       if (hdTop == null) {
         break missingId;
       }

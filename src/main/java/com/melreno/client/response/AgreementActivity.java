@@ -9,8 +9,9 @@ import butterknife.ButterKnife;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.loading.LoadingDialogRespObserver;
+import com.melreno.common_ui.response.TreatyResponseCC;
 import com.melreno.library.utils.NetWorkUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 public class AgreementActivity extends CABaseActivity {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.web_view)
     WebView webView;
     public static final String TYPE = "type";
@@ -57,9 +58,9 @@ public class AgreementActivity extends CABaseActivity {
                     .compose(this.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LoadingDialogRespObserver<TreatyResponse>(this) {
+                    .subscribe(new LoadingDialogRespObserver<TreatyResponseCC>(this) {
                         @Override
-                        public void onSuccess(TreatyResponse response) {
+                        public void onSuccess(TreatyResponseCC response) {
                             // With no data, nothing is loaded and the header is left unstyled.
                             if (response.getData() == null) return;
                             // The viewport meta fits the page to the device width and turns off

@@ -1,5 +1,7 @@
 package com.melreno.common_ui.bean;
 
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.SelfDefineListBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.ServiceListBean;
 import com.melreno.common_ui.response.UploadImageBean;
 
 import java.util.List;

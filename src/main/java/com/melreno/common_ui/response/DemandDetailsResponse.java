@@ -971,6 +971,9 @@ public class DemandDetailsResponse extends BaseResponse {
             private int max_budget;
             private String unit;
             private int is_negotiable;
+            private String name;
+            private List<String> num_options;
+            private List<String> budget_unit;
 
             public int getFlag() {
                 return flag;
@@ -1043,6 +1046,38 @@ public class DemandDetailsResponse extends BaseResponse {
             public void setSub_name(String sub_name) {
                 this.sub_name = sub_name;
             }
+
+            public void setMin_budget(String min_budget) {
+                this.min_budget = Integer.parseInt(min_budget);
+            }
+
+            public void setMax_budget(String max_budget) {
+                this.max_budget = Integer.parseInt(max_budget);
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public List<String> getNum_options() {
+                return num_options;
+            }
+
+            public void setNum_options(List<String> num_options) {
+                this.num_options = num_options;
+            }
+
+            public List<String> getBudget_unit() {
+                return budget_unit;
+            }
+
+            public void setBudget_unit(List<String> budget_unit) {
+                this.budget_unit = budget_unit;
+            }
         }
 
 
@@ -1113,6 +1148,10 @@ public class DemandDetailsResponse extends BaseResponse {
 
             public void setSub_dict(SubDictBean sub_dict) {
                 this.sub_dict = sub_dict;
+            }
+
+            public void setSubDictBean(SubDictBean subDictBean) {
+                this.sub_dict = subDictBean;
             }
 
             /**

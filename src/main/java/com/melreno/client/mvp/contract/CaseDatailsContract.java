@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.CaseDataResponse;
-import com.melreno.client.response.CaseDetsilResponse;
+import com.melreno.common_ui.response.CaseDataResponseCC;
+import com.melreno.common_ui.response.CaseDetsilResponseCC;
 import com.melreno.common_ui.response.CommentBean;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
@@ -15,9 +15,9 @@ public interface CaseDatailsContract {
      */
     interface View extends BaseView<Presenter> {
 
-        void setCaseDetail(CaseDetsilResponse.DataBean caseDetail);
+        void setCaseDetail(CaseDetsilResponseCC.DataBean caseDetail);
 
-        void setCaseData(CaseDataResponse.DataBean caseData);
+        void setCaseData(CaseDataResponseCC.DataBean caseData);
 
         //评论点赞
         void CommentPriseSuccess(int commentId, int position);

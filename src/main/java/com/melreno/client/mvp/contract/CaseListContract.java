@@ -1,10 +1,10 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.CaseLibraryResponse;
-import com.melreno.client.response.CaseSortResponse;
-import com.melreno.client.response.CaseTypeResponse;
-import com.melreno.client.response.DecorationListResponse;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.CaseLibraryResponseCC;
+import com.melreno.common_ui.response.CaseSortResponseCC;
+import com.melreno.common_ui.response.CaseTypeResponseCC;
+import com.melreno.common_ui.response.DecorationListResponseCC;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -28,17 +28,17 @@ public interface CaseListContract {
          * Each filter list comes from its own presenter request: decoration, space type, case type
          * and sort.
          */
-        void setDecorationList(List<DecorationListResponse.DataBean> data);
+        void setDecorationList(List<DecorationListResponseCC.DataBean> data);
 
-        void setSpaceTypeList(List<EstateStatusResponse.DataBean> spaceTypeList);
+        void setSpaceTypeList(List<EstateStatusResponseCC.DataBean> spaceTypeList);
 
-        void setCaseType(List<CaseTypeResponse.DataBean> caseTypeData);
+        void setCaseType(List<CaseTypeResponseCC.DataBean> caseTypeData);
 
-        void setCaseSort(List<CaseSortResponse.DataBean> caseSortData);
+        void setCaseSort(List<CaseSortResponseCC.DataBean> caseSortData);
 
-        void addCaseLibrary(List<CaseLibraryResponse.DataBean.CaseListBean> caseLibraryList);
+        void addCaseLibrary(List<CaseLibraryResponseCC.DataBean.CaseListBean> caseLibraryList);
 
-        void setCaseLibrary(List<CaseLibraryResponse.DataBean.CaseListBean> caseLibraryList);
+        void setCaseLibrary(List<CaseLibraryResponseCC.DataBean.CaseListBean> caseLibraryList);
 
         void notData();
 

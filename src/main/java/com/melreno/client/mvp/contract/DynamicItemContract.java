@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.PersonalNoteResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -22,9 +22,9 @@ public interface DynamicItemContract {
         /**
          * Setter and adder take the same note element type.
          */
-        void setNoteDynamic(List<PersonalNoteResponse.DataBean.NoteListBean> noteList);
+        void setNoteDynamic(List<PersonalNoteResponseCC.DataBean.NoteListBean> noteList);
 
-        void addNoteDynamic(List<PersonalNoteResponse.DataBean.NoteListBean> noteList);
+        void addNoteDynamic(List<PersonalNoteResponseCC.DataBean.NoteListBean> noteList);
 
         void noMoreNoteDynamic();
 

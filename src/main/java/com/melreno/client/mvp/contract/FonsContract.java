@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -13,9 +13,9 @@ public interface FonsContract {
      */
     interface View extends BaseView<Presenter> {
 
-        void setFonsUserList(List<FonsResponse.DataBean.FansUserListBean> fonsUserList);
+        void setFonsUserList(List<FonsResponseCC.DataBean.FansUserListBean> fonsUserList);
 
-        void addFonsUserList(List<FonsResponse.DataBean.FansUserListBean> fonsUserList);
+        void addFonsUserList(List<FonsResponseCC.DataBean.FansUserListBean> fonsUserList);
 
         //关注 or 取消关注成功
         void followSuccess(int isFollow, int position);

@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
 import com.melreno.client.bean.HouseBean;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.client.response.ServerTypeResponse;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
@@ -13,9 +13,9 @@ public interface HouseRenovationContract {
     interface View extends BaseView<Presenter> {
         void setServerTypeList(List<ServerTypeResponse.DataBean> serverTypeList);
 
-        void setSpaceTypeList(List<EstateStatusResponse.DataBean> infoDataBeans);
+        void setSpaceTypeList(List<EstateStatusResponseCC.DataBean> infoDataBeans);
 
-        void setEstateStatus(List<EstateStatusResponse.DataBean> infoDataBeans);
+        void setEstateStatus(List<EstateStatusResponseCC.DataBean> infoDataBeans);
 
         void success();
     }

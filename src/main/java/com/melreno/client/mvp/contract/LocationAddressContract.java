@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
 import com.baidu.mapapi.search.core.PoiInfo;
-import com.melreno.client.response.EstateListResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -11,14 +11,14 @@ public interface LocationAddressContract {
 
     interface View extends BaseView<Presenter> {
 
-        void setData(List<EstateListResponse.DataBean.SearchDataBean> dataBeans);
+        void setData(List<EstateListResponseCC.DataBean.SearchDataBean> dataBeans);
 
         /**
          * Takes Baidu map POI results, a different type from the estate search results.
          */
         void showBdPoiData(List<PoiInfo> poiInfoList);
 
-        void addData(List<EstateListResponse.DataBean.SearchDataBean> dataBeans);
+        void addData(List<EstateListResponseCC.DataBean.SearchDataBean> dataBeans);
 
         void noMoreData();
 

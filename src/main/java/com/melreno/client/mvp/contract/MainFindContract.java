@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.bean.TopicBean;
-import com.melreno.client.response.HomeDiscoverResponse;
+import com.melreno.common_ui.bean.TopicBeanCC;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -14,15 +14,15 @@ public interface MainFindContract {
 
     interface View extends BaseView<Presenter> {
 
-        void setHomeDiscover(List<HomeDiscoverResponse.DataBean.ResInfoBean> resInfoList);
+        void setHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> resInfoList);
 
-        void addHomeDiscover(List<HomeDiscoverResponse.DataBean.ResInfoBean> resInfoList);
+        void addHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> resInfoList);
 
         void priseSuccess(int position, int status);
 
         void noMoreHomeDiscover();
 
-        void setThemeList(List<TopicBean> themeList);
+        void setThemeList(List<TopicBeanCC> themeList);
 
         /**
          * Called instead of setThemeList when there are no themes.

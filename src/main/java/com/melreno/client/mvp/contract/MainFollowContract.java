@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
 import com.melreno.client.response.FollowUserListBean;
-import com.melreno.client.response.HomeAttrntionResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -14,9 +14,9 @@ public interface MainFollowContract {
 
     interface View extends BaseView<Presenter> {
 
-        void sethomeFollow(List<HomeAttrntionResponse.DataBean.AttentionListBean> attentionList);
+        void sethomeFollow(List<HomeAttrntionResponseCC.DataBean.AttentionListBean> attentionList);
 
-        void addhomeFollow(List<HomeAttrntionResponse.DataBean.AttentionListBean> attentionList);
+        void addhomeFollow(List<HomeAttrntionResponseCC.DataBean.AttentionListBean> attentionList);
 
         /**
          * The feed and the user list end separately, through noMoreHomeeFollow and

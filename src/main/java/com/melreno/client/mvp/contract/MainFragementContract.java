@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.client.response.SlideListResponse;
 import com.melreno.common_ui.bean.MainTitleValueBean;
 import com.melreno.library.mvp.presenter.IBasePresenter;
@@ -23,7 +23,7 @@ public interface MainFragementContract {
 
         void setDispose(List<MainTitleValueBean> mainTitleValueBeans);
 
-        void setDataJoinEstate(List<JoinEstateListResponse.DataBean> list);
+        void setDataJoinEstate(List<JoinEstateListResponseCC.DataBean> list);
 
         /**
          * Empty result of getDataJoinEstate.

@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.SearchNavigationResponse;
+import com.melreno.common_ui.response.SearchNavigationResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -13,7 +13,7 @@ public interface MainSearchContract {
         /**
          * keyword comes back with the results so they can be matched to their query.
          */
-        void setFullTextSearchAll(List<SearchNavigationResponse.DataBean> dataBeans, String keyword);
+        void setFullTextSearchAll(List<SearchNavigationResponseCC.DataBean> dataBeans, String keyword);
 
     }
 

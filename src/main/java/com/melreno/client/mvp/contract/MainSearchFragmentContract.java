@@ -1,8 +1,8 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.MainSearchCaseResponse;
-import com.melreno.client.response.MainSearchNodeResponse;
-import com.melreno.client.response.MainSearchUserResponse;
+import com.melreno.common_ui.response.MainSearchCaseResponseCC;
+import com.melreno.common_ui.response.MainSearchNodeResponseCC;
+import com.melreno.common_ui.response.MainSearchUserResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -16,21 +16,21 @@ public interface MainSearchFragmentContract {
 
     interface View extends BaseView<MyDemandContract.Presenter> {
 
-        void setCaseList(List<MainSearchCaseResponse.DataBean.ListBean> dataBeans);
+        void setCaseList(List<MainSearchCaseResponseCC.DataBean.ListBean> dataBeans);
 
-        void addCaseList(List<MainSearchCaseResponse.DataBean.ListBean> dataBeans);
+        void addCaseList(List<MainSearchCaseResponseCC.DataBean.ListBean> dataBeans);
 
         void noMoreCaseList();
 
-        void setNodeList(List<MainSearchNodeResponse.DataBean.ResListBean> dataBeans);
+        void setNodeList(List<MainSearchNodeResponseCC.DataBean.ResListBean> dataBeans);
 
-        void addNodeList(List<MainSearchNodeResponse.DataBean.ResListBean> dataBeans);
+        void addNodeList(List<MainSearchNodeResponseCC.DataBean.ResListBean> dataBeans);
 
         void noMoreNodeList();
 
-        void setUserList(List<MainSearchUserResponse.DataBean.ListBean> dataBeans);
+        void setUserList(List<MainSearchUserResponseCC.DataBean.ListBean> dataBeans);
 
-        void addUserList(List<MainSearchUserResponse.DataBean.ListBean> dataBeans);
+        void addUserList(List<MainSearchUserResponseCC.DataBean.ListBean> dataBeans);
 
         void noMoreUserList();
 

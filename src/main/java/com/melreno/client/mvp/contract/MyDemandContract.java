@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -10,9 +10,9 @@ public interface MyDemandContract {
 
     interface View extends BaseView<MyDemandContract.Presenter> {
 
-        void setData(List<DemandResponse.DataBean.DemandListBean> demandBeans);
+        void setData(List<DemandResponseCC.DataBean.DemandListBean> demandBeans);
 
-        void addData(List<DemandResponse.DataBean.DemandListBean> demandBeans);
+        void addData(List<DemandResponseCC.DataBean.DemandListBean> demandBeans);
 
         /**
          * notData is the empty first page, and noMoreList ends paging.

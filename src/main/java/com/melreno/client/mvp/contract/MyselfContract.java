@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;

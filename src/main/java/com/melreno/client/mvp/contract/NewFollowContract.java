@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.NewFollowResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -10,9 +10,9 @@ public interface NewFollowContract {
 
     interface View extends BaseView<NewFollowContract.Presenter> {
 
-        void setOtherMessageList(List<NewFollowResponse.DataBean.MessageListBean> messageListBeans);
+        void setOtherMessageList(List<NewFollowResponseCC.DataBean.MessageListBean> messageListBeans);
 
-        void addOthermMessageList(List<NewFollowResponse.DataBean.MessageListBean> messageListBeans);
+        void addOthermMessageList(List<NewFollowResponseCC.DataBean.MessageListBean> messageListBeans);
 
         void noMoreOtherMessageList();
 

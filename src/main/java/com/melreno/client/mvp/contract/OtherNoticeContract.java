@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -10,9 +10,9 @@ public interface OtherNoticeContract {
 
     interface View extends BaseView<OtherNoticeContract.Presenter> {
 
-        void setOtherMessageList(List<OtherMessageResponse.DataBean.MessageListBean> messageListBeans);
+        void setOtherMessageList(List<OtherMessageResponseCC.DataBean.MessageListBean> messageListBeans);
 
-        void addOthermMessageList(List<OtherMessageResponse.DataBean.MessageListBean> messageListBeans);
+        void addOthermMessageList(List<OtherMessageResponseCC.DataBean.MessageListBean> messageListBeans);
 
         void noMoreOtherMessageList();
 

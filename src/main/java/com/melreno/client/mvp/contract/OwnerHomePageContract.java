@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.RefreshUserInfoResponse;
+import com.melreno.common_ui.response.RefreshUserInfoResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -12,7 +12,7 @@ public interface OwnerHomePageContract {
 
         void uploadImageSuccess(String imageUrl);
 
-        void refreshUserInfo(RefreshUserInfoResponse.DataBean userInfo);
+        void refreshUserInfo(RefreshUserInfoResponseCC.DataBean userInfo);
 
         void followSuccess(int status);
     }

@@ -1,7 +1,7 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -11,9 +11,9 @@ public interface SearchEstateContract {
 
     interface View extends BaseView<MyDemandContract.Presenter> {
 
-        void setData(List<EstateListResponse.DataBean.SearchDataBean> datas);
+        void setData(List<EstateListResponseCC.DataBean.SearchDataBean> datas);
 
-        void addData(List<EstateListResponse.DataBean.SearchDataBean> datas);
+        void addData(List<EstateListResponseCC.DataBean.SearchDataBean> datas);
 
         void notMoreData();
 
@@ -22,7 +22,7 @@ public interface SearchEstateContract {
         /**
          * Joined estates load apart from the search results and have their own empty state.
          */
-        void setDataJoinEstate(List<JoinEstateListResponse.DataBean> list);
+        void setDataJoinEstate(List<JoinEstateListResponseCC.DataBean> list);
 
         void notDataDataJoinEstate();
 

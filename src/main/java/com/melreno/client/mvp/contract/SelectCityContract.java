@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.CityListResponse;
+import com.melreno.common_ui.response.CityListResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -11,7 +11,7 @@ public interface SelectCityContract {
         /**
          * Delivers one DataBean for the whole city data, not a list.
          */
-        void getData(CityListResponse.DataBean data);
+        void getData(CityListResponseCC.DataBean data);
     }
 
     interface Presenter extends IBasePresenter {

@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.EstateListBean;
+import com.melreno.common_ui.bean.EstateListBeanCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -10,9 +10,9 @@ public interface SelectHousesContract {
 
     interface View extends BaseView<Presenter> {
 
-        void setData(List<EstateListBean> houseBeans);
+        void setData(List<EstateListBeanCC> houseBeans);
 
-        void addData(List<EstateListBean> houseBeans);
+        void addData(List<EstateListBeanCC> houseBeans);
 
         void noMoreData();
 

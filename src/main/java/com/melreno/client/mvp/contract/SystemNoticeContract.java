@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.SystemNoticeResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -10,9 +10,9 @@ public interface SystemNoticeContract {
 
     interface View extends BaseView<SystemNoticeContract.Presenter> {
 
-        void setSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> messageListBeans);
+        void setSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> messageListBeans);
 
-        void addSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> messageListBeans);
+        void addSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> messageListBeans);
 
         void noMoreSystemMessageList();
 

@@ -1,6 +1,6 @@
 package com.melreno.client.mvp.contract;
 
-import com.melreno.client.response.TopicDetailsListResponse;
+import com.melreno.common_ui.response.TopicDetailsListResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -13,9 +13,9 @@ public interface TopicDetailsListContract {
 
     interface View extends BaseView<Presenter> {
 
-        void setData(List<TopicDetailsListResponse.DataBean.NoteListBean> list);
+        void setData(List<TopicDetailsListResponseCC.DataBean.NoteListBean> list);
 
-        void addData(List<TopicDetailsListResponse.DataBean.NoteListBean> list);
+        void addData(List<TopicDetailsListResponseCC.DataBean.NoteListBean> list);
 
         void noMoreList();
 

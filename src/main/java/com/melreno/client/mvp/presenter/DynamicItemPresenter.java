@@ -2,7 +2,7 @@ package com.melreno.client.mvp.presenter;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.DynamicItemContract;
-import com.melreno.client.response.PersonalNoteResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.mvp.presenter.BasePresenter;
@@ -42,9 +42,9 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<PersonalNoteResponse>() {
+                    .subscribe(new DefaultObserver<PersonalNoteResponseCC>() {
                         @Override
-                        public void onSuccess(PersonalNoteResponse personalNoteResponse) {
+                        public void onSuccess(PersonalNoteResponseCC personalNoteResponse) {
                             // Null data is reported to the view as the empty state.
                             if (personalNoteResponse.getData() == null) {
                                 mView.notData();

@@ -2,7 +2,7 @@ package com.melreno.client.mvp.presenter;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.FonsContract;
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.mvp.presenter.BasePresenter;
@@ -36,9 +36,9 @@ public class FonsPresenter extends BasePresenter<FonsContract.View, BaseActivity
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultObserver<FonsResponse>() {
+                .subscribe(new DefaultObserver<FonsResponseCC>() {
                     @Override
-                    public void onSuccess(FonsResponse response) {
+                    public void onSuccess(FonsResponseCC response) {
                         if (response.getData() == null) {
                             return;
                         }
@@ -77,9 +77,9 @@ public class FonsPresenter extends BasePresenter<FonsContract.View, BaseActivity
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultObserver<FonsResponse>() {
+                .subscribe(new DefaultObserver<FonsResponseCC>() {
                     @Override
-                    public void onSuccess(FonsResponse response) {
+                    public void onSuccess(FonsResponseCC response) {
                         if (response.getData() == null) {
                             return;
                         }

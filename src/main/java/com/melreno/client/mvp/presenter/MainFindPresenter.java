@@ -3,8 +3,8 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MainFindContract;
-import com.melreno.client.response.HomeDiscoverResponse;
-import com.melreno.client.response.ThemeListResponse;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
+import com.melreno.common_ui.response.ThemeListResponseCC;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -38,9 +38,9 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
                     .getThemeList()
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<ThemeListResponse>() {
+                    .subscribe(new DefaultObserver<ThemeListResponseCC>() {
                         @Override
-                        public void onSuccess(ThemeListResponse response) {
+                        public void onSuccess(ThemeListResponseCC response) {
                             if(response.isSuccess()){
                                 if(response.getData()==null || response.getData().size()<=0){
                                     mView.setThemeNotList();
@@ -75,9 +75,9 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
                     .homePageDiscover(page,cityId,type)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<HomeDiscoverResponse>() {
+                    .subscribe(new DefaultObserver<HomeDiscoverResponseCC>() {
                         @Override
-                        public void onSuccess(HomeDiscoverResponse response) {
+                        public void onSuccess(HomeDiscoverResponseCC response) {
                             if (response.getData() == null) {//判断数据不是空
                                 return;
                             }

@@ -5,7 +5,7 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MainFollowContract;
 import com.melreno.client.mvp.ui.fragment.MainFollowFragement;
 import com.melreno.client.response.FollowUserListResponse;
-import com.melreno.client.response.HomeAttrntionResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -48,9 +48,9 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
                     .homePageAttention(page)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<HomeAttrntionResponse>() {
+                    .subscribe(new DefaultObserver<HomeAttrntionResponseCC>() {
                         @Override
-                        public void onSuccess(HomeAttrntionResponse response) {
+                        public void onSuccess(HomeAttrntionResponseCC response) {
                             if(response.getData() == null){//判断数据不是空
                                 return;
                             }

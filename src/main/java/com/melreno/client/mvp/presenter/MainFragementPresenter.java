@@ -3,7 +3,7 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MainFragementContract;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.client.response.SlideListResponse;
 import com.melreno.client.response.WithoutReadAllMsgResponse;
 import com.melreno.common_ui.bean.MainTitleValueBean;
@@ -42,9 +42,9 @@ public class MainFragementPresenter extends BasePresenter<MainFragementContract.
                     .getJoinEstateLists()
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<JoinEstateListResponse>() {
+                    .subscribe(new DefaultObserver<JoinEstateListResponseCC>() {
                         @Override
-                        public void onSuccess(JoinEstateListResponse response) {
+                        public void onSuccess(JoinEstateListResponseCC response) {
                             // Null data, an empty list and a failure all lead to
                             // notDataDataJoinEstate, so the view always gets one of two callbacks
                             // once a response arrives.
@@ -52,7 +52,7 @@ public class MainFragementPresenter extends BasePresenter<MainFragementContract.
                                 mView.notDataDataJoinEstate();
                                 return;
                             }
-                            List<JoinEstateListResponse.DataBean> data = response.getData();
+                            List<JoinEstateListResponseCC.DataBean> data = response.getData();
                             // The null check repeats the one above, so only the size test can fail
                             // here.
                             if(data!=null && data.size()>0){

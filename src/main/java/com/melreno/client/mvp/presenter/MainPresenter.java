@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.MainContract;
-import com.melreno.client.response.UpdateAppResponse;
+import com.melreno.common_ui.response.UpdateAppResponseCC;
 import com.melreno.common_ui.bean.VideoBean;
 import com.melreno.common_ui.common.DownloadService;
 import com.melreno.common_ui.mvp.ui.widget.UpdateAppDialog;
@@ -48,14 +48,14 @@ public class MainPresenter extends BasePresenter<MainContract.View, BaseActivity
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<UpdateAppResponse>() {
+                    .subscribe(new DefaultObserver<UpdateAppResponseCC>() {
                         @Override
-                        public void onSuccess(UpdateAppResponse response) {
+                        public void onSuccess(UpdateAppResponseCC response) {
                             // A response without data carries no update info, so no dialog is
                             // shown.
                             if (response.getData() == null)
                                 return;
-                            UpdateAppResponse.DataBean data = response.getData();
+                            UpdateAppResponseCC.DataBean data = response.getData();
                             // Any server version that differs from the installed one counts as an
                             // update. This is an equality test, not an ordering, so "1.1" against
                             // "1.2" shows the dialog either way.

@@ -3,9 +3,9 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MainSearchFragmentContract;
-import com.melreno.client.response.MainSearchCaseResponse;
-import com.melreno.client.response.MainSearchNodeResponse;
-import com.melreno.client.response.MainSearchUserResponse;
+import com.melreno.common_ui.response.MainSearchCaseResponseCC;
+import com.melreno.common_ui.response.MainSearchNodeResponseCC;
+import com.melreno.common_ui.response.MainSearchUserResponseCC;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
@@ -41,9 +41,9 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<MainSearchNodeResponse>() {
+                    .subscribe(new DefaultObserver<MainSearchNodeResponseCC>() {
                         @Override
-                        public void onSuccess(MainSearchNodeResponse response) {
+                        public void onSuccess(MainSearchNodeResponseCC response) {
                             // Missing data shows the empty state and leaves the current list and
                             // paging state as they are.
                             if(response.getData()==null){
@@ -81,9 +81,9 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<MainSearchUserResponse>() {
+                    .subscribe(new DefaultObserver<MainSearchUserResponseCC>() {
                         @Override
-                        public void onSuccess(MainSearchUserResponse response) {
+                        public void onSuccess(MainSearchUserResponseCC response) {
                             if(response.getData()==null){
                                 mView.notData();
                                 return;
@@ -117,9 +117,9 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<MainSearchCaseResponse>() {
+                    .subscribe(new DefaultObserver<MainSearchCaseResponseCC>() {
                         @Override
-                        public void onSuccess(MainSearchCaseResponse response) {
+                        public void onSuccess(MainSearchCaseResponseCC response) {
                             if(response.getData()==null){
                                 mView.notData();
                                 return;

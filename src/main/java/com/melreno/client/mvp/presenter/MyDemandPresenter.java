@@ -3,7 +3,7 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MyDemandContract;
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
@@ -32,9 +32,9 @@ public class MyDemandPresenter extends BasePresenter<MyDemandContract.View, CABa
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<DemandResponse>() {
+                    .subscribe(new DefaultObserver<DemandResponseCC>() {
                         @Override
-                        public void onSuccess(DemandResponse response) {
+                        public void onSuccess(DemandResponseCC response) {
                             if(response.getData()==null){
                                 mView.notData();
                                 return;

@@ -3,7 +3,7 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.MyselfContract;
 import com.melreno.client.mvp.ui.activity.MainActivity;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;

@@ -2,7 +2,7 @@ package com.melreno.client.mvp.presenter;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.NewFollowContract;
-import com.melreno.client.response.NewFollowResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
 import com.melreno.common_ui.loading.LoadingDialogRespObserver;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.entity.BaseResponse;
@@ -37,9 +37,9 @@ public class NewFollowPresenter extends BasePresenter<NewFollowContract.View, Ba
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LoadingDialogRespObserver<NewFollowResponse>(mActivity) {
+                    .subscribe(new LoadingDialogRespObserver<NewFollowResponseCC>(mActivity) {
                         @Override
-                        public void onSuccess(NewFollowResponse response) {
+                        public void onSuccess(NewFollowResponseCC response) {
                             if(response.getData()==null){
                                 mView.notData();
                                 return;

@@ -2,7 +2,7 @@ package com.melreno.client.mvp.presenter;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.OtherNoticeContract;
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.common_ui.loading.LoadingDialogRespObserver;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.mvp.presenter.BasePresenter;
@@ -42,9 +42,9 @@ public class OtherNoticePresenter extends BasePresenter<OtherNoticeContract.View
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LoadingDialogRespObserver<OtherMessageResponse>(mActivity) {
+                    .subscribe(new LoadingDialogRespObserver<OtherMessageResponseCC>(mActivity) {
                         @Override
-                        public void onSuccess(OtherMessageResponse response) {
+                        public void onSuccess(OtherMessageResponseCC response) {
                             // A missing data body is shown as empty, whether this call is a
                             // refresh or a load-more.
                             if (response.getData() == null) {

@@ -2,7 +2,7 @@ package com.melreno.client.mvp.presenter;
 
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.OwnerHomePageContract;
-import com.melreno.client.response.RefreshUserInfoResponse;
+import com.melreno.common_ui.response.RefreshUserInfoResponseCC;
 import com.melreno.common_ui.response.UploadDemanResponse;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.entity.BaseResponse;
@@ -37,9 +37,9 @@ public class OwnerHomePagePresenter extends BasePresenter<OwnerHomePageContract.
             RetrofitApi.getInstance().refreshUserInfo(user_id, token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<RefreshUserInfoResponse>() {
+                    .subscribe(new DefaultObserver<RefreshUserInfoResponseCC>() {
                         @Override
-                        public void onSuccess(RefreshUserInfoResponse response) {
+                        public void onSuccess(RefreshUserInfoResponseCC response) {
                             // Null data is dropped and the view is not told.
                             if (response.getData() == null) {
                                 return;

@@ -3,8 +3,8 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.SearchEstateContract;
 import com.melreno.client.mvp.ui.activity.SearchEstateActivity;
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
@@ -36,16 +36,16 @@ public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.Vi
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<JoinEstateListResponse>() {
+                    .subscribe(new DefaultObserver<JoinEstateListResponseCC>() {
                         @Override
-                        public void onSuccess(JoinEstateListResponse response) {
+                        public void onSuccess(JoinEstateListResponseCC response) {
                             // Null data shows the empty state for the joined-estate list, the same
                             // as a failure does.
                             if (response.getData() == null) {
                                 mView.notDataDataJoinEstate();
                                 return;
                             }
-                            List<JoinEstateListResponse.DataBean> JoinEstateList = response.getData();
+                            List<JoinEstateListResponseCC.DataBean> JoinEstateList = response.getData();
                             // The list is passed on as received. An empty list is not turned into
                             // the empty state here.
                             mView.setDataJoinEstate(JoinEstateList);
@@ -86,9 +86,9 @@ public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.Vi
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<EstateListResponse>() {
+                    .subscribe(new DefaultObserver<EstateListResponseCC>() {
                         @Override
-                        public void onSuccess(EstateListResponse response) {
+                        public void onSuccess(EstateListResponseCC response) {
                             // Null data leaves the view unchanged, with no empty state even on a
                             // refresh.
                             if (response.getData() == null) {

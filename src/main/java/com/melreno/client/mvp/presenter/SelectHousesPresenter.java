@@ -3,8 +3,8 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.SelectHousesContract;
-import com.melreno.client.response.EstateListBean;
-import com.melreno.client.response.SelectHousesResponse;
+import com.melreno.common_ui.bean.EstateListBeanCC;
+import com.melreno.common_ui.response.SelectHousesResponseCC;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -43,16 +43,16 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
             RetrofitApi.getInstance().searchEstateInfo(city, district, range, sort, keyword, page, lon, lat)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<SelectHousesResponse>() {
+                    .subscribe(new DefaultObserver<SelectHousesResponseCC>() {
                         @Override
-                        public void onSuccess(SelectHousesResponse data) {
+                        public void onSuccess(SelectHousesResponseCC data) {
                             // A missing data block goes straight to the empty state, and neither
                             // list is delivered.
                             if (data.getData() == null) {
                                 mView.notData();
                                 return;
                             }
-                            List<EstateListBean> estate_list = data.getData().getCur_estate_list().getEstate_list();
+                            List<EstateListBeanCC> estate_list = data.getData().getCur_estate_list().getEstate_list();
                             if (estate_list != null) {
                                 // The current list and then the promoted list are each handed to
                                 // setData on refresh, or to addData on load-more, whenever they
@@ -71,7 +71,7 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
                                 }
 
                             }
-                            List<EstateListBean> promote_estate_list = data.getData().getPromote_estate_list().getEstate_list();
+                            List<EstateListBeanCC> promote_estate_list = data.getData().getPromote_estate_list().getEstate_list();
                             if (promote_estate_list!= null) {
                                 if (isRefresh) {
                                     mView.setData(promote_estate_list);

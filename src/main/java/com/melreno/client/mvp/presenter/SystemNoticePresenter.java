@@ -3,7 +3,7 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.contract.SystemNoticeContract;
 import com.melreno.client.mvp.ui.activity.SystemNoticeActivity;
-import com.melreno.client.response.SystemNoticeResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
 import com.melreno.common_ui.loading.LoadingDialogRespObserver;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.utils.NetWorkUtil;
@@ -37,9 +37,9 @@ public class SystemNoticePresenter extends BasePresenter<SystemNoticeContract.Vi
             RetrofitApi.getInstance().getSystemMessageList(page)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LoadingDialogRespObserver<SystemNoticeResponse>(mActivity) {
+                    .subscribe(new LoadingDialogRespObserver<SystemNoticeResponseCC>(mActivity) {
                         @Override
-                        public void onSuccess(SystemNoticeResponse data) {
+                        public void onSuccess(SystemNoticeResponseCC data) {
                             if (data.getData()==null){
                                 mView.notData();
                                 return;

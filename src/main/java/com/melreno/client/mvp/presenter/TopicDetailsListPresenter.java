@@ -3,7 +3,7 @@ package com.melreno.client.mvp.presenter;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.TopicDetailsListContract;
-import com.melreno.client.response.TopicDetailsListResponse;
+import com.melreno.common_ui.response.TopicDetailsListResponseCC;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -40,9 +40,9 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
             RetrofitApi.getInstance().getNoteListBySort(topic_id, sort_type, page)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<TopicDetailsListResponse>() {
+                    .subscribe(new DefaultObserver<TopicDetailsListResponseCC>() {
                         @Override
-                        public void onSuccess(TopicDetailsListResponse data) {
+                        public void onSuccess(TopicDetailsListResponseCC data) {
 
                             // A missing data block returns silently. The view gets neither new
                             // items nor an end-of-list signal.

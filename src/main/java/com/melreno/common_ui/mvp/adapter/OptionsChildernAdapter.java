@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.ViewModel.ServiceDataViewModel;
-import com.melreno.common_ui.bean.SelfDefineListBean;
-import com.melreno.common_ui.bean.SubDictBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.SelfDefineListBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.SelfDefineListBean.SubDictBean;
 import com.melreno.common_ui.mvp.ui.widget.SelectViewUi;
 import com.melreno.common_ui.response.DemandConfigResponse;
 import com.melreno.library.BaseActivity;

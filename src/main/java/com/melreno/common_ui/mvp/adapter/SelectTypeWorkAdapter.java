@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.ViewModel.ServiceDataViewModel;
-import com.melreno.common_ui.bean.ServiceListBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.ServiceListBean;
 import com.melreno.common_ui.mvp.ui.widget.AddPeopleViewUi;
 import com.melreno.common_ui.mvp.ui.widget.BottomMenuPopup;
 import com.melreno.common_ui.response.DemandConfigResponse;

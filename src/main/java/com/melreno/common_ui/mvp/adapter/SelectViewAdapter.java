@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.R;
-import com.melreno.common_ui.bean.ServiceListBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.ServiceListBean;
 import com.melreno.common_ui.mvp.ui.viewholder.AbsOptionViewHolder;
 import com.melreno.common_ui.response.DemandConfigResponse;
 import com.melreno.common_ui.response.FeedbackListResponse;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drakeet.multitype.ItemViewBinder;
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.ViewModel.ServiceDataViewModel;
-import com.melreno.common_ui.bean.ServiceListBean;
+import com.melreno.common_ui.response.DemandDetailsResponse.DataBean.ServiceListBean;
 import com.melreno.common_ui.mvp.adapter.SelectTypeWorkAdapter;
 import com.melreno.common_ui.mvp.ui.widget.SelectViewUi;
 import com.melreno.common_ui.provider.bean.ServiceContentBean;

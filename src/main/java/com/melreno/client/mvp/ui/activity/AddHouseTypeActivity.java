@@ -31,8 +31,8 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.RefreshHouseType;
 import com.melreno.client.mvp.contract.AddHouseTypeContract;
 import com.melreno.client.mvp.presenter.AddHouseTypePresenter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
-import com.melreno.client.utils.GlideEngine;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
+import com.melreno.common_ui.utils.GlideEngine;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.utils.ToastUtils;
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AddHouseTypeActivity extends CABaseActivity implements AddHouseTypeContract.View {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.et_house_type_name)
     ClearEditText etHouseTypeName;
     @BindView(R.id.tv_house_type)

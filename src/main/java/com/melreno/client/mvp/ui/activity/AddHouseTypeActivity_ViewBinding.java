@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.library.widget.ClearEditText;
 
 /**
@@ -33,7 +33,7 @@ public class AddHouseTypeActivity_ViewBinding implements Unbinder {
 
         View view;
         // findRequiredViewAsType throws when the id is absent or the view has another type.
-        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
         target.etHouseTypeName = Utils.findRequiredViewAsType(source, R.id.et_house_type_name, "field 'etHouseTypeName'", ClearEditText.class);
         target.tvHouseType = Utils.findRequiredViewAsType(source, R.id.tv_house_type, "field 'tvHouseType'", TextView.class);
         target.etArea = Utils.findRequiredViewAsType(source, R.id.et_area, "field 'etArea'", EditText.class);

@@ -20,7 +20,7 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.FinishLoginActivity;
 import com.melreno.client.mvp.contract.BoundPhoneContract;
 import com.melreno.client.mvp.presenter.BoundPhonePresenter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.utils.CountDownTimerUtils;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BoundPhoneActivity extends CABaseActivity implements BoundPhoneContract.View {
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.et_phone)
     AppCompatEditText etPhone;
     @BindView(R.id.et_number_code)

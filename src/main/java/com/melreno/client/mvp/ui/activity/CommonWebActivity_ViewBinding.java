@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binds only the header and web view; there are no click listeners, so unbind only nulls the
@@ -24,7 +24,7 @@ public class CommonWebActivity_ViewBinding implements Unbinder {
     public CommonWebActivity_ViewBinding(CommonWebActivity target, View source) {
         this.target = target;
 
-        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
         // Throws if the layout has no web_view or it is not a WebView.
         target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
     }

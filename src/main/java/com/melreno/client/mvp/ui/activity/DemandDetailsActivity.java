@@ -20,7 +20,7 @@ import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.DemandDetailsContract;
 import com.melreno.client.mvp.presenter.DemandDetailsPresenter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.DemandDetailsRefreshEvent;
 import com.melreno.common_ui.mvp.ui.fragment.AcceptFragment;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class DemandDetailsActivity extends CABaseActivity implements DemandDetailsContract.View {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.tv_name)
     TextView tvName;
     @BindView(R.id.tv_stusta)

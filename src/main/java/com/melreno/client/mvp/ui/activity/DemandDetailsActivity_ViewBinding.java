@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.mvp.ui.widget.DemandDetailsContentView;
 
 /**
@@ -31,7 +31,7 @@ public class DemandDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing or the view has another type. The message names the field.
-    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvStusta = Utils.findRequiredViewAsType(source, R.id.tv_stusta, "field 'tvStusta'", TextView.class);
     target.viewDemandContent = Utils.findRequiredViewAsType(source, R.id.view_demand_content, "field 'viewDemandContent'", DemandDetailsContentView.class);

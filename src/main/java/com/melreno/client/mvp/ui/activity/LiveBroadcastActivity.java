@@ -18,7 +18,7 @@ import com.melreno.client.mvp.presenter.LiveBroadcastPresenter;
 import com.melreno.client.mvp.ui.adapter.LiveBannerAdapter;
 import com.melreno.client.mvp.ui.viewholder.LiveBroadcastTitleViewHolder;
 import com.melreno.client.mvp.ui.viewholder.LiveBroadcastViewHolder;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.response.LiveBroadcastResponse;
 import com.melreno.common_ui.utils.GridOptionItemDecoration;
 import com.melreno.common_ui.utils.HorizontalSpacesItemDecoration;
@@ -35,7 +35,7 @@ import java.util.List;
 public class LiveBroadcastActivity extends CABaseActivity implements LiveBroadcastCotract.View {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.banner)
     Banner banner;
     @BindView(R.id.recycler_view_title)

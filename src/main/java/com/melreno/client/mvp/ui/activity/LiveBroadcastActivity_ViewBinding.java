@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.youth.banner.Banner;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Binds LiveBroadcastActivity's header, banner and both lists; there are no click bindings to
@@ -32,7 +32,7 @@ public class LiveBroadcastActivity_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or is not a HeaderBackTopView, so layout changes surface at bind
     // time.
-    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
     target.recyclerViewTitle = Utils.findRequiredViewAsType(source, R.id.recycler_view_title, "field 'recyclerViewTitle'", RecyclerView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.ui.adapter.ViewPagerFragmentStateAdapter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.mvp.ui.fragment.CollectionCaseFragementCC;
 import com.melreno.common_ui.mvp.ui.fragment.CollectionNodeFragementCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
@@ -27,7 +27,7 @@ import java.util.List;
 public class MyCollectionActivity extends CABaseActivity {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.viewpager)

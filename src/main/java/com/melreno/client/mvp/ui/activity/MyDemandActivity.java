@@ -13,7 +13,7 @@ import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.ui.adapter.ViewPagerFragmentStateAdapter;
 import com.melreno.client.mvp.ui.fragment.MyDemandFragmenet;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.BaseFragment;
 
@@ -28,7 +28,7 @@ public class MyDemandActivity extends CABaseActivity {
     private String[] titles = {"全部", "招募中", "进行中", "已完成"};
     private List<BaseFragment> fragments = new ArrayList<>();
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.viewpager)

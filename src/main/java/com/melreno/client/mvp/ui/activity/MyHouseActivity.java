@@ -15,9 +15,9 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MyHouseContract;
 import com.melreno.client.mvp.presenter.MyHousePresenter;
 import com.melreno.client.mvp.ui.viewholder.MyHouseItemViewHolder;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.common_ui.mvp.ui.activity.SelectEstateActivityCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
@@ -36,7 +36,7 @@ public class MyHouseActivity extends CABaseActivity implements MyHouseContract.V
     private MyHousePresenter presenter;
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.view_not_data)

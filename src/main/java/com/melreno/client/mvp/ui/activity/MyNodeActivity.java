@@ -16,7 +16,7 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.MyNodeContract;
 import com.melreno.client.mvp.presenter.MyNodePresenter;
 import com.melreno.client.mvp.ui.adapter.NodeAdapter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
 import com.melreno.client.response.MyNodeListResponse;
 import com.melreno.common_ui.mvp.ui.activity.SendNoteActivityCC;
@@ -35,7 +35,7 @@ public class MyNodeActivity extends CABaseActivity implements MyNodeContract.Vie
     private MyNodePresenter presenter;
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.refreshlayout)
     SmartRefreshLayout refreshlayout;
     @BindView(R.id.recycler_view)

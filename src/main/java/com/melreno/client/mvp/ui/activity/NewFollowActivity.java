@@ -16,9 +16,9 @@ import com.melreno.client.bean.event.WithoutReadAllMsgBean;
 import com.melreno.client.mvp.contract.NewFollowContract;
 import com.melreno.client.mvp.presenter.NewFollowPresenter;
 import com.melreno.client.mvp.ui.viewholder.NewFollowViewHolder;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.NewFollowResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class NewFollowActivity extends CABaseActivity implements NewFollowContract.View {
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.refreshlayout)
     SmartRefreshLayout refreshlayout;
     @BindView(R.id.recycler_view)
@@ -67,7 +67,7 @@ public class NewFollowActivity extends CABaseActivity implements NewFollowContra
     private void initView() {
         viewNotData.setImges(R.mipmap.icon_not_data_notice);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SingleViewTypeAdapter<NewFollowResponse.DataBean.MessageListBean>(this, R.layout.item_new_follow, NewFollowViewHolder.class);
+        adapter = new SingleViewTypeAdapter<NewFollowResponseCC.DataBean.MessageListBean>(this, R.layout.item_new_follow, NewFollowViewHolder.class);
         recyclerView.setAdapter(adapter);
     }
 
@@ -77,7 +77,7 @@ public class NewFollowActivity extends CABaseActivity implements NewFollowContra
         refreshlayout.setOnRefreshListener(refreshLayout -> presenter.getOtherMessageList(true));
         refreshlayout.setOnLoadMoreListener(refreshLayout -> presenter.getOtherMessageList(false));
         adapter.setOnItemClickListener((view, position) -> {
-            NewFollowResponse.DataBean.MessageListBean bean = (NewFollowResponse.DataBean.MessageListBean) adapter.getItem(position);
+            NewFollowResponseCC.DataBean.MessageListBean bean = (NewFollowResponseCC.DataBean.MessageListBean) adapter.getItem(position);
             // Tapping toggles following: status 0 sends 1, and any other status sends 0.
             if (bean.getStatus() == 0) {
                 presenter.followOthers(bean.getUser_id(), bean.getRole_id(), 1);
@@ -97,7 +97,7 @@ public class NewFollowActivity extends CABaseActivity implements NewFollowContra
     }
 
     @Override
-    public void setOtherMessageList(List<NewFollowResponse.DataBean.MessageListBean> list) {
+    public void setOtherMessageList(List<NewFollowResponseCC.DataBean.MessageListBean> list) {
         // Posted whenever a first page arrives, including on pull-to-refresh and after every
         // follow toggle.
         EventBus.getDefault().post(new WithoutReadAllMsgBean());
@@ -109,7 +109,7 @@ public class NewFollowActivity extends CABaseActivity implements NewFollowContra
     }
 
     @Override
-    public void addOthermMessageList(List<NewFollowResponse.DataBean.MessageListBean> list) {
+    public void addOthermMessageList(List<NewFollowResponseCC.DataBean.MessageListBean> list) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(list);
     }

@@ -17,9 +17,9 @@ import com.melreno.client.bean.event.WithoutReadAllMsgBean;
 import com.melreno.client.mvp.contract.OtherNoticeContract;
 import com.melreno.client.mvp.presenter.OtherNoticePresenter;
 import com.melreno.client.mvp.ui.adapter.OtherNoticeAdapter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.CaseDetailsActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.NodeDetailsActivity;
 import com.melreno.library.mvp.presenter.IBasePresenter;
@@ -41,7 +41,7 @@ public class OtherNoticeActivity extends CABaseActivity implements OtherNoticeCo
     public static final String MESSAGE_TYPE = "message_type";
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.refreshlayout)
@@ -94,7 +94,7 @@ public class OtherNoticeActivity extends CABaseActivity implements OtherNoticeCo
         refreshlayout.setOnRefreshListener(refreshlayout -> presenter.getOtherMessageList(true, messageType));
         refreshlayout.setOnLoadMoreListener(refreshlayout -> presenter.getOtherMessageList(false, messageType));
         adapter.setOnItemClickListener((v, position) -> {
-            OtherMessageResponse.DataBean.MessageListBean messageListBean = adapter.getItem(position);
+            OtherMessageResponseCC.DataBean.MessageListBean messageListBean = adapter.getItem(position);
             //content_type 1需求详情 2案例详情 3首页详情-》帖子帖子（文章）
             switch (messageListBean.getContent_type()) {
                 case 1: // 需求详情
@@ -143,7 +143,7 @@ public class OtherNoticeActivity extends CABaseActivity implements OtherNoticeCo
     }
 
     @Override
-    public void setOtherMessageList(List<OtherMessageResponse.DataBean.MessageListBean> data) {
+    public void setOtherMessageList(List<OtherMessageResponseCC.DataBean.MessageListBean> data) {
         // Posted on every full-list result, not on appended pages.
         EventBus.getDefault().post(new WithoutReadAllMsgBean());
         viewNotData.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class OtherNoticeActivity extends CABaseActivity implements OtherNoticeCo
     }
 
     @Override
-    public void addOthermMessageList(List<OtherMessageResponse.DataBean.MessageListBean> data) {
+    public void addOthermMessageList(List<OtherMessageResponseCC.DataBean.MessageListBean> data) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(data);
     }

@@ -26,10 +26,10 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.UpdateNicknameEvent;
 import com.melreno.client.mvp.contract.PersonalDataContrct;
 import com.melreno.client.mvp.presenter.PersonalDataPresenter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.PersonalDataView;
 import com.melreno.client.response.PersonalInfoResponse;
-import com.melreno.client.utils.GlideEngine;
+import com.melreno.common_ui.utils.GlideEngine;
 import com.melreno.common_ui.mvp.ui.activity.CodeNumberActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SetingNicknameActivityCC;
 import com.melreno.common_ui.response.RegisterResponseCC;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 public class PersonalDataActivity extends CABaseActivity implements PersonalDataContrct.View {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.pd_user_name)
     PersonalDataView pdUserName;
     @BindView(R.id.pd_phone)

@@ -30,8 +30,8 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.FinishLoginActivity;
 import com.melreno.client.mvp.contract.PersonalInformationContract;
 import com.melreno.client.mvp.presenter.PersonalInformationPresenter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
-import com.melreno.client.utils.GlideEngine;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
+import com.melreno.common_ui.utils.GlideEngine;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
@@ -52,7 +52,7 @@ public class PersonalInformationActivity extends CABaseActivity implements Perso
 
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.iv_image_head)
     ImageView ivImageHead;
     @BindView(R.id.ed_user_name)

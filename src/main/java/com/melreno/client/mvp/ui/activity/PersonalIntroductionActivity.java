@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 public class PersonalIntroductionActivity extends CABaseActivity {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.et_content)
     AppCompatEditText etContent;
     @BindView(R.id.tv_count)

@@ -18,7 +18,7 @@ import com.melreno.client.base.CAApplication;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.SendRequirementEvent;
 import com.melreno.client.bean.event.SendSuccessEvent;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class RequirementReleaseActivity extends CABaseActivity {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.tv_phone)
     EditText tvPhone;
     @BindView(R.id.checkbox)

@@ -21,9 +21,9 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.SearchEstateContract;
 import com.melreno.client.mvp.presenter.SearchEstatePresenter;
 import com.melreno.client.mvp.ui.adapter.SearchEstateAdapter;
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
-import com.melreno.client.utils.LocationService;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
+import com.melreno.common_ui.utils.LocationServiceCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.utils.ToastUtils;
@@ -158,7 +158,7 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
     }
 
     @Override
-    public void setDataJoinEstate(List<JoinEstateListResponse.DataBean> data) {
+    public void setDataJoinEstate(List<JoinEstateListResponseCC.DataBean> data) {
         layoutFollow.setVisibility(View.VISIBLE);
         followAdatper.refreshData(data);
     }
@@ -169,7 +169,7 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
     }
 
     @Override
-    public void setData(List<EstateListResponse.DataBean.SearchDataBean> data) {
+    public void setData(List<EstateListResponseCC.DataBean.SearchDataBean> data) {
         layoutNearby.setVisibility(View.VISIBLE);
         // A new result set turns paging back on after notMoreData may have turned it off.
         recyclerViewNearby.setLoadingMoreEnabled(true);
@@ -177,7 +177,7 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
     }
 
     @Override
-    public void addData(List<EstateListResponse.DataBean.SearchDataBean> data) {
+    public void addData(List<EstateListResponseCC.DataBean.SearchDataBean> data) {
         nearbyAdatper.addAllData(data);
         recyclerViewNearby.loadMoreComplete();
     }
@@ -201,7 +201,7 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
 
     private void startLocation() {
         // A fix only stores coordinates and starts no search. The next search or page uses them.
-        LocationService locationService = new LocationService(this, location -> {
+        LocationServiceCC locationService = new LocationServiceCC(this, location -> {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
         });

@@ -24,8 +24,8 @@ import com.melreno.client.mvp.contract.SelectHousesContract;
 import com.melreno.client.mvp.presenter.SelectHousesPresenter;
 import com.melreno.client.mvp.ui.viewholder.SelectEstateViewHolder;
 import com.melreno.client.mvp.ui.wedget.NotDataView;
-import com.melreno.client.response.EstateListBean;
-import com.melreno.client.utils.LocationService;
+import com.melreno.common_ui.bean.EstateListBeanCC;
+import com.melreno.common_ui.utils.LocationServiceCC;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.common_ui.utils.UserBeanUtilsCC;
@@ -68,7 +68,7 @@ public class SelectEstateActivity extends CABaseActivity implements SelectHouses
     NotDataView viewNotData;
 
     SelectHousesPresenter presenter;
-    private SingleViewTypeAdapter<EstateListBean, SelectEstateViewHolder> adapter;
+    private SingleViewTypeAdapter<EstateListBeanCC> adapter;
 
     private int PERMISSION_STORAGE_CODE = 10001;
     /**
@@ -198,7 +198,7 @@ public class SelectEstateActivity extends CABaseActivity implements SelectHouses
 
             }else {
                 Intent intent = new Intent(this, SelectHouseTypeActivity.class);
-                EstateListBean estateListBean = adapter.getItem(pos);
+                EstateListBeanCC estateListBean = adapter.getItem(pos);
                 intent.putExtra("estate_id",estateListBean.getId());
                 intent.putExtra("estate_name",estateListBean.getEstate_name());
                 startActivity(intent);
@@ -226,7 +226,7 @@ public class SelectEstateActivity extends CABaseActivity implements SelectHouses
 
     private void startLocation() {
         //开启定位监听
-        LocationService locationService = new LocationService(this, location -> {
+        LocationServiceCC locationService = new LocationServiceCC(this, location -> {
             locationCity = location.getCity();
             latitude = location.getLatitude();
             longitude = location.getLongitude();
@@ -240,7 +240,7 @@ public class SelectEstateActivity extends CABaseActivity implements SelectHouses
     }
 
     @Override
-    public void setData(List<EstateListBean> data) {
+    public void setData(List<EstateListBeanCC> data) {
         // A fresh list turns load-more back on after noMoreData.
         refreshlayout.resetNoMoreData();
         refreshlayout.finishRefresh();
@@ -248,7 +248,7 @@ public class SelectEstateActivity extends CABaseActivity implements SelectHouses
     }
 
     @Override
-    public void addData(List<EstateListBean> data) {
+    public void addData(List<EstateListBeanCC> data) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(data);
     }

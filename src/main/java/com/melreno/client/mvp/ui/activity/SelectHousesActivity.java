@@ -23,8 +23,8 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.SelectHousesContract;
 import com.melreno.client.mvp.presenter.SelectHousesPresenter;
 import com.melreno.client.mvp.ui.viewholder.SelectHousesViewHolder;
-import com.melreno.client.response.EstateListBean;
-import com.melreno.client.utils.LocationService;
+import com.melreno.common_ui.bean.EstateListBeanCC;
+import com.melreno.common_ui.utils.LocationServiceCC;
 import com.melreno.common_ui.mvp.ui.activity.AddEstateActivity;
 import com.melreno.common_ui.mvp.ui.activity.SelectCityActivityCC;
 import com.melreno.common_ui.response.RegisterResponseCC;
@@ -59,7 +59,7 @@ public class SelectHousesActivity extends CABaseActivity implements SelectHouses
     @BindView(R.id.view_not_data)
     NotDataViewCC viewNotData;
 
-    private SingleViewTypeAdapter<String, SelectHousesViewHolder> adapter;
+    private SingleViewTypeAdapter<EstateListBeanCC> adapter;
 
     /**
      * Request code sent with the location permission request. EasyPermissions passes it back to
@@ -234,7 +234,7 @@ public class SelectHousesActivity extends CABaseActivity implements SelectHouses
 
     private void startLocation() {
         // Each call adds a new LocationService observer tied to this activity's lifecycle.
-        getLifecycle().addObserver(new LocationService(this, new LocationService.CallbackLocationListener() {
+        getLifecycle().addObserver(new LocationServiceCC(this, new LocationServiceCC.CallbackLocationListener() {
             @Override
             public void callBackLocation(BDLocation bdLocation) {
                 // The fix overwrites the default city and the 0,0 coordinates before the request
@@ -251,7 +251,7 @@ public class SelectHousesActivity extends CABaseActivity implements SelectHouses
     }
 
     @Override
-    public void setData(List<EstateListBean> list) {
+    public void setData(List<EstateListBeanCC> list) {
         viewNotData.setVisibility(View.GONE);
         refreshlayout.setVisibility(View.VISIBLE);
 
@@ -262,7 +262,7 @@ public class SelectHousesActivity extends CABaseActivity implements SelectHouses
     }
 
     @Override
-    public void addData(List<EstateListBean> list) {
+    public void addData(List<EstateListBeanCC> list) {
         // Stops the load-more spinner before appending the page.
         refreshlayout.finishLoadMore();
         adapter.addAllData(list);

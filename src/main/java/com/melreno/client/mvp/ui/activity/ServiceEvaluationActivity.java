@@ -17,7 +17,7 @@ import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.ServiceEvaluationContract;
 import com.melreno.client.mvp.presenter.ServiceEvaluationPresenter;
 import com.melreno.client.mvp.ui.adapter.ScoreAdapter;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.response.DemandScoreResponse;
 import com.melreno.common_ui.bean.CommentBean;
 import com.melreno.common_ui.bean.event.DemandDetailsRefreshEvent;
@@ -49,7 +49,7 @@ public class ServiceEvaluationActivity extends CABaseActivity implements Service
     }
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.recycler_view_evaluate)

@@ -13,7 +13,7 @@ import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CAApplication;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.response.AgreementActivity;
 import com.melreno.client.response.LogoutAccountInfoResponse;
 import com.melreno.common_ui.api.ConstUtils;
@@ -36,7 +36,7 @@ public class SetingActivity extends CABaseActivity {
     @BindView(R.id.tv_edition)
     TextView tvEdition;
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     /**
      * Stays null until getLogoutAccountInfo succeeds with a non-null payload. checkQualifications
      * reads null as not qualified.

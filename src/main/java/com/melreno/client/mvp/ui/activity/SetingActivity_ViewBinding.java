@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 /**
  * Wires SetingActivity's view fields and row clicks to its layout, and undoes both in unbind.
@@ -46,7 +46,7 @@ public class SetingActivity_ViewBinding implements Unbinder {
     // names the field in that error.
     target.tvCacheSize = Utils.findRequiredViewAsType(source, R.id.tv_cache_size, "field 'tvCacheSize'", TextView.class);
     target.tvEdition = Utils.findRequiredViewAsType(source, R.id.tv_edition, "field 'tvEdition'", TextView.class);
-    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+    target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
     view = Utils.findRequiredView(source, R.id.view_clean_cache, "method 'onViewClicked'");
     viewCleanCache = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap does not open a screen

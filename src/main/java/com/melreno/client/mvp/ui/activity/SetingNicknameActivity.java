@@ -15,8 +15,8 @@ import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.UpdateNicknameEvent;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
-import com.melreno.client.response.CheckNicknameResponse;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
+import com.melreno.common_ui.response.CheckNicknameResponseCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.common_ui.utils.UserBeanUtilsCC;
 import com.melreno.library.entity.BaseResponse;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 public class SetingNicknameActivity extends CABaseActivity {
 
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.et_nickname)
     EditText etNickname;
     @BindView(R.id.tv_hint)
@@ -114,12 +114,12 @@ public class SetingNicknameActivity extends CABaseActivity {
 
     private void checkNickname() {
         if (NetWorkUtil.isConn(this)) {
-            RetrofitApi.getInstance().checkNicknameEdit().compose(this.<CheckNicknameResponse>bindToLifecycle())
+            RetrofitApi.getInstance().checkNicknameEdit().compose(this.<CheckNicknameResponseCC>bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<CheckNicknameResponse>() {
+                    .subscribe(new DefaultObserver<CheckNicknameResponseCC>() {
                         @Override
-                        public void onSuccess(CheckNicknameResponse response) {
+                        public void onSuccess(CheckNicknameResponseCC response) {
                             // When isSuccess is false, status and diff keep their earlier values.
                             if (response.isSuccess()) {
                                 status = response.getData().getStatus();

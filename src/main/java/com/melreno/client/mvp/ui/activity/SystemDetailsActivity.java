@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 
 /**
@@ -16,7 +16,7 @@ import com.melreno.common_ui.utils.ImmersionBarUtil;
  */
 public class SystemDetailsActivity extends CABaseActivity {
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.web_view)
     WebView webView;
 

@@ -17,9 +17,9 @@ import com.melreno.client.bean.event.WithoutReadAllMsgBean;
 import com.melreno.client.mvp.contract.SystemNoticeContract;
 import com.melreno.client.mvp.presenter.SystemNoticePresenter;
 import com.melreno.client.mvp.ui.viewholder.SystemNoticeViewHolder;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.SystemNoticeResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 public class SystemNoticeActivity extends CABaseActivity implements SystemNoticeContract.View {
     SystemNoticePresenter presenter;
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.refreshlayout)
@@ -79,7 +79,7 @@ public class SystemNoticeActivity extends CABaseActivity implements SystemNotice
         refreshlayout.setOnRefreshListener(refreshLayout -> presenter.getSystemMessageList(true));
         refreshlayout.setOnLoadMoreListener(refreshLayout -> presenter.getSystemMessageList(false));
         adapter.setOnItemClickListener((view, position) -> {
-            SystemNoticeResponse.DataBean.MessageListBean item = (SystemNoticeResponse.DataBean.MessageListBean) adapter.getItem(position);
+            SystemNoticeResponseCC.DataBean.MessageListBean item = (SystemNoticeResponseCC.DataBean.MessageListBean) adapter.getItem(position);
             // Only items with flag 1 open the detail page. A tap on any other item does nothing.
             if (item.getFlag() == 1) {
                 Intent systemIntent = new Intent(this, SystemDetailsActivity.class);
@@ -95,7 +95,7 @@ public class SystemNoticeActivity extends CABaseActivity implements SystemNotice
     }
 
     @Override
-    public void setSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> systemMessageList) {
+    public void setSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> systemMessageList) {
         // Posted on every full reload, including each pull-to-refresh.
         EventBus.getDefault().post(new WithoutReadAllMsgBean());
         viewNotData.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class SystemNoticeActivity extends CABaseActivity implements SystemNotice
     }
 
     @Override
-    public void addSystemMessageList(List<SystemNoticeResponse.DataBean.MessageListBean> systemMessageList) {
+    public void addSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> systemMessageList) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(systemMessageList);
     }

@@ -13,7 +13,7 @@ import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.ui.adapter.ViewPagerFragmentStateAdapter;
 import com.melreno.client.mvp.ui.fragment.TopicListFragment;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.utils.ImmersionBarUtil;
 import com.melreno.library.BaseFragment;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class TopicListActivity extends CABaseActivity {
     @BindView(R.id.hd_top)
-    HeaderBackTopView hdTop;
+    HeaderBackTopViewCC hdTop;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.viewpager)

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.R;
-import com.melreno.client.mvp.ui.wedget.HeaderBackTopView;
+import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 
 public class TopicListActivity_ViewBinding implements Unbinder {
     private TopicListActivity target;
@@ -26,7 +26,7 @@ public class TopicListActivity_ViewBinding implements Unbinder {
     public TopicListActivity_ViewBinding(TopicListActivity target, View source) {
         this.target = target;
 
-        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopView.class);
+        target.hdTop = Utils.findRequiredViewAsType(source, R.id.hd_top, "field 'hdTop'", HeaderBackTopViewCC.class);
         target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
         // The field is a ViewPager2, so the layout must hold that type under this id or binding
         // throws.

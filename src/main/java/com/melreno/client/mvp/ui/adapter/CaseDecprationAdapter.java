@@ -9,10 +9,10 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.CaseSortResponse;
-import com.melreno.client.response.CaseTypeResponse;
-import com.melreno.client.response.DecorationListResponse;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.CaseSortResponseCC;
+import com.melreno.common_ui.response.CaseTypeResponseCC;
+import com.melreno.common_ui.response.DecorationListResponseCC;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 
 /**
@@ -54,8 +54,8 @@ public class CaseDecprationAdapter<T> extends BaseAdapter {
         SelectViewHolder selectViewHolder = (SelectViewHolder) holder;
         // Every branch sets both text and background, because a recycled holder otherwise keeps
         // the previous item's look. Items of any other type leave the button exactly as it was.
-        if (item instanceof EstateStatusResponse.DataBean) {
-            EstateStatusResponse.DataBean bean = (EstateStatusResponse.DataBean) item;
+        if (item instanceof EstateStatusResponseCC.DataBean) {
+            EstateStatusResponseCC.DataBean bean = (EstateStatusResponseCC.DataBean) item;
             selectViewHolder.btnSelect.setText(bean.getItem_name());
             // "" + turns the value into text so it can match the string id; e.g. 3 becomes "3".
             if (id.equals("" + bean.getId())) {
@@ -63,16 +63,16 @@ public class CaseDecprationAdapter<T> extends BaseAdapter {
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
             }
-        } else if (item instanceof DecorationListResponse.DataBean) {
-            DecorationListResponse.DataBean bean = (DecorationListResponse.DataBean) item;
+        } else if (item instanceof DecorationListResponseCC.DataBean) {
+            DecorationListResponseCC.DataBean bean = (DecorationListResponseCC.DataBean) item;
             selectViewHolder.btnSelect.setText(bean.getItem_name());
             if (id.equals(bean.getId())) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
             }
-        } else if (item instanceof CaseTypeResponse.DataBean) {
-            CaseTypeResponse.DataBean bean = (CaseTypeResponse.DataBean) item;
+        } else if (item instanceof CaseTypeResponseCC.DataBean) {
+            CaseTypeResponseCC.DataBean bean = (CaseTypeResponseCC.DataBean) item;
             selectViewHolder.btnSelect.setText(bean.getName());
             // The type gets the same text conversion before it is compared.
             if (id.equals("" + bean.getType())) {
@@ -80,8 +80,8 @@ public class CaseDecprationAdapter<T> extends BaseAdapter {
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
             }
-        } else if (item instanceof CaseSortResponse.DataBean) {
-            CaseSortResponse.DataBean bean = (CaseSortResponse.DataBean) item;
+        } else if (item instanceof CaseSortResponseCC.DataBean) {
+            CaseSortResponseCC.DataBean bean = (CaseSortResponseCC.DataBean) item;
             selectViewHolder.btnSelect.setText(bean.getName());
             if (id.equals(bean.getSort())) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.melreno.client.R;
-import com.melreno.client.response.CaseLibraryResponse;
+import com.melreno.common_ui.response.CaseLibraryResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.CaseDetailsActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
@@ -29,7 +29,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
  * Case feed list. It binds author, title, area, price, estate, cover image and counters, and
  * passes taps on the counters to an ItemClickListener.
  */
-public class CaseListAdapter extends BaseAdapter<CaseLibraryResponse.DataBean.CaseListBean> {
+public class CaseListAdapter extends BaseAdapter<CaseLibraryResponseCC.DataBean.CaseListBean> {
 
 
     /**
@@ -58,7 +58,7 @@ public class CaseListAdapter extends BaseAdapter<CaseLibraryResponse.DataBean.Ca
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        CaseLibraryResponse.DataBean.CaseListBean bean = mDataSet.get(position);
+        CaseLibraryResponseCC.DataBean.CaseListBean bean = mDataSet.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
         ImageUtils.loadImageHead(mContext, bean.getAvatar(), viewHolder.mIvImageHead);
         viewHolder.mTvUserName.setText(bean.getNickname());

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.DemandOnlineResponse;
+import com.melreno.common_ui.response.DemandOnlineResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.utils.TimeUtils;
@@ -21,7 +21,7 @@ import com.melreno.library.utils.TimeUtils;
  * Lists demand invitations in the item_other_notice layout. The status text of that layout is
  * always hidden here.
  */
-public class DemandOnlineAdapter extends BaseAdapter<DemandOnlineResponse.DataBean.InviteListBean> {
+public class DemandOnlineAdapter extends BaseAdapter<DemandOnlineResponseCC.DataBean.InviteListBean> {
 
     public DemandOnlineAdapter(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public class DemandOnlineAdapter extends BaseAdapter<DemandOnlineResponse.DataBe
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        DemandOnlineResponse.DataBean.InviteListBean inviteListBean = mDataSet.get(position);
+        DemandOnlineResponseCC.DataBean.InviteListBean inviteListBean = mDataSet.get(position);
         ViewHolder holder1 = (ViewHolder) holder;
         ImageUtils.centerCropAndRoundCornerDefaultImg(mContext, inviteListBean.getDemand_image(), 3, holder1.mIvImage);
         ImageUtils.loadImageHead(mContext, inviteListBean.getAvatar(), holder1.mIvImageHead);

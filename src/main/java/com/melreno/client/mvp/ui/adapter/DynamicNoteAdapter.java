@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.PersonalNoteResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
 import com.melreno.common_ui.response.ImageDataBean;
 import com.melreno.common_ui.utils.GridOptionItemDecoration;
 import com.melreno.common_ui.utils.ImageUtils;
@@ -26,7 +26,7 @@ import java.util.List;
  * Feed of notes. Each row has a header, the title, either one large image or a 3-column image
  * grid, and thumbs, collect, comment and share actions reported through ItemClickListener.
  */
-public class DynamicNoteAdapter extends BaseAdapter<PersonalNoteResponse.DataBean.NoteListBean> {
+public class DynamicNoteAdapter extends BaseAdapter<PersonalNoteResponseCC.DataBean.NoteListBean> {
 
     private ItemClickListener listener;
 
@@ -59,7 +59,7 @@ public class DynamicNoteAdapter extends BaseAdapter<PersonalNoteResponse.DataBea
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        PersonalNoteResponse.DataBean.NoteListBean dataBean = mDataSet.get(position);
+        PersonalNoteResponseCC.DataBean.NoteListBean dataBean = mDataSet.get(position);
         ViewHolder holder1 = (ViewHolder) holder;
         ImageUtils.loadImageHead(mContext, dataBean.getAvatar(), holder1.mIvImageHead);
         holder1.mTvUserName.setText(dataBean.getNickname());

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.utils.ImageUtils;
@@ -24,7 +24,7 @@ import com.melreno.library.base.adapter.BaseAdapter;
  * Lists fan users from FonsResponse; each row shows avatar, nickname, follow and fan counts, and a
  * follow button whose look depends on the user's flag.
  */
-public class FonsAdapter extends BaseAdapter<FonsResponse.DataBean.FansUserListBean> {
+public class FonsAdapter extends BaseAdapter<FonsResponseCC.DataBean.FansUserListBean> {
     public FonsAdapter(Context context) {
         super(context);
     }
@@ -40,7 +40,7 @@ public class FonsAdapter extends BaseAdapter<FonsResponse.DataBean.FansUserListB
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FonsResponse.DataBean.FansUserListBean dataBean = mDataSet.get(position);
+        FonsResponseCC.DataBean.FansUserListBean dataBean = mDataSet.get(position);
         ImageUtils.loadImageHead(mContext, dataBean.getAvatar(), viewHolder.mIvImageHead);
         viewHolder.mTvUserName.setText(dataBean.getNickname());
         // Appending "" passes a String, so a numeric count never reaches the setText(int) overload

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.response.HomeDiscoverResponse;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
@@ -34,7 +34,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 /**
  * 描述：发现adapter
  */
-public class MainFindAdapter extends BaseAdapter<HomeDiscoverResponse.DataBean.ResInfoBean> {
+public class MainFindAdapter extends BaseAdapter<HomeDiscoverResponseCC.DataBean.ResInfoBean> {
 
     private Context context;
 
@@ -65,7 +65,7 @@ public class MainFindAdapter extends BaseAdapter<HomeDiscoverResponse.DataBean.R
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder only ever creates NodeViewHodler, so this cast holds.
         NodeViewHodler viewHodler = (NodeViewHodler) holder;
-        HomeDiscoverResponse.DataBean.ResInfoBean bean = mDataSet.get(position);
+        HomeDiscoverResponseCC.DataBean.ResInfoBean bean = mDataSet.get(position);
 
         //设置圆角
         final RoundedCornersTransformation roundedCorners =
@@ -203,8 +203,8 @@ public class MainFindAdapter extends BaseAdapter<HomeDiscoverResponse.DataBean.R
 
     public interface OnClickItemListener {
 
-        void clickThumbs(HomeDiscoverResponse.DataBean.ResInfoBean item, int position);
+        void clickThumbs(HomeDiscoverResponseCC.DataBean.ResInfoBean item, int position);
 
-        void clickItem(HomeDiscoverResponse.DataBean.ResInfoBean item);
+        void clickItem(HomeDiscoverResponseCC.DataBean.ResInfoBean item);
     }
 }

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.melreno.client.R;
-import com.melreno.client.response.HomeAttrntionResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.response.ImageDataBean;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * 描述：首页关注适配器
  */
-public class MainFollowAdapter extends BaseAdapter<HomeAttrntionResponse.DataBean.AttentionListBean> {
+public class MainFollowAdapter extends BaseAdapter<HomeAttrntionResponseCC.DataBean.AttentionListBean> {
 
 
     private ItemClickListener listener;
@@ -56,7 +56,7 @@ public class MainFollowAdapter extends BaseAdapter<HomeAttrntionResponse.DataBea
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        HomeAttrntionResponse.DataBean.AttentionListBean bean = mDataSet.get(position);
+        HomeAttrntionResponseCC.DataBean.AttentionListBean bean = mDataSet.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
         //获取圆形头像
         Glide.with(mContext).load(UserBeanUtilsCC.TransformationHeadUrl(bean.getAvatar())).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(viewHolder.mIvImageHead);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.OtherMessageResponse;
+import com.melreno.common_ui.response.OtherMessageResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.utils.TimeUtils;
@@ -19,7 +19,7 @@ import com.melreno.library.utils.TimeUtils;
 /**
  * 消息通知
  */
-public class OtherNoticeAdapter extends BaseAdapter<OtherMessageResponse.DataBean.MessageListBean> {
+public class OtherNoticeAdapter extends BaseAdapter<OtherMessageResponseCC.DataBean.MessageListBean> {
 
     /**
      * The message type is only stored here.
@@ -39,7 +39,7 @@ public class OtherNoticeAdapter extends BaseAdapter<OtherMessageResponse.DataBea
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OtherMessageResponse.DataBean.MessageListBean bean = mDataSet.get(position);
+        OtherMessageResponseCC.DataBean.MessageListBean bean = mDataSet.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
         // The item image is center-cropped with a corner radius of 3.
         ImageUtils.centerCropAndRoundCornerDefaultImg(mContext, bean.getImage(), 3, viewHolder.mIvImage);

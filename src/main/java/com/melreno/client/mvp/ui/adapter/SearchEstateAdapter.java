@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melreno.client.R;
 import com.melreno.client.mvp.ui.activity.SelectHouseTypeActivity;
-import com.melreno.client.response.EstateListResponse;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 
 /**
- * The raw adapter holds two item types: JoinEstateListResponse.DataBean and EstateListResponse
+ * The raw adapter holds two item types: JoinEstateListResponseCC.DataBean and EstateListResponse
  * SearchDataBean. Any other type fails with ClassCastException in the else branch.
  */
 public class SearchEstateAdapter extends BaseAdapter {
@@ -38,8 +38,8 @@ public class SearchEstateAdapter extends BaseAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        if (mDataSet.get(position) instanceof JoinEstateListResponse.DataBean) {
-            JoinEstateListResponse.DataBean bean = (JoinEstateListResponse.DataBean) mDataSet.get(position);
+        if (mDataSet.get(position) instanceof JoinEstateListResponseCC.DataBean) {
+            JoinEstateListResponseCC.DataBean bean = (JoinEstateListResponseCC.DataBean) mDataSet.get(position);
             // If the image load fails, the default background image is shown.
             Glide.with(mContext).load(ConstUtils.getImageUrlHost() + bean.getEstate_image())
                     .error(R.mipmap.icon_mian_backgoud)
@@ -56,7 +56,7 @@ public class SearchEstateAdapter extends BaseAdapter {
                 mContext.startActivity(intent);
             });
         } else {
-            EstateListResponse.DataBean.SearchDataBean bean = (EstateListResponse.DataBean.SearchDataBean) mDataSet.get(position);
+            EstateListResponseCC.DataBean.SearchDataBean bean = (EstateListResponseCC.DataBean.SearchDataBean) mDataSet.get(position);
             Glide.with(mContext).load(ConstUtils.getImageUrlHost() + bean.getEstate_image())
                     .error(R.mipmap.icon_mian_backgoud)
                     .into(viewHolder.mIvShowImage);

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.SearchNavigationResponse;
+import com.melreno.common_ui.response.SearchNavigationResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 
 import java.util.List;
 
-public class SearchNavigationAdapter extends BaseAdapter<SearchNavigationResponse.DataBean> {
+public class SearchNavigationAdapter extends BaseAdapter<SearchNavigationResponseCC.DataBean> {
 
     public SearchNavigationAdapter(Context context) {
         super(context);
@@ -26,7 +26,7 @@ public class SearchNavigationAdapter extends BaseAdapter<SearchNavigationRespons
      * A null list or an empty key is ignored entirely, keeping the old data and key. Setting the
      * key after notifyDataSetChanged still works because rebinding happens on a later layout pass.
      */
-    public void refreshData(List<SearchNavigationResponse.DataBean> dataSet, String key) {
+    public void refreshData(List<SearchNavigationResponseCC.DataBean> dataSet, String key) {
         if (dataSet == null || TextUtils.isEmpty(key)) {
             return;
         }
@@ -46,7 +46,7 @@ public class SearchNavigationAdapter extends BaseAdapter<SearchNavigationRespons
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        SearchNavigationResponse.DataBean dataBean = mDataSet.get(position);
+        SearchNavigationResponseCC.DataBean dataBean = mDataSet.get(position);
         StringBuffer stringBuffer = new StringBuffer();
         // the search key is user input, so it is escaped before being rendered as HTML
         String safeKey = key == null ? null : TextUtils.htmlEncode(key);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.utils.SelectCityUtils;
+import com.melreno.common_ui.utils.SelectCityUtilsCC;
 import com.melreno.common_ui.bean.CityBean;
 import com.melreno.common_ui.mvp.adapter.HotCityAdapterCC;
 import com.melreno.common_ui.utils.GridOptionItemDecoration;
@@ -124,7 +124,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter {
                 intent.putExtra("id", bean.getId());
                 // The pick is added to history before finishing, so the next opening lists it
                 // under history.
-                SelectCityUtils.addHistoryCity(bean);
+                SelectCityUtilsCC.addHistoryCity(bean);
                 activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             });
@@ -142,7 +142,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter {
                     Intent intent = new Intent();
                     intent.putExtra("city", clickBean.getName());
                     intent.putExtra("id", clickBean.getId());
-                    SelectCityUtils.addHistoryCity(clickBean);
+                    SelectCityUtilsCC.addHistoryCity(clickBean);
                     activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 });
@@ -151,11 +151,11 @@ public class SelectCityAdapter extends RecyclerView.Adapter {
                 headViewHolder.recyclerViewHot.setVisibility(View.GONE);
             }
             // 判断历史城市是否为空
-            List<CityBean> historyCity = SelectCityUtils.getHistoryCity();
+            List<CityBean> historyCity = SelectCityUtilsCC.getHistoryCity();
             if (historyCity != null && historyCity.size() > 0) {
                 // History is fetched a second time here, and the second result is the one
                 // displayed.
-                headViewHolder.historyAdapter.refreshData(SelectCityUtils.getHistoryCity());
+                headViewHolder.historyAdapter.refreshData(SelectCityUtilsCC.getHistoryCity());
                 headViewHolder.viewHistory.setVisibility(View.VISIBLE);
                 headViewHolder.recyclerViewHistory.setVisibility(View.VISIBLE);
                 headViewHolder.historyAdapter.setOnItemClickListener((view, pos) -> {
@@ -163,7 +163,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter {
                     Intent intent = new Intent();
                     intent.putExtra("city", clickBean.getName());
                     intent.putExtra("id", clickBean.getId());
-                    SelectCityUtils.addHistoryCity(clickBean);
+                    SelectCityUtilsCC.addHistoryCity(clickBean);
                     activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 });
@@ -180,7 +180,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter {
                     Intent intent = new Intent();
                     intent.putExtra("city", lcationBean.getName());
                     intent.putExtra("id", lcationBean.getId());
-                    SelectCityUtils.addHistoryCity(lcationBean);
+                    SelectCityUtilsCC.addHistoryCity(lcationBean);
                     activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 });

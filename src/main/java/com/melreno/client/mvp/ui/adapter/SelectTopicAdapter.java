@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 
@@ -20,7 +20,7 @@ import com.melreno.library.base.adapter.BaseAdapter;
  * Topic list: a type 1 bean is the "不参与话题" entry. Every other type is a real topic with an image,
  * a join count and a join button.
  */
-public class SelectTopicAdapter extends BaseAdapter {
+public class SelectTopicAdapter extends BaseAdapter<TopicBeanCC> {
 
     private Activity activity;
     private ClickListener listener;
@@ -43,7 +43,7 @@ public class SelectTopicAdapter extends BaseAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectTopicViewHolder viewHolder = (SelectTopicViewHolder) holder;
-        TopicBean bean = mDataSet.get(position);
+        TopicBeanCC bean = mDataSet.get(position);
         // For type 1 the whole row calls notTopic(). For other topics only the join button calls
         // participationTopic().
         if (bean.getType() == 1) {  // 不参与话题
@@ -99,7 +99,7 @@ public class SelectTopicAdapter extends BaseAdapter {
     public interface ClickListener {
         void notTopic();
 
-        void participationTopic(TopicBean bean);
+        void participationTopic(TopicBeanCC bean);
     }
 
 }

@@ -27,7 +27,7 @@ import java.util.Iterator;
  * Editable rows for the chosen trades. Each row's widgets write straight into the
  * BigProfessionBean bound at that position, and nothing is read back into the widgets.
  */
-public class SelectTypeWorkAdapter extends BaseAdapter {
+public class SelectTypeWorkAdapter extends BaseAdapter<SmallWorkerResponse.DataBean.BigProfessionBean> {
 
     public SelectTypeWorkAdapter(Context mContext) {
         super(mContext);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
 import com.melreno.client.bean.IsSelectBean;
-import com.melreno.client.response.EstateStatusResponse;
+import com.melreno.common_ui.response.EstateStatusResponseCC;
 import com.melreno.client.response.ServerTypeResponse;
 import com.melreno.client.response.SmallWorkerResponse;
 import com.melreno.library.utils.ToastUtils;
@@ -80,8 +80,8 @@ public class SelectViewAdapter<T extends IsSelectBean> extends RecyclerView.Adap
             SmallWorkerResponse.DataBean.BigProfessionBean bigProfessionBean = (SmallWorkerResponse.DataBean.BigProfessionBean) bean;
             viewHolder.btnSelect.setText(bigProfessionBean.getItem_name());
 
-        } else if (bean instanceof EstateStatusResponse.DataBean) {
-            EstateStatusResponse.DataBean dataBean = (EstateStatusResponse.DataBean) bean;
+        } else if (bean instanceof EstateStatusResponseCC.DataBean) {
+            EstateStatusResponseCC.DataBean dataBean = (EstateStatusResponseCC.DataBean) bean;
             viewHolder.btnSelect.setText(dataBean.getItem_name());
 
         } else if (bean instanceof ServerTypeResponse.DataBean) {

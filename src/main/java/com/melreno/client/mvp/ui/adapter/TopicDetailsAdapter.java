@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.melreno.client.R;
-import com.melreno.client.response.TopicDetailsListResponse;
+import com.melreno.common_ui.response.TopicDetailsListResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.utils.ImageUtils;
@@ -25,7 +25,7 @@ import com.melreno.library.utils.TimeUtils;
  * Adapter for the notes under a topic. It binds one note per row and passes action taps to an
  * ItemClickListener along with the row position.
  */
-public class TopicDetailsAdapter extends BaseAdapter<TopicDetailsListResponse.DataBean.NoteListBean> {
+public class TopicDetailsAdapter extends BaseAdapter<TopicDetailsListResponseCC.DataBean.NoteListBean> {
     private ItemClickListener listener;
     public TopicDetailsAdapter(Context mContext) {
         super(mContext);
@@ -40,7 +40,7 @@ public class TopicDetailsAdapter extends BaseAdapter<TopicDetailsListResponse.Da
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ViewHolder viewHolder = (ViewHolder)holder;
-        TopicDetailsListResponse.DataBean.NoteListBean data = mDataSet.get(position);
+        TopicDetailsListResponseCC.DataBean.NoteListBean data = mDataSet.get(position);
         ImageUtils.loadImageHead(mContext,data.getAvatar(),viewHolder.mIvImageHead);
         viewHolder.mTvUserName.setText(data.getUser_name());
         viewHolder.mTvDate.setText(TimeUtils.getTimeDiff(data.getPublish_time()));

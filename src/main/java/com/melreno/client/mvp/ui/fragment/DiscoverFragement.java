@@ -16,7 +16,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melreno.client.R;
 import com.melreno.client.mvp.ui.adapter.DiscoverAdapter;
 import com.melreno.client.mvp.ui.viewholder.DiscoverTitleViewHolder;
-import com.melreno.client.utils.SpacesItemDecoration;
+import com.melreno.common_ui.utils.SpacesItemDecoration;
 import com.melreno.library.BaseFragment;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 
@@ -32,7 +32,7 @@ public class DiscoverFragement extends BaseFragment {
     RecyclerView recyclerView;
     @BindView(R.id.recycler_view_content)
     XRecyclerView recyclerViewContent;
-    private SingleViewTypeAdapter<String , DiscoverTitleViewHolder> mAdapter;
+    private SingleViewTypeAdapter<String> mAdapter;
 
 
     private DiscoverAdapter discoverAdapter;

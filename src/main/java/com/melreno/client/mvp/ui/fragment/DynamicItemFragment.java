@@ -19,7 +19,7 @@ import com.melreno.client.mvp.contract.DynamicItemContract;
 import com.melreno.client.mvp.presenter.DynamicItemPresenter;
 import com.melreno.client.mvp.ui.adapter.DynamicNoteAdapter;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.PersonalNoteResponse;
+import com.melreno.common_ui.response.PersonalNoteResponseCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.mvp.ui.activity.CommentIndexActivity;
 import com.melreno.common_ui.mvp.ui.fragment.ShareBottomFragment;
@@ -104,7 +104,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
         adapter.setClickListener(new DynamicNoteAdapter.ItemClickListener() {
             @Override
             public void clickThumbs(int position) {
-                PersonalNoteResponse.DataBean.NoteListBean bean = adapter.getData().get(position);
+                PersonalNoteResponseCC.DataBean.NoteListBean bean = adapter.getData().get(position);
                 // The last argument is the state being requested, the opposite of the current
                 // flag. 0 asks for a like, anything else asks to cancel it. priseSuccess gets this
                 // value back as flag.
@@ -117,7 +117,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
 
             @Override
             public void clickFollow(int position) {
-                PersonalNoteResponse.DataBean.NoteListBean bean = adapter.getData().get(position);
+                PersonalNoteResponseCC.DataBean.NoteListBean bean = adapter.getData().get(position);
                 // Same toggle as for likes: 0 asks for a collect, anything else asks to cancel it.
                 // collectSuccess gets the value back.
                 if(bean.getCollect_flag() == 0) {
@@ -129,7 +129,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
 
             @Override
             public void clickComment(int position) {
-                PersonalNoteResponse.DataBean.NoteListBean bean = adapter.getData().get(position);
+                PersonalNoteResponseCC.DataBean.NoteListBean bean = adapter.getData().get(position);
                 Intent intent = new Intent(getBaseActivity(), CommentIndexActivity.class);
                 intent.putExtra("content_id", bean.getId());
                 intent.putExtra("content_type", bean.getContent_type()+"");
@@ -141,7 +141,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
             @Override
             public void clickShare(int position) {
                 ShareBottomFragment shareBottomFragment = null;
-                PersonalNoteResponse.DataBean.NoteListBean bean = adapter.getData().get(position);
+                PersonalNoteResponseCC.DataBean.NoteListBean bean = adapter.getData().get(position);
                 ShareContentBean shareBean = new ShareContentBean();
                 shareBean.setRole_type(1);
                 shareBean.setContent_id(bean.getId());
@@ -164,7 +164,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
     }
 
     @Override
-    public void setNoteDynamic(List<PersonalNoteResponse.DataBean.NoteListBean> noteDynamic) {
+    public void setNoteDynamic(List<PersonalNoteResponseCC.DataBean.NoteListBean> noteDynamic) {
         // A fresh page hides the empty view and replaces the list. resetNoMoreData turns load-more
         // back on after an earlier end of list.
         viewNotData.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
     }
 
     @Override
-    public void addNoteDynamic(List<PersonalNoteResponse.DataBean.NoteListBean> addNoteDynamic) {
+    public void addNoteDynamic(List<PersonalNoteResponseCC.DataBean.NoteListBean> addNoteDynamic) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(addNoteDynamic);
     }

@@ -20,7 +20,7 @@ import com.melreno.client.base.CABaseFragment;
 import com.melreno.client.mvp.contract.FonsContract;
 import com.melreno.client.mvp.presenter.FonsPresenter;
 import com.melreno.client.mvp.ui.adapter.FonsAdapter;
-import com.melreno.client.response.FonsResponse;
+import com.melreno.common_ui.response.FonsResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
 
     private void initEvent() {
         adapter.setListener((postion -> {
-            FonsResponse.DataBean.FansUserListBean item = adapter.getItem(postion);
+            FonsResponseCC.DataBean.FansUserListBean item = adapter.getItem(postion);
             // Uses the fan's user_id and role_id. Flag 1 is sent as 1 and any other flag as 0;
             // followSuccess changes 1 to 2, and anything else to 1.
             if(item.getFlag()==1){
@@ -116,7 +116,7 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
     }
 
     @Override
-    public void setFonsUserList(List<FonsResponse.DataBean.FansUserListBean> fansUserList) {
+    public void setFonsUserList(List<FonsResponseCC.DataBean.FansUserListBean> fansUserList) {
         // Clearing the no-more state lets load-more work again after a refresh that follows the
         // end of the list.
         refreshlayout.resetNoMoreData();
@@ -125,7 +125,7 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
     }
 
     @Override
-    public void addFonsUserList(List<FonsResponse.DataBean.FansUserListBean> fansUserList) {
+    public void addFonsUserList(List<FonsResponseCC.DataBean.FansUserListBean> fansUserList) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(fansUserList);
     }

@@ -19,14 +19,14 @@ import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.base.CABaseFragment;
 import com.melreno.client.bean.MainDataBean;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.client.mvp.contract.MainFindContract;
 import com.melreno.client.mvp.presenter.MainFindPresenter;
 import com.melreno.client.mvp.ui.activity.DemandDetailsActivity;
 import com.melreno.client.mvp.ui.adapter.MainFindAdapter;
 import com.melreno.client.mvp.ui.model.MainDataViewModel;
 import com.melreno.client.mvp.ui.viewholder.DiscoverTitleViewHolder;
-import com.melreno.client.response.HomeDiscoverResponse;
+import com.melreno.common_ui.response.HomeDiscoverResponseCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
 import com.melreno.common_ui.mvp.ui.activity.CaseDetailsActivityCC;
@@ -92,7 +92,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
 
     private void initView() {
 
-        singleViewTypeAdapter = new SingleViewTypeAdapter<TopicBean>(getBaseActivity(), R.layout.item_discover_title, DiscoverTitleViewHolder.class);
+        singleViewTypeAdapter = new SingleViewTypeAdapter<TopicBeanCC>(getBaseActivity(), R.layout.item_discover_title, DiscoverTitleViewHolder.class);
         titleRecycleView.setLayoutManager(new LinearLayoutManager(getBaseActivity(), LinearLayoutManager.HORIZONTAL, false));
         titleRecycleView.setAdapter(singleViewTypeAdapter);
 
@@ -129,7 +129,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
 
         adapter.setListener(new MainFindAdapter.OnClickItemListener() {
             @Override
-            public void clickItem(HomeDiscoverResponse.DataBean.ResInfoBean resInfoBean) {
+            public void clickItem(HomeDiscoverResponseCC.DataBean.ResInfoBean resInfoBean) {
                 int content_type = resInfoBean.getContent_type();
                 switch (content_type) {
                     case 1://需求详情
@@ -153,7 +153,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
             }
 
             @Override
-            public void clickThumbs(HomeDiscoverResponse.DataBean.ResInfoBean resInfoBean, int position) {
+            public void clickThumbs(HomeDiscoverResponseCC.DataBean.ResInfoBean resInfoBean, int position) {
 
                 // Requests the opposite of the current flag; the row changes only when
                 // priseSuccess reports back.
@@ -168,7 +168,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
 
     private void initEvent() {
         singleViewTypeAdapter.setOnItemClickListener((View v, int position) -> {
-            TopicBean topicDetails = (TopicBean) singleViewTypeAdapter.getItem(position);
+            TopicBeanCC topicDetails = (TopicBeanCC) singleViewTypeAdapter.getItem(position);
             Intent intent = new Intent(getBaseActivity(), TopicDetailsActivityCC.class);
             intent.putExtra("topicDetails", topicDetails);
             startActivity(intent);
@@ -203,7 +203,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
     }
 
     @Override
-    public void setThemeList(List<TopicBean> themeList) {
+    public void setThemeList(List<TopicBeanCC> themeList) {
         titleRecycleView.setVisibility(View.VISIBLE);
         singleViewTypeAdapter.refreshData(themeList);
     }
@@ -215,14 +215,14 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
     }
 
     @Override
-    public void setHomeDiscover(List<HomeDiscoverResponse.DataBean.ResInfoBean> resInfo) {
+    public void setHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> resInfo) {
         adapter.refreshData(resInfo);
         //刷新完成
         EventBus.getDefault().post(new MainItemRefreshCompleteCC(true));
     }
 
     @Override
-    public void addHomeDiscover(List<HomeDiscoverResponse.DataBean.ResInfoBean> resInfo) {
+    public void addHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> resInfo) {
         adapter.addAllData(resInfo);
         contentRecycleView.loadMoreComplete();
     }

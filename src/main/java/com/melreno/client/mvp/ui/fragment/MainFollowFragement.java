@@ -24,7 +24,7 @@ import com.melreno.client.mvp.ui.activity.DemandDetailsActivity;
 import com.melreno.client.mvp.ui.adapter.MainFollowAdapter;
 import com.melreno.client.mvp.ui.viewholder.MainFollowUserViewHolder;
 import com.melreno.client.response.FollowUserListBean;
-import com.melreno.client.response.HomeAttrntionResponse;
+import com.melreno.common_ui.response.HomeAttrntionResponseCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
@@ -117,7 +117,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
             public void clickThumbs(int index) {
                 // The index is the position in followAdapter's data list. The success callbacks
                 // use the same index to update that row.
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 // The request asks for the opposite of the current flag. The row is changed only
                 // later, in priseSuccess, not here.
                 if (bean.getPrise_flag() == 0) {
@@ -129,7 +129,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
             @Override
             public void clickFollow(int index) {
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 // This follows the same toggle rule as likes. The count and flag change only in
                 // collectSuccess.
                 if (bean.getCollect_flag() == 0) {
@@ -141,7 +141,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
             @Override
             public void clickComment(int index) {
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 Intent intent = new Intent(getBaseActivity(), CommentIndexActivity.class);
                 intent.putExtra("content_id", bean.getId());
                 intent.putExtra("content_type", bean.getContent_type() + "");
@@ -152,7 +152,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
             @Override
             public void clickShare(int index) {
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 // Only content types 2 and 3 get a share sheet. For any other type the sheet stays
                 // null and nothing is shown.
                 ShareBottomFragment shareBottomFragment = null;
@@ -174,7 +174,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
             @Override
             public void followUser(int index) {
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 //关注：1为关注，0为取消关注
                 if (bean.getFollow_flag() == 0) {
                     presenter.followOthers(index, bean.getUser_id(), bean.getRole_id(), 1);//关注
@@ -185,7 +185,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
             @Override
             public void clickItem(int index) {
-                HomeAttrntionResponse.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
+                HomeAttrntionResponseCC.DataBean.AttentionListBean bean = followAdapter.getData().get(index);
                 // content_type内容类型：1为需求 2为案例 3为节点
 
                 switch (bean.getContent_type()) {
@@ -262,7 +262,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
 
 
     @Override
-    public void sethomeFollow(List<HomeAttrntionResponse.DataBean.AttentionListBean> dataBeans) {
+    public void sethomeFollow(List<HomeAttrntionResponseCC.DataBean.AttentionListBean> dataBeans) {
         // Load more is re-enabled here because noMoreHomeeFollow may have switched it off before a
         // reload.
         contentRecycleView.setLoadingMoreEnabled(true);
@@ -274,7 +274,7 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
     }
 
     @Override
-    public void addhomeFollow(List<HomeAttrntionResponse.DataBean.AttentionListBean> dataBeans) {
+    public void addhomeFollow(List<HomeAttrntionResponseCC.DataBean.AttentionListBean> dataBeans) {
         // The load-more footer must be ended here, or XRecyclerView stays in its loading state.
         contentRecycleView.loadMoreComplete();
         followAdapter.addAllData(dataBeans);

@@ -43,9 +43,9 @@ import com.melreno.client.mvp.ui.adapter.ViewPagerFragmentStateAdapter;
 import com.melreno.client.mvp.ui.model.MainDataViewModel;
 import com.melreno.client.mvp.ui.viewholder.HousesTypeViewHolder;
 import com.melreno.client.mvp.ui.viewholder.MainMyHouseViewHolder;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.client.response.SlideListResponse;
-import com.melreno.client.utils.LocationService;
+import com.melreno.common_ui.utils.LocationServiceCC;
 import com.melreno.common_ui.bean.CityBean;
 import com.melreno.common_ui.bean.MainTitleValueBean;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
@@ -369,7 +369,7 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
 
     private void startLocation() {
         // Each call adds another observer, and so another location callback.
-        getLifecycle().addObserver(new LocationService(getBaseActivity(), new LocationService.LocationDataListener() {
+        getLifecycle().addObserver(new LocationServiceCC(getBaseActivity(), new LocationServiceCC.LocationDataListener() {
             @Override
             public void success(BDLocation bdLocation) {
                 // Without a city name the default city is used and no coordinates are stored in
@@ -413,7 +413,7 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
      * Shows the header for the estate whose cur_choose is 1 and switches to the three-tab layout.
      */
     @Override
-    public void setDataJoinEstate(List<JoinEstateListResponse.DataBean> datas) {
+    public void setDataJoinEstate(List<JoinEstateListResponseCC.DataBean> datas) {
         layoutMyHouse.setVisibility(View.VISIBLE);
         layoutAddTo.setVisibility(View.GONE);
         // The expandable list, its toggle and its item clicks are wired only when there are at
@@ -431,7 +431,7 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
 
             });
             houseAdapter.setOnItemClickListener((view, postion) -> {
-                JoinEstateListResponse.DataBean dataBean = (JoinEstateListResponse.DataBean) houseAdapter.getItem(postion);
+                JoinEstateListResponseCC.DataBean dataBean = (JoinEstateListResponseCC.DataBean) houseAdapter.getItem(postion);
                 // updateCurChooseSuccess then reloads this list, so the header follows the new
                 // choice.
                 presenter.updateCurChoose(dataBean.getId());
@@ -439,7 +439,7 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
         }
         // If several entries have cur_choose 1, the last one wins; if none has it, the header
         // keeps its previous content.
-        for (JoinEstateListResponse.DataBean bean : datas) {
+        for (JoinEstateListResponseCC.DataBean bean : datas) {
             if (bean.getCur_choose() == 1) {
                 model.updateEstateId(bean.getId());
                 ImageUtils.loadRoundedImageDefault(getBaseActivity(), ((int) ScreenUtils.dpToPx(getBaseActivity(), 3)), bean.getEstate_image(), ivMyHouses);

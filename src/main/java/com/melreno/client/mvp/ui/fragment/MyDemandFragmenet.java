@@ -22,7 +22,7 @@ import com.melreno.client.mvp.presenter.MyDemandPresenter;
 import com.melreno.client.mvp.ui.activity.DemandDetailsActivity;
 import com.melreno.client.mvp.ui.viewholder.MyDeamandViewHolder;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.common_ui.bean.event.RefreshDemandData;
 import com.melreno.common_ui.mvp.ui.activity.SelectServiceActivity;
 import com.melreno.common_ui.response.RegisterResponseCC;
@@ -113,7 +113,7 @@ public class MyDemandFragmenet extends CABaseFragment implements MyDemandContrac
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // An 8dp gap converted to pixels, e.g. 24px at density 3.
         recyclerView.addItemDecoration(new VerticalSpacesItemDecoration((int) ScreenUtils.dpToPx(getBaseActivity(), 8)));
-        adapter = new SingleViewTypeAdapter<DemandResponse.DataBean.DemandListBean>(getActivity(), R.layout.item_my_demand, MyDeamandViewHolder.class);
+        adapter = new SingleViewTypeAdapter<DemandResponseCC.DataBean.DemandListBean>(getActivity(), R.layout.item_my_demand, MyDeamandViewHolder.class);
         recyclerView.setAdapter(adapter);
         presenter.getData(true, type);
     }
@@ -128,7 +128,7 @@ public class MyDemandFragmenet extends CABaseFragment implements MyDemandContrac
 
         // The adapter is a raw type, so the item must be cast back to DemandListBean.
         adapter.setOnItemClickListener((view, position) -> {
-            DemandResponse.DataBean.DemandListBean demandListBean = (DemandResponse.DataBean.DemandListBean) adapter.getItem(position);
+            DemandResponseCC.DataBean.DemandListBean demandListBean = (DemandResponseCC.DataBean.DemandListBean) adapter.getItem(position);
             Intent intent = new Intent(getBaseActivity(), DemandDetailsActivity.class);
             intent.putExtra("content_id", demandListBean.getId());
             startActivity(intent);
@@ -155,7 +155,7 @@ public class MyDemandFragmenet extends CABaseFragment implements MyDemandContrac
      * Resetting no-more-data lets load-more work again after a refresh that followed noMoreList.
      */
     @Override
-    public void setData(List<DemandResponse.DataBean.DemandListBean> list) {
+    public void setData(List<DemandResponseCC.DataBean.DemandListBean> list) {
         viewNotData.setVisibility(View.GONE);
         refreshlayout.resetNoMoreData();
         refreshlayout.finishRefresh();
@@ -163,7 +163,7 @@ public class MyDemandFragmenet extends CABaseFragment implements MyDemandContrac
     }
 
     @Override
-    public void addData(List<DemandResponse.DataBean.DemandListBean> list) {
+    public void addData(List<DemandResponseCC.DataBean.DemandListBean> list) {
         refreshlayout.finishLoadMore();
         adapter.addAllData(list);
     }

@@ -31,7 +31,7 @@ import com.melreno.client.mvp.ui.activity.MyDemandActivity;
 import com.melreno.client.mvp.ui.activity.MyHouseActivity;
 import com.melreno.client.mvp.ui.activity.PersonalDataActivity;
 import com.melreno.client.mvp.ui.viewholder.MyHouseViewHolder;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.RefreshHousingList;

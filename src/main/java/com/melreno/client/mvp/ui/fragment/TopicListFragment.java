@@ -19,9 +19,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseFragment;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.client.mvp.ui.viewholder.TopicListViewHolder;
-import com.melreno.client.response.TopicListResponse;
+import com.melreno.common_ui.response.TopicListResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.TopicDetailsActivityCC;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 import com.melreno.library.network.net.common.DefaultObserver;
@@ -87,9 +87,9 @@ public class TopicListFragment extends CABaseFragment {
         if (NetWorkUtil.isConn(getBaseActivity())) {
             RetrofitApi.getInstance().toclist(type, page).subscribeOn(Schedulers.io())
                 .observeOn(
-                    AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<TopicListResponse>() {
+                    AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<TopicListResponseCC>() {
                 @Override
-                public void onSuccess(TopicListResponse toclistResponse) {
+                public void onSuccess(TopicListResponseCC toclistResponse) {
                     if (isRefresh) {
                         if (toclistResponse.isSuccess()) {
                             // Clears any earlier no-more-data state so that load-more works again
@@ -125,9 +125,9 @@ public class TopicListFragment extends CABaseFragment {
         refreshlayout.setOnRefreshListener(refreshLayout -> initData(true));
         refreshlayout.setOnLoadMoreListener(refreshLayout -> initData(false));
         adapter.setOnItemClickListener((v, position) -> {
-            final TopicBean item = (TopicBean) adapter.getItem(position);
+            final TopicBeanCC item = (TopicBeanCC) adapter.getItem(position);
             Intent intent = new Intent(getBaseActivity(), TopicDetailsActivityCC.class);
-            // The clicked TopicBean goes to the detail screen as the extra "topicDetails".
+            // The clicked TopicBeanCC goes to the detail screen as the extra "topicDetails".
             intent.putExtra("topicDetails", item);
             startActivity(intent);
         });

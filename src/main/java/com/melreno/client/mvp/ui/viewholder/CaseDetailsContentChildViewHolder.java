@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.melreno.client.R;
-import com.melreno.client.response.CaseDetsilResponse;
+import com.melreno.common_ui.response.CaseDetsilResponseCC;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -16,7 +16,7 @@ import com.melreno.library.base.viewholder.BaseViewHolder;
  * Binds one space entry inside a case-detail section: its image and remark. Rows are created by
  * the nested adapter in CaseDetailsContentViewHolder.
  */
-public class CaseDetailsContentChildViewHolder extends BaseViewHolder<CaseDetsilResponse.DataBean.ShowInfoBean.SpaceInfoBean> {
+public class CaseDetailsContentChildViewHolder extends BaseViewHolder<CaseDetsilResponseCC.DataBean.ShowInfoBean.SpaceInfoBean> {
     private ImageView mIvImage;
     private TextView mTvContent;
  
@@ -31,7 +31,7 @@ public class CaseDetailsContentChildViewHolder extends BaseViewHolder<CaseDetsil
     }
 
     @Override
-    public void bindData(CaseDetsilResponse.DataBean.ShowInfoBean.SpaceInfoBean data, int position) {
+    public void bindData(CaseDetsilResponseCC.DataBean.ShowInfoBean.SpaceInfoBean data, int position) {
         // The image field is appended to the host from ConstUtils, so it must be a relative path;
         // a null image yields the host followed by "null".
         Glide.with(mContext).load(ConstUtils.getImageUrlHost()+data.getImage()).into(mIvImage);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.CaseDetsilResponse;
+import com.melreno.common_ui.response.CaseDetsilResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -17,7 +17,7 @@ import com.melreno.library.base.viewholder.BaseViewHolder;
  * Binds one section of a case detail: the space name as title plus a nested vertical list of that
  * space's entries.
  */
-public class CaseDetailsContentViewHolder extends BaseViewHolder<CaseDetsilResponse.DataBean.ShowInfoBean> {
+public class CaseDetailsContentViewHolder extends BaseViewHolder<CaseDetsilResponseCC.DataBean.ShowInfoBean> {
     private TextView mTvTitile;
     private RecyclerView mRecyclerView;
     private SingleViewTypeAdapter adapter;
@@ -32,7 +32,7 @@ public class CaseDetailsContentViewHolder extends BaseViewHolder<CaseDetsilRespo
     }
 
     @Override
-    public void bindData(CaseDetsilResponse.DataBean.ShowInfoBean data, int position) {
+    public void bindData(CaseDetsilResponseCC.DataBean.ShowInfoBean data, int position) {
         mTvTitile.setText(data.getSpace_name());
 
         // A new layout manager and adapter are made on every bind, so a recycled holder gets a

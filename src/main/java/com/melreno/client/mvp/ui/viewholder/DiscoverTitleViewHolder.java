@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melreno.client.R;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 
@@ -13,7 +13,7 @@ import com.melreno.library.base.viewholder.BaseViewHolder;
  * Shows a topic's theme name as a title row. The id tv_tiltle must match the layout resource
  * exactly, or the lookup returns null.
  */
-public class DiscoverTitleViewHolder extends BaseViewHolder<TopicBean> {
+public class DiscoverTitleViewHolder extends BaseViewHolder<TopicBeanCC> {
 
     TextView tvTitle;
     public DiscoverTitleViewHolder(Context context, View itemView, BaseAdapter adapter) {
@@ -28,7 +28,7 @@ public class DiscoverTitleViewHolder extends BaseViewHolder<TopicBean> {
     }
 
     @Override
-    public void bindData(TopicBean data, int position) {
+    public void bindData(TopicBeanCC data, int position) {
         tvTitle.setText(data.getTheme_name());
     }
 

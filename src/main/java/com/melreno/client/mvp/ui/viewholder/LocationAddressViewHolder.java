@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.melreno.client.R;
-import com.melreno.client.response.EstateListResponse;
+import com.melreno.common_ui.response.EstateListResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 
@@ -34,8 +34,8 @@ public class LocationAddressViewHolder extends BaseViewHolder {
 
     @Override
     public void bindData(Object data, int position) {
-        if (data instanceof EstateListResponse.DataBean.SearchDataBean){
-            EstateListResponse.DataBean.SearchDataBean bean = (EstateListResponse.DataBean.SearchDataBean) data;
+        if (data instanceof EstateListResponseCC.DataBean.SearchDataBean){
+            EstateListResponseCC.DataBean.SearchDataBean bean = (EstateListResponseCC.DataBean.SearchDataBean) data;
             mTvName.setText(bean.getEstate_name());
             mTvAddress.setText(bean.getAddress());
             // extraData holds the selected position as an int. The matching row gets the cyan name

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.melreno.client.R;
-import com.melreno.client.response.JoinEstateListResponse;
+import com.melreno.common_ui.response.JoinEstateListResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 
 /**
  * One of the user's joined estates shown on the main page.
  */
-public class MainMyHouseViewHolder extends BaseViewHolder<JoinEstateListResponse.DataBean> {
+public class MainMyHouseViewHolder extends BaseViewHolder<JoinEstateListResponseCC.DataBean> {
 
     private TextView mTvMyHouse;
     public MainMyHouseViewHolder(Context context, View itemView, BaseAdapter adapter) {
@@ -27,7 +27,7 @@ public class MainMyHouseViewHolder extends BaseViewHolder<JoinEstateListResponse
     }
 
     @Override
-    public void bindData(JoinEstateListResponse.DataBean data, int position) {
+    public void bindData(JoinEstateListResponseCC.DataBean data, int position) {
         mTvMyHouse.setText(data.getEstate_name());
         // cur_choose 1 marks the estate currently chosen: cyan text on the main_my_house_item
         // background. Any other value gets dark text and the _not background; both branches set

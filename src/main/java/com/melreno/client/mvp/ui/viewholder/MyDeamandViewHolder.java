@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.DemandResponse;
+import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  * Binds one demand row: cover image, publish-time difference, status label, title, location line
  * and a summary of the requested professions.
  */
-public class MyDeamandViewHolder extends BaseViewHolder<DemandResponse.DataBean.DemandListBean> {
+public class MyDeamandViewHolder extends BaseViewHolder<DemandResponseCC.DataBean.DemandListBean> {
     private ImageView mIvImage;
     private TextView mTvStusta, mTvTiltle, mTvType,mTvLocation,mTvDate;
 
@@ -40,7 +40,7 @@ public class MyDeamandViewHolder extends BaseViewHolder<DemandResponse.DataBean.
     }
 
     @Override
-    public void bindData(final DemandResponse.DataBean.DemandListBean data, int position) {
+    public void bindData(final DemandResponseCC.DataBean.DemandListBean data, int position) {
         ImageUtils.centerCropAndRoundCornerDefaultImg(mContext,data.getImage(),3,mIvImage);
         mTvDate.setText(TimeUtils.getTimeDiff(data.getPublish_time()));
         // Only status codes 1, 2 and 3 set the label text in this method.
@@ -81,7 +81,7 @@ public class MyDeamandViewHolder extends BaseViewHolder<DemandResponse.DataBean.
             mTvLocation.setVisibility(View.GONE);
         }
 
-        List<DemandResponse.DataBean.DemandListBean.ProfListBean> proList= data.getProf_list();
+        List<DemandResponseCC.DataBean.DemandListBean.ProfListBean> proList= data.getProf_list();
         // A null list and an empty list both hide the profession row.
         if(proList==null||proList.size()==0){
             mTvType.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class MyDeamandViewHolder extends BaseViewHolder<DemandResponse.DataBean.
             // Every entry ends with "+", whether or not it has a head count. The last character is
             // therefore always a surplus "+".
             for (int i=0;i<proList.size();i++){
-                DemandResponse.DataBean.DemandListBean.ProfListBean profListBean=proList.get(i);
+                DemandResponseCC.DataBean.DemandListBean.ProfListBean profListBean=proList.get(i);
                 if(!TextUtils.isEmpty(profListBean.getProfession_name())){
                     buffer.append(profListBean.getProfession_name());
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.common_ui.bean.event.RefreshHousingList;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.common_ui.widget.CurrencyDialogCC;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.melreno.client.R;
-import com.melreno.client.response.NewFollowResponse;
+import com.melreno.common_ui.response.NewFollowResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -18,7 +18,7 @@ import com.melreno.library.utils.TimeUtils;
 /**
  * Row for a new-follower message, with a button for following back.
  */
-public class NewFollowViewHolder extends BaseViewHolder<NewFollowResponse.DataBean.MessageListBean> {
+public class NewFollowViewHolder extends BaseViewHolder<NewFollowResponseCC.DataBean.MessageListBean> {
     private ImageView mIvImageHead;
     private TextView mTvUserName;
     private TextView mTvContent;
@@ -38,7 +38,7 @@ public class NewFollowViewHolder extends BaseViewHolder<NewFollowResponse.DataBe
     }
 
     @Override
-    public void bindData(NewFollowResponse.DataBean.MessageListBean data, int position) {
+    public void bindData(NewFollowResponseCC.DataBean.MessageListBean data, int position) {
 
         ImageUtils.loadImageHead(mContext,data.getAvatar(),mIvImageHead);
         mTvUserName.setText(data.getNickname());

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.CaseDataResponse;
+import com.melreno.common_ui.response.CaseDataResponseCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -16,7 +16,7 @@ import com.melreno.library.utils.ScreenUtils;
  * Case card showing the author's avatar and name, a rounded cover image, the title, a
  * space-and-area line and the estate name.
  */
-public class OtherCaseViewHolder extends BaseViewHolder<CaseDataResponse.DataBean.CaseListBean> {
+public class OtherCaseViewHolder extends BaseViewHolder<CaseDataResponseCC.DataBean.CaseListBean> {
     private ImageView mIvImage, mIvImageHead;
     private TextView mTvUserName, mTvTitile, mTvArea, mTvHouse;
 
@@ -36,7 +36,7 @@ public class OtherCaseViewHolder extends BaseViewHolder<CaseDataResponse.DataBea
     }
 
     @Override
-    public void bindData(CaseDataResponse.DataBean.CaseListBean data, int position) {
+    public void bindData(CaseDataResponseCC.DataBean.CaseListBean data, int position) {
         ImageUtils.loadImageHead(mContext,data.getAvatar(),mIvImageHead);
         // The corner radius is converted from 10dp to pixels so it scales with screen density. For
         // example a density of 3 gives 30px.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.melreno.client.R;
-import com.melreno.client.response.EstateListBean;
+import com.melreno.common_ui.bean.EstateListBeanCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -18,7 +18,7 @@ import com.melreno.library.utils.ScreenUtils;
 /**
  * Estate row in a picker, with a cover image, name, type and location line, and a "选择" button.
  */
-public class SelectEstateViewHolder extends BaseViewHolder<EstateListBean> {
+public class SelectEstateViewHolder extends BaseViewHolder<EstateListBeanCC> {
     private TextView tvTiltle, tvHousesType;
     private ImageView ivShowImage;
     private Button btnJoin;
@@ -36,7 +36,7 @@ public class SelectEstateViewHolder extends BaseViewHolder<EstateListBean> {
     }
 
     @Override
-    public void bindData(EstateListBean data, int position) {
+    public void bindData(EstateListBeanCC data, int position) {
 
         // The corner radius is converted from 5dp to pixels. For example a density of 2 gives
         // 10px.

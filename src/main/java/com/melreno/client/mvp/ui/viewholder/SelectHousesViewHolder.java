@@ -14,7 +14,7 @@ import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.MainMyHouseRefreshEvent;
 import com.melreno.client.mvp.ui.activity.EstateDetailActivity;
-import com.melreno.client.response.EstateListBean;
+import com.melreno.common_ui.bean.EstateListBeanCC;
 import com.melreno.common_ui.utils.ImageUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * Binds one estate row. The join button toggles membership on the server and, only on success,
  * updates the adapter's item and asks other screens to refresh.
  */
-public class SelectHousesViewHolder extends BaseViewHolder<EstateListBean> {
+public class SelectHousesViewHolder extends BaseViewHolder<EstateListBeanCC> {
 
     private CABaseActivity activity;
     private ImageView ivShowImage;
@@ -58,7 +58,7 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBean> {
     }
 
     @Override
-    public void bindData(EstateListBean bean, int position) {
+    public void bindData(EstateListBeanCC bean, int position) {
         // The corner radius is 3 dp converted to pixels, and the int cast truncates it. For
         // example, 3 dp at a density of 2.75 gives 8.25, which becomes 8 px.
         ImageUtils.loadRoundedImageDefault(mContext, (int) ScreenUtils.dpToPx(mContext, 3.0F), bean.getEstate_image(), ivShowImage);
@@ -108,7 +108,7 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBean> {
                             // The item at the position captured at bind time is marked joined. The
                             // whole list is then redrawn, and the refresh event is posted.
                             if (response.isSuccess()) {
-                                ((EstateListBean) mAdapter.getData().get(postion)).setFlag(1);
+                                ((EstateListBeanCC) mAdapter.getData().get(postion)).setFlag(1);
                                 mAdapter.notifyDataSetChanged();
                                 EventBus.getDefault().post(new MainMyHouseRefreshEvent());
                             }
@@ -134,7 +134,7 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBean> {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                ((EstateListBean) mAdapter.getData().get(postion)).setFlag(0);
+                                ((EstateListBeanCC) mAdapter.getData().get(postion)).setFlag(0);
                                 mAdapter.notifyDataSetChanged();
                                 EventBus.getDefault().post(new MainMyHouseRefreshEvent());
                             }

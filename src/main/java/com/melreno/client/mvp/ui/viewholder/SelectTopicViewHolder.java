@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.melreno.client.R;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 
 /**
  * Binds one topic choice. A type 1 row stands for choosing no topic.
  */
-public class SelectTopicViewHolder extends BaseViewHolder<TopicBean> {
+public class SelectTopicViewHolder extends BaseViewHolder<TopicBeanCC> {
 
     private Activity activity;
     private ImageView ivImage;
@@ -40,7 +40,7 @@ public class SelectTopicViewHolder extends BaseViewHolder<TopicBean> {
     }
 
     @Override
-    public void bindData(TopicBean bean, int position) {
+    public void bindData(TopicBeanCC bean, int position) {
         // The no-topic row shows a fixed icon and label and hides the count and button. Tapping it
         // closes the picker.
         if (bean.getType() == 1) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melreno.client.R;
-import com.melreno.client.response.SystemNoticeResponse;
+import com.melreno.common_ui.response.SystemNoticeResponseCC;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
 import com.melreno.library.utils.TimeUtils;
@@ -14,7 +14,7 @@ import com.melreno.library.utils.TimeUtils;
  *
  * @function: 系统消息Item
  */
-public class SystemNoticeViewHolder extends BaseViewHolder<SystemNoticeResponse.DataBean.MessageListBean> {
+public class SystemNoticeViewHolder extends BaseViewHolder<SystemNoticeResponseCC.DataBean.MessageListBean> {
 
     /**
      * These views are looked up once in initView and reused for every message bound to this
@@ -38,7 +38,7 @@ public class SystemNoticeViewHolder extends BaseViewHolder<SystemNoticeResponse.
     }
 
     @Override
-    public void bindData(SystemNoticeResponse.DataBean.MessageListBean bean, int position) {
+    public void bindData(SystemNoticeResponseCC.DataBean.MessageListBean bean, int position) {
         mTvTitle.setText(bean.getTitle());
         // Shown as a relative time computed by TimeUtils rather than the raw timestamp.
         mTvDate.setText(TimeUtils.getTimeDiff(bean.getMessage_time()));

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.library.base.viewholder.BaseViewHolder;
@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
  * Binds one topic row with a follow toggle. The new state is written to the adapter only after the
  * server accepts it.
  */
-public class TopicListViewHolder extends BaseViewHolder<TopicBean> {
+public class TopicListViewHolder extends BaseViewHolder<TopicBeanCC> {
 
     private ImageView mIvTopicImage;
     private TextView mTvTitle;
@@ -48,7 +48,7 @@ public class TopicListViewHolder extends BaseViewHolder<TopicBean> {
     }
 
     @Override
-    public void bindData(TopicBean bean, int position) {
+    public void bindData(TopicBeanCC bean, int position) {
         // The image field is prefixed with the host from ConstUtils to form the URL loaded by
         // Glide.
         Glide.with(mContext).load(ConstUtils.getImageUrlHost() + bean.getImage()).into(mIvTopicImage);
@@ -89,7 +89,7 @@ public class TopicListViewHolder extends BaseViewHolder<TopicBean> {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                ((TopicBean) mAdapter.getData().get(position)).setFlag(type);
+                                ((TopicBeanCC) mAdapter.getData().get(position)).setFlag(type);
                                 mAdapter.notifyDataSetChanged();
                             } else {
                                 // When the server rejects the change, the flag is left as it was

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
-import com.melreno.client.utils.SpacesItemDecoration;
+import com.melreno.common_ui.utils.SpacesItemDecoration;
 import com.melreno.library.base.adapter.BaseAdapter;
 
 import razerdp.basepopup.BasePopupWindow;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.mvp.ui.viewholder.RelevaceHouseViewholder;
-import com.melreno.client.response.HousingListResponse;
+import com.melreno.common_ui.response.HousingListResponse;
 import com.melreno.library.base.adapter.SingleViewTypeAdapter;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;

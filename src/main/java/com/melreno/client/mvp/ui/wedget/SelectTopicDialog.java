@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.bean.TopicBean;
+import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.client.mvp.ui.adapter.SelectTopicAdapter;
-import com.melreno.client.response.ThemeListResponse;
+import com.melreno.common_ui.response.ThemeListResponseCC;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
 
@@ -84,7 +84,7 @@ public class SelectTopicDialog extends Dialog {
                 }
 
                 @Override
-                public void participationTopic(TopicBean topicBean) {
+                public void participationTopic(TopicBeanCC topicBean) {
                     listener.participationTopic(topicBean);
                     dialog.dismiss();
                 }
@@ -102,9 +102,9 @@ public class SelectTopicDialog extends Dialog {
                         .compose(activity.bindToLifecycle())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new DefaultObserver<ThemeListResponse>() {
+                        .subscribe(new DefaultObserver<ThemeListResponseCC>() {
                             @Override
-                            public void onSuccess(ThemeListResponse themeListResponse) {
+                            public void onSuccess(ThemeListResponseCC themeListResponse) {
                                 // A failed response leaves the list as it was.
                                 if (themeListResponse.isSuccess()) {
                                     adapter.refreshData(themeListResponse.getData());
@@ -121,6 +121,6 @@ public class SelectTopicDialog extends Dialog {
     }
 
     public interface ClickListener {
-        void participationTopic(TopicBean topicBean);
+        void participationTopic(TopicBeanCC topicBean);
     }
 }

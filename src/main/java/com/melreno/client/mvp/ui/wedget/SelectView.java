@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melreno.client.R;
 import com.melreno.client.bean.IsSelectBean;
 import com.melreno.client.mvp.ui.adapter.SelectViewAdapter;
-import com.melreno.client.utils.SpacesItemDecoration;
+import com.melreno.common_ui.utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

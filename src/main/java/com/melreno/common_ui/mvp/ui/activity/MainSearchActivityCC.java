@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.melreno.common_ui.R;
-import com.melreno.common_ui.ViewModel.KeyModelCC;
+import com.melreno.client.mvp.ui.model.KeyModel;
 import com.melreno.common_ui.activity.BaseUiActivity;
 import com.melreno.common_ui.databinding.ActivityMainSeacrchCcBinding;
 import com.melreno.common_ui.mvp.adapter.SearchNavigationAdapterCC;
@@ -53,7 +53,7 @@ public class MainSearchActivityCC extends BaseUiActivity implements MainSearchCo
     private List<BaseFragment> fragments = new ArrayList<>();
     private int postion;
 
-    KeyModelCC keyModel;
+    KeyModel keyModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class MainSearchActivityCC extends BaseUiActivity implements MainSearchCo
         new MainSearchPresenterCC(this, this);
         ButterKnife.bind(this);
         // 数据共享通信
-        keyModel = ViewModelProviders.of(this).get(KeyModelCC.class);
+        keyModel = ViewModelProviders.of(this).get(KeyModel.class);
         // Keep this order. initView and initData create searchNavigationAdapter and adapter, and
         // initEvent attaches listeners to both. It also uses keyModel, obtained above.
         initView();

@@ -50,7 +50,7 @@ public class SelectCityActivityCC extends BaseUiActivity implements SelectCityCo
     SelectCityPresenterCC mPresenter;
     private LinearLayoutManager layoutManager;
     private SelectCityAdapterCC adapter;
-    private SingleViewTypeAdapter<CityBean, SearchCityViewHolderCC> searchAdapter;
+    private SingleViewTypeAdapter<CityBean> searchAdapter;
 
     private ActivitySelectCityCcBinding binding;
 

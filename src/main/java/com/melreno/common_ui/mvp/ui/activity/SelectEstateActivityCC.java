@@ -85,7 +85,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
     public static final int SELECT_CITY = 19898;
     public static final String ESTATE_NAME = "estateName";
     public static final String ESTATE_ID = "estateId";
-    private SingleViewTypeAdapter<String, SelectHousesViewHolderCC> adapter;
+    private SingleViewTypeAdapter<EstateListBeanCC> adapter;
     private RecommendEstateAdapter followAdapter;
     /**
      * Request code passed with the location permission request.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melreno.common_ui.R;
-import com.melreno.common_ui.ViewModel.MainDataViewModelCC;
+import com.melreno.client.mvp.ui.model.MainDataViewModel;
 import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
@@ -48,7 +48,7 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
     MainFindPresenterCC presenter;
     private SingleViewTypeAdapter singleViewTypeAdapter;
     /**
-     * Coordinates stay "0" until the activity's MainDataViewModelCC delivers a location. Every
+     * Coordinates stay "0" until the activity's MainDataViewModel delivers a location. Every
      * request sends the last known pair.
      */
     private String lng = "0";
@@ -193,7 +193,7 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
         presenter.getHomeDiscover(true, lng + "", lat + "");
         presenter.getThemeList();
 
-        MainDataViewModelCC mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModelCC.class);
+        MainDataViewModel mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModel.class);
         mainDataViewModel.mMainData.observe(this, mainDataBean -> {
             lng = mainDataBean.longitude;
             lat = mainDataBean.latitude;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melreno.common_ui.R;
-import com.melreno.common_ui.ViewModel.KeyModelCC;
+import com.melreno.client.mvp.ui.model.KeyModel;
 import com.melreno.common_ui.databinding.FragmentMainSearchCcBinding;
 import com.melreno.common_ui.fragment.BaseUiFragment;
 import com.melreno.common_ui.mvp.adapter.MainSearchCaseAdapterCC;
@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * One tab of search results. type 1 lists users, 2 cases and 3 nodes. The keyword comes from a
- * KeyModelCC shared with the activity.
+ * KeyModel shared with the activity.
  */
 public class MainSearchFragmentCC extends BaseUiFragment implements MainSearchFragmentContractCC.View {
 
@@ -128,7 +128,7 @@ public class MainSearchFragmentCC extends BaseUiFragment implements MainSearchFr
         }
 
         private void initData() {
-                KeyModelCC keyModel = ViewModelProviders.of(getActivity()).get(KeyModelCC.class);//此处为什么要用getActivity，因为要和activity用一个model
+                KeyModel keyModel = ViewModelProviders.of(getActivity()).get(KeyModel.class);//此处为什么要用getActivity，因为要和activity用一个model
                 // LiveData hands an observer the latest value once it becomes active. A tab
                 // created after a search has already been typed therefore still runs that keyword,
                 // and each new keyword restarts this tab from its first page.

@@ -27,7 +27,7 @@ public class BottomMenuPopup extends BasePopupWindow {
      */
     private RecyclerView rv;
     private List<String> menuList;
-    private SingleViewTypeAdapter<String, BottomMenuItemViewHolder> adapter;
+    private SingleViewTypeAdapter<String> adapter;
 
     /**
      * initView looks up R.id.rv in the layout returned by onCreateContentView, so that layout must

@@ -1,0 +1,4 @@
+package com.melreno.common_ui.bean;
+
+public class VideoBean {
+}

@@ -1,0 +1,128 @@
+package com.melreno.common_ui.response;
+
+import com.melreno.library.entity.BaseResponse;
+
+import java.util.List;
+
+public class TopicDetailsListResponseCC extends BaseResponse {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int total_page;
+        private List<NoteListBean> note_list;
+
+        public int getTotal_page() {
+            return total_page;
+        }
+
+        public List<NoteListBean> getNote_list() {
+            return note_list;
+        }
+
+        public static class NoteListBean {
+
+            private String id;
+            private String user_id;
+            private String role_id;
+            private int content_type;
+            private String avatar;
+            private String user_name;
+            private long publish_time;
+            private int flag;
+            private String theme_name;
+            private String contents;
+            private List<ImageDataBean> images;
+            private int total_prise_num;
+            private int total_collect_num;
+            private int total_comment_num;
+            private int prise_flag;
+            private int collect_flag;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getUser_id() {
+                return user_id;
+            }
+
+            public String getRole_id() {
+                return role_id;
+            }
+
+            public int getContent_type() {
+                return content_type;
+            }
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public String getUser_name() {
+                return user_name;
+            }
+
+            public long getPublish_time() {
+                return publish_time;
+            }
+
+            public int getFlag() {
+                return flag;
+            }
+
+            public String getTheme_name() {
+                return theme_name;
+            }
+
+            public String getContents() {
+                return contents;
+            }
+
+            public List<ImageDataBean> getImages() {
+                return images;
+            }
+
+            public int getTotal_prise_num() {
+                return total_prise_num;
+            }
+
+            public void setTotal_prise_num(int total_prise_num) {
+                this.total_prise_num = total_prise_num;
+            }
+
+            public int getTotal_collect_num() {
+                return total_collect_num;
+            }
+
+            public void setTotal_collect_num(int total_collect_num) {
+                this.total_collect_num = total_collect_num;
+            }
+
+            public int getTotal_comment_num() {
+                return total_comment_num;
+            }
+
+            public int getPrise_flag() {
+                return prise_flag;
+            }
+
+            public void setPrise_flag(int prise_flag) {
+                this.prise_flag = prise_flag;
+            }
+
+            public int getCollect_flag() {
+                return collect_flag;
+            }
+
+            public void setCollect_flag(int collect_flag) {
+                this.collect_flag = collect_flag;
+            }
+        }
+    }
+}

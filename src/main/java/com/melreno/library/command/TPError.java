@@ -1,0 +1,7 @@
+package com.melreno.library.command;
+
+/**
+ * Error handed to Task.deliverError and TaskProcessListener.onFail.
+ */
+public class TPError {
+}
