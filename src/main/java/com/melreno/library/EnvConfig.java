@@ -44,8 +44,12 @@ public class EnvConfig {
             this.imgUrlHost = imgUrlHost;
         }
 
+        /**
+         * The system property melreno.api.host, where set, points the app at another host (such as the backend
+         * stand-in on this machine).
+         */
         public String getApiUrlHost() {
-            return apiUrlHost;
+            return System.getProperty("melreno.api.host", apiUrlHost);
         }
 
         public String getImgUrlHost() {

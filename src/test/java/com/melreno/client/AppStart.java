@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android would: the Application from the manifest, then the launcher intent's activity, following
  * each activity that is started until the screen settles. Prints the screen reached and saves a screenshot of it as
- * target/start.png. Run it with {@code mvn -B test -Dtest=AppStart}.
+ * target/start.png. The app talks to the backend stand-in (stubs/server), which logs each request. Run it with
+ * {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        TestBackend.fresh();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = run(app, launch);

@@ -1,0 +1,66 @@
+package com.melreno.client;
+
+import android.os.Looper;
+
+import com.melreno.client.base.CAApplication;
+import com.melreno.server.AccountApi;
+import com.melreno.server.Backend;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The backend stand-in for tests, at the port that the app's setting melreno.api.host points at. */
+public final class TestBackend {
+
+    private static Backend backend;
+
+    /** The stand-in, started once and emptied of what earlier tests created. */
+    public static synchronized Backend fresh() {
+        try {
+            if (backend == null) {
+                backend = new Backend(new File("stubs/server/seed.json"))
+                        .start(URI.create(System.getProperty("melreno.api.host")).getPort());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        backend.reset();
+        return backend;
+    }
+
+    /** Creates a user with a complete profile and stores its login as LoginPresenter does; returns the user. */
+    public static Map<String, Object> login(Backend backend) {
+        Map<String, Object> user = AccountApi.newUser(backend, "13800000000");
+        user.put("nickname", "小李");
+        user.put("avatar", backend.url() + "files/avatar.png");
+        user.put("avatar_url", user.get("avatar"));
+        user.put("gender", "1");
+        CAApplication.getInstance().getPreference().setString("user_info",
+                Backend.GSON.toJson(Backend.map("code", 0, "message", "", "data", user)));
+        CAApplication.getInstance().getPreference().setString("token", (String) user.get("token"));
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds (requests run on Rx's io threads), or fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not reached in 10 s");
+    }
+}
