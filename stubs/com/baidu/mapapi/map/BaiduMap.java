@@ -16,6 +16,8 @@ import java.util.List;
 public class BaiduMap {
 
     public interface OnMapStatusChangeListener {
+        /** The reason code of a status changed by the user's gesture. */
+        int REASON_GESTURE = 1;
         /** The reason code of a status set by the app. */
         int REASON_DEVELOPER_SETTING = 3;
 
@@ -105,14 +107,17 @@ public class BaiduMap {
 
     /** Applies the update (zoom kept within the limits) and tells the status listener. */
     public void setMapStatus(MapStatusUpdate update) {
+        setMapStatus(update, OnMapStatusChangeListener.REASON_DEVELOPER_SETTING);
+    }
+
+    void setMapStatus(MapStatusUpdate update, int reason) {
         LatLng target = update.target != null ? update.target : mapStatus.target;
         float zoom = Float.isNaN(update.zoom) ? mapStatus.zoom : Math.max(minZoom, Math.min(maxZoom, update.zoom));
         mapStatus = new MapStatus(target, zoom);
         mapView.requestLayout();
         if (onMapStatusChangeListener != null) {
             onMapStatusChangeListener.onMapStatusChangeStart(mapStatus);
-            onMapStatusChangeListener.onMapStatusChangeStart(mapStatus,
-                    OnMapStatusChangeListener.REASON_DEVELOPER_SETTING);
+            onMapStatusChangeListener.onMapStatusChangeStart(mapStatus, reason);
             onMapStatusChangeListener.onMapStatusChange(mapStatus);
             onMapStatusChangeListener.onMapStatusChangeFinish(mapStatus);
         }

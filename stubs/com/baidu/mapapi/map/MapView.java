@@ -3,6 +3,8 @@ package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -14,7 +16,8 @@ import java.util.List;
 /**
  * A plain view group with no map tiles. It shows the BaiduMap's info windows and marker icons,
  * placed around the map centre by a flat projection of the current zoom (at zoom 18 one dp is
- * about one metre, halving per level below).
+ * about one metre, halving per level below). A two-finger pinch zooms: each doubling of the
+ * fingers' span is one level, applied when the pinch ends.
  */
 public class MapView extends FrameLayout {
 
@@ -22,6 +25,27 @@ public class MapView extends FrameLayout {
 
     private final BaiduMap map = new BaiduMap(this);
     private final List<InfoWindow> placed = new ArrayList<>();
+    private float pinchZoom;
+    private final ScaleGestureDetector pinch = new ScaleGestureDetector(getContext(),
+            new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+                @Override
+                public boolean onScaleBegin(ScaleGestureDetector detector) {
+                    pinchZoom = map.getMapStatus().zoom;
+                    return true;
+                }
+
+                @Override
+                public boolean onScale(ScaleGestureDetector detector) {
+                    pinchZoom += (float) (Math.log(detector.getScaleFactor()) / Math.log(2));
+                    return true;
+                }
+
+                @Override
+                public void onScaleEnd(ScaleGestureDetector detector) {
+                    map.setMapStatus(MapStatusUpdateFactory.zoomTo(pinchZoom),
+                            BaiduMap.OnMapStatusChangeListener.REASON_GESTURE);
+                }
+            });
 
     public MapView(Context context) {
         this(context, null);
@@ -43,6 +67,13 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        pinch.onTouchEvent(event);
+        super.dispatchTouchEvent(event);
+        return true;
     }
 
     void place(InfoWindow window) {

@@ -18,6 +18,8 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 /**
  * 描述：Fragment 基类。提供 RxLifecycle 绑定，第一次 onResume 时调用 lazyLoad
  */
@@ -115,6 +117,15 @@ public abstract class BaseFragment extends Fragment implements LifecycleProvider
     public void onDestroy() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY);
         super.onDestroy();
+    }
+
+    /**
+     * 权限申请的结果交给 EasyPermissions，实现了 PermissionCallbacks 的子类由此收到结果
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -4,9 +4,7 @@ import com.melreno.library.entity.BaseResponse;
 
 public class GetVerifyResponse extends BaseResponse {
 
-    private String msg;
-
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 }

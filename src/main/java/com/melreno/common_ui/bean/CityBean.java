@@ -54,4 +54,17 @@ public class CityBean {
     public void setIndex(boolean index) {
         isIndex = index;
     }
+
+    /**
+     * The same city (by id): the located city is compared with the city in use.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof CityBean && ((CityBean) obj).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

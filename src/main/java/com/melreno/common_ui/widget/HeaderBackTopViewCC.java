@@ -39,8 +39,9 @@ public class HeaderBackTopViewCC extends RelativeLayout {
         ivBack = new ImageView(getContext());
         ivBack.setPadding(dp(15), dp(10), dp(15), dp(10));
         ivBack.setImageResource(R.mipmap.icon_back_page);
-        LayoutParams backParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams backParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         backParams.addRule(ALIGN_PARENT_START);
+        backParams.addRule(CENTER_VERTICAL);
         addView(ivBack, backParams);
         // The back arrow closes the screen unless setBackVisible is given another listener.
         setBackVisible(true);

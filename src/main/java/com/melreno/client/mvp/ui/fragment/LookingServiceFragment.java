@@ -88,7 +88,7 @@ public class LookingServiceFragment extends BaseUiFragment implements EasyPermis
         reqPermissionThenStartLocation();
         // Receives OpenAppointmentEvent posted by the list child; unregistered in onDestroy.
         EventBus.getDefault().register(this);
-        ImmersionBarUtil.fragmentStatusBarWhite(this, getContentView(), getBaseActivity());
+        ImmersionBarUtil.fragmentStatusBarWhite(this, rootView, getBaseActivity());
     }
 
     @Override

@@ -152,7 +152,7 @@ public class AccountStatementActivityCC extends BaseUiActivity {
             // bindToLifecycle ends the subscription with the activity, so the toast and finish do
             // not run after it is gone. The request runs on io and the result is handled on the
             // main thread because it touches UI.
-            RetrofitApi.getInstance().userAccountAppeal(old_phone,new_phone,nickname,describe,adapter.getData())
+            RetrofitApi.getInstance().userAccountAppeal(new_phone,old_phone,nickname,describe,adapter.getData())
                     .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

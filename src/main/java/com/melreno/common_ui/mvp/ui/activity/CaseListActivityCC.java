@@ -326,19 +326,19 @@ public class CaseListActivityCC extends BaseUiActivity implements CaseListContra
         binding.tvStyle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPopup(spaceId, STYLE);
+                showPopup(styleId, STYLE);
             }
         });
         binding.tvType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPopup(spaceId, TYPE);
+                showPopup(typeId, TYPE);
             }
         });
         binding.ivSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPopup(spaceId, SORT);
+                showPopup(sortId, SORT);
             }
         });
     }

@@ -266,7 +266,7 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
         String str = edSendComment.getText().toString();
         // The reply fields come from the last item or header tap. Before any tap they are still
         // null, and after a successful reply the two ids are empty strings.
-        presenter.doReplyComment(token, content_type, str, id_2, comment_id, to_user_id1, to_role_id1);
+        presenter.doReplyComment(content_id, content_type, str, id_2, comment_id, to_user_id1, to_role_id1);
     }
 
     @Override

@@ -310,7 +310,7 @@ public class SetingActivityCC extends BaseUiActivity {
         text.append("累计发布笔记");
         text.append(dataBean.getTotal_note_count());
         text.append("篇,需求");
-        text.append(dataBean.getTotal_note_count());
+        text.append(dataBean.getTotal_demand_count());
         text.append("个,关注");
         text.append(dataBean.getTotal_follow_count());
         text.append("人,粉丝");

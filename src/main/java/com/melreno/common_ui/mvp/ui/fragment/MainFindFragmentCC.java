@@ -154,9 +154,9 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
                 // The value sent is the state wanted next: 1 to like, 0 to unlike. priseSuccess
                 // writes it back into prise_flag.
                 if (bean.getPrise_flag() == 0) {//未点赞
-                    presenter.doPrise(positon, bean.getContent_id(), bean.getContent_type() + "", bean.getId(), bean.getRole_id(), 1);
+                    presenter.doPrise(positon, bean.getContent_id(), bean.getContent_type() + "", bean.getUser_id(), bean.getRole_id(), 1);
                 } else {
-                    presenter.doPrise(positon, bean.getContent_id(), bean.getContent_type() + "", bean.getId(), bean.getRole_id(), 0);
+                    presenter.doPrise(positon, bean.getContent_id(), bean.getContent_type() + "", bean.getUser_id(), bean.getRole_id(), 0);
                 }
             }
         });

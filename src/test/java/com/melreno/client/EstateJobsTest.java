@@ -1,0 +1,379 @@
+package com.melreno.client;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spannable;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melreno.client.bean.event.MainMyHouseRefreshEvent;
+import com.melreno.client.mvp.ui.activity.AddHouseTypeActivity;
+import com.melreno.client.mvp.ui.activity.EstateDetailActivity;
+import com.melreno.client.mvp.ui.activity.SelectHousesActivity;
+import com.melreno.common_ui.mvp.ui.activity.AddEstateActivity;
+import com.melreno.common_ui.mvp.ui.activity.BaiduLocationActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.FeedbackActivity;
+import com.melreno.server.Backend;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 35-39: find, view and join estates, add unit types and estates, report wrong estate information. */
+@RunWith(RobolectricTestRunner.class)
+public class EstateJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Object> events = new ArrayList<>();
+    private Backend backend;
+    private Map<String, Object> user;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.fresh();
+        user = TestBackend.login(backend);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Subscribe
+    public void on(MainMyHouseRefreshEvent event) {
+        events.add(event);
+    }
+
+    @Test
+    public void job35_findsEstatesNearMeAndByKeywordThenJoinsAndLeavesOne() {
+        SelectHousesActivity activity = Robolectric.buildActivity(SelectHousesActivity.class,
+                new Intent(app, SelectHousesActivity.class).putExtra("city", "深圳市")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        search(activity.findViewById(R.id.et_search), "梅林");
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View row = layout(activity, list, 0);
+        assertEquals("梅林一村", text(row, R.id.tv_tiltle));
+        assertEquals("住宅 | 深圳市福田区", text(row, R.id.tv_houses_type));
+
+        tap(row.findViewById(R.id.btn_join));
+        TestBackend.waitFor(() -> events.size() == 1);
+        assertEquals("已加入", text(layout(activity, list, 0), R.id.btn_join));
+        assertNotNull(backend.find("estate_members", m -> "1".equals(m.get("estate_id")) && user.get("id").equals(m.get("user_id"))));
+        tap(layout(activity, list, 0).findViewById(R.id.btn_join));
+        TestBackend.waitFor(() -> events.size() == 2);
+        assertEquals("加入", text(layout(activity, list, 0), R.id.btn_join));
+        assertTrue(backend.table("estate_members").isEmpty());
+
+        tap(layout(activity, list, 0));
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(EstateDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra("estate_id"));
+    }
+
+    @Test
+    public void job35_aSearchWithoutMatchShowsTheEmptyViewWhichOpensAddEstate() {
+        SelectHousesActivity activity = Robolectric.buildActivity(SelectHousesActivity.class,
+                new Intent(app, SelectHousesActivity.class).putExtra("city", "深圳市")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        search(activity.findViewById(R.id.et_search), "");
+        search(activity.findViewById(R.id.et_search), "橘子洲");
+        View empty = activity.findViewById(R.id.view_not_data);
+        TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        tap(empty.findViewById(R.id.tv_not_data_add));
+        assertEquals(AddEstateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void job36_showsAnEstateWithItsUnitTypesThenJoinsLeavesAndSharesIt() {
+        EstateDetailActivity activity = Robolectric.buildActivity(EstateDetailActivity.class,
+                new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
+        TestBackend.waitFor(() -> "梅林一村".equals(text(activity.getWindow().getDecorView(), R.id.tv_estate_name)));
+        assertEquals("在售", text(activity.getWindow().getDecorView(), R.id.tv_estate_state));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recycler_view_type)).getAdapter().getItemCount());
+        assertEquals("0", text(activity.getWindow().getDecorView(), R.id.tv_user_num));
+        View info = fragment(activity, "0").getView();
+        assertEquals("深圳市住宅开发公司", text(info, R.id.tv_developers));
+        assertEquals("福田区梅林路38号", text(info, R.id.tv_estate_address));
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        TestBackend.waitFor(() -> fragment(activity, "1") != null && fragment(activity, "1").getView() != null);
+        RecyclerView units = fragment(activity, "1").getView().findViewById(R.id.recycler_view);
+        assertEquals(2, units.getAdapter().getItemCount());
+
+        TextView join = activity.findViewById(R.id.btn_add_estate);
+        tap(join);
+        TestBackend.waitFor(() -> events.size() == 1);
+        assertEquals("已加入", join.getText().toString());
+        assertEquals(1, backend.table("estate_members").size());
+        tap(join);
+        TestBackend.waitFor(() -> events.size() == 2);
+        assertEquals("+ 加入小区", join.getText().toString());
+        assertTrue(backend.table("estate_members").isEmpty());
+
+        tap(activity.findViewById(R.id.iv_share));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
+    }
+
+    @Test
+    public void job37_addsAUnitTypeWithAnImageAndTheEstateListsIt() throws IOException {
+        EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
+                new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
+        ((TabLayout) detail.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        TestBackend.waitFor(() -> fragment(detail, "1") != null && fragment(detail, "1").getView() != null);
+        RecyclerView units = fragment(detail, "1").getView().findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> units.getAdapter().getItemCount() == 2);
+        clickSpan(fragment(detail, "1").getView().findViewById(R.id.tv_hint), "添加户型");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("1", intent.getStringExtra("estate_id"));
+
+        AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_house_type_name)).setText("E户型");
+        tap(activity.findViewById(R.id.layout_house_type));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String layoutText = text(activity.getWindow().getDecorView(), R.id.tv_house_type);
+        ((EditText) activity.findViewById(R.id.et_area)).setText("95");
+        tap(activity.findViewById(R.id.layout_add_pohto));
+        pickPicture();
+        TestBackend.waitFor(() -> activity.findViewById(R.id.layout_add_pohto).getVisibility() == View.GONE);
+        tap(activity.findViewById(R.id.btn_commit));
+        TestBackend.waitFor(activity::isFinishing);
+
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> unit = backend.table("units").get(0);
+        assertEquals("E户型", unit.get("name"));
+        assertEquals(layoutText, unit.get("rooms"));
+        assertEquals("95", unit.get("floorage"));
+        assertTrue(((String) unit.get("img")).startsWith(backend.url() + "files/"));
+        TestBackend.waitFor(() -> units.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void job37_commitNeedsLayoutAndAreaAndADeletedImageIsNotSent() throws IOException {
+        AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class,
+                new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup().get();
+        View commit = activity.findViewById(R.id.btn_commit);
+        ((EditText) activity.findViewById(R.id.et_area)).setText("70");
+        assertFalse(commit.isClickable());
+        tap(activity.findViewById(R.id.layout_house_type));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(commit.isClickable());
+        tap(activity.findViewById(R.id.layout_add_pohto));
+        pickPicture();
+        TestBackend.waitFor(() -> activity.findViewById(R.id.layout_add_pohto).getVisibility() == View.GONE);
+        tap(activity.findViewById(R.id.iv_image_delete));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_add_pohto).getVisibility());
+        tap(commit);
+        TestBackend.waitFor(activity::isFinishing);
+        Map<String, Object> unit = backend.table("units").get(0);
+        assertEquals("2", unit.get("estate_id"));
+        assertEquals(null, unit.get("img"));
+        assertEquals(null, unit.get("name"));
+    }
+
+    @Test
+    public void job38_addsAnEstateWithAnAddressPickedOnTheMap() throws IOException {
+        AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
+                new Intent(app, AddEstateActivity.class)).setup().get();
+        RecyclerView types = activity.findViewById(R.id.recycler_view_type);
+        TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
+        ((EditText) activity.findViewById(R.id.et_estate_name)).setText("龙华新村");
+        tap(layout(activity, types, 1).findViewById(R.id.item_view));
+
+        tap(activity.findViewById(R.id.tv_address));
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        BaiduLocationActivityCC map = Robolectric.buildActivity(BaiduLocationActivityCC.class, pick).setup().get();
+        RecyclerView pois = map.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 3);
+        tap(layout(map, pois, 0));
+        click(map.getWindow().getDecorView(), "确定");
+        assertTrue(map.isFinishing());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        String address = text(activity.getWindow().getDecorView(), R.id.tv_address);
+
+        tap(layout(activity, activity.findViewById(R.id.recycler_view), 0));
+        pickPicture();
+        TestBackend.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        tap(activity.findViewById(R.id.btn_add));
+        TestBackend.waitFor(activity::isFinishing);
+
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> estate = backend.table("estates").get(0);
+        assertEquals("龙华新村", estate.get("estate_name"));
+        assertEquals(address, estate.get("address"));
+        assertEquals("深圳市", estate.get("city_name"));
+        assertEquals("别墅", estate.get("property_type"));
+        assertEquals(1, ((List<?>) estate.get("images")).size());
+    }
+
+    @Test
+    public void job38_eachMissingFieldStopsTheAddInTurn() {
+        AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
+                new Intent(app, AddEstateActivity.class)).setup().get();
+        View add = activity.findViewById(R.id.btn_add);
+        tap(add);
+        assertEquals("请填写楼盘名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.et_estate_name)).setText("龙华新村");
+        tap(add);
+        assertEquals("请选择楼盘地址", ShadowToast.getTextOfLatestToast());
+        tap(activity.findViewById(R.id.tv_address));
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        BaiduLocationActivityCC map = Robolectric.buildActivity(BaiduLocationActivityCC.class, pick).setup().get();
+        RecyclerView pois = map.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 3);
+        search(map.findViewById(R.id.et_search), "香蜜湖");
+        TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 1);
+        tap(layout(map, pois, 0));
+        click(map.getWindow().getDecorView(), "确定");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        assertEquals("福田区香蜜湖路12号", text(activity.getWindow().getDecorView(), R.id.tv_address));
+        tap(add);
+        assertEquals("请选择物业类型", ShadowToast.getTextOfLatestToast());
+        RecyclerView types = activity.findViewById(R.id.recycler_view_type);
+        TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
+        tap(layout(activity, types, 0).findViewById(R.id.item_view));
+        tap(add);
+        assertEquals("请添加楼盘图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.table("estates").isEmpty());
+    }
+
+    @Test
+    public void job39_reportsWrongEstateInformation() {
+        EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
+                new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
+        clickSpan(fragment(detail, "0").getView().findViewById(R.id.tv_hint), "信息纠错");
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView types = activity.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
+        click(layout(activity, types, 2), "户型信息");
+        ((EditText) activity.findViewById(R.id.ed_content)).setText("B户型面积应为68㎡");
+        ((EditText) activity.findViewById(R.id.ed_phone)).setText("13800000000");
+        tap(activity.findViewById(R.id.btn_commit));
+        TestBackend.waitFor(activity::isFinishing);
+
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> feedback = backend.table("feedback").get(0);
+        assertEquals(user.get("id"), feedback.get("user_id"));
+        assertEquals("1", feedback.get("type"));
+        assertEquals("3", feedback.get("feedback_type"));
+        assertEquals("B户型面积应为68㎡", feedback.get("remark"));
+        assertEquals("13800000000", feedback.get("contact_way"));
+    }
+
+    @Test
+    public void job39_feedbackNeedsATypeAndAText_andTheOtherTabHasItsOwnTypes() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class,
+                new Intent(app, FeedbackActivity.class).putExtra(FeedbackActivity.INITIAL_SHOW_KEY, FeedbackActivity.TYPE_FAN_KUI)).setup().get();
+        RecyclerView types = activity.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 3);
+        assertEquals("意见反馈", text(activity.getWindow().getDecorView(), R.id.tv_title));
+        View commit = activity.findViewById(R.id.btn_commit);
+        ((EditText) activity.findViewById(R.id.ed_content)).setText("希望增加夜间模式");
+        tap(commit);
+        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+        click(layout(activity, types, 0), "功能建议");
+        ((EditText) activity.findViewById(R.id.ed_content)).setText("");
+        tap(commit);
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.table("feedback").isEmpty());
+    }
+
+    /** Clicks after the main looper has run, as a user's taps come: ButterKnife's click debouncing waits for it. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
+    private static void search(EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static Fragment fragment(androidx.fragment.app.FragmentActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Lays the screen out and answers the list's row at the position. */
+    private static View layout(Activity activity, RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view under root that shows the text. */
+    private static void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                tap(view);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    private static void clickSpan(TextView view, String text) {
+        Spannable spannable = (Spannable) view.getText();
+        int start = spannable.toString().indexOf(text);
+        spannable.getSpans(start, start + text.length(), ClickableSpan.class)[0].onClick(view);
+    }
+
+    /** Answers the gallery that PictureSelector opened with one picture. */
+    private static void pickPicture() throws IOException {
+        File file = File.createTempFile("picked", ".png");
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", file);
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+}

@@ -1,0 +1,252 @@
+package com.melreno.client;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melreno.client.base.CAApplication;
+import com.melreno.client.mvp.ui.activity.BoundPhoneActivity;
+import com.melreno.client.mvp.ui.activity.LoginActitiy;
+import com.melreno.client.mvp.ui.activity.MainActivity;
+import com.melreno.client.mvp.ui.activity.PersonalInformationActivity;
+import com.melreno.common_ui.response.RegisterResponseCC;
+import com.melreno.common_ui.utils.UserBeanUtilsCC;
+import com.melreno.server.AccountApi;
+import com.melreno.server.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 2-6: the privacy popup, phone/code login, WeChat login, binding a phone, completing the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.fresh();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("melreno.umeng.openid");
+    }
+
+    private LoginActitiy openLogin() {
+        UserBeanUtilsCC.setPrivacyPolicy(1);
+        return Robolectric.buildActivity(LoginActitiy.class).setup().get();
+    }
+
+    private void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Asks for a code on the screen and reads the one the stand-in made (a person reads its log). */
+    private String requestCode(Activity activity, String phone) {
+        type(activity, R.id.et_phone, phone);
+        activity.findViewById(R.id.tv_get_number_code).performClick();
+        TestBackend.waitFor(() -> backend.find("verify_codes", c -> phone.equals(c.get("phone"))) != null);
+        return (String) backend.find("verify_codes", c -> phone.equals(c.get("phone"))).get("code");
+    }
+
+    private Intent nextScreen() {
+        TestBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private String stored(String key) {
+        return CAApplication.getInstance().getPreference().getString(key, "");
+    }
+
+    private void signInWithWeChat(Activity activity) {
+        System.setProperty("melreno.umeng.openid", "wx-openid-1");
+        System.setProperty("melreno.umeng.name", "微信用户");
+        System.setProperty("melreno.umeng.iconurl", backend.url() + "files/wx.png");
+        System.setProperty("melreno.umeng.gender", "男");
+        activity.findViewById(R.id.iv_wechat).performClick();
+    }
+
+    @Test
+    public void privacyPopupDisagreeClosesLoginAndAgreeIsStored() {
+        LoginActitiy first = Robolectric.buildActivity(LoginActitiy.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_disagree).performClick();
+        assertTrue(first.isFinishing());
+
+        Robolectric.buildActivity(LoginActitiy.class).setup();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        popup.findViewById(R.id.tv_agree).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals(1, UserBeanUtilsCC.getPrivacyPolicy());
+
+        Robolectric.buildActivity(LoginActitiy.class).setup();
+        assertSame(popup, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void newPhoneRegistersWithTheSmsCodeAndGoesOnToCompleteTheProfile() {
+        LoginActitiy login = openLogin();
+        type(login, R.id.et_number_code, requestCode(login, "13911112222"));
+        login.findViewById(R.id.btn_login).performClick();
+
+        Intent next = nextScreen();
+        assertEquals(PersonalInformationActivity.class.getName(), next.getComponent().getClassName());
+        Map<String, Object> user = backend.find("users", u -> "13911112222".equals(u.get("phone_number")));
+        assertEquals(user.get("token"), stored("token"));
+        assertEquals(user.get("id"), UserBeanUtilsCC.getUserInfo().getId());
+        assertEquals(user.get("token"), ((RegisterResponseCC) next.getSerializableExtra("bean")).getData().getToken());
+    }
+
+    @Test
+    public void knownPhoneWithCompleteProfileGoesToMainWithANewToken() {
+        Map<String, Object> user = AccountApi.newUser(backend, "13933334444");
+        user.put("nickname", "老王");
+        user.put("avatar", backend.url() + "files/a.png");
+        user.put("gender", "1");
+        String oldToken = (String) user.get("token");
+        LoginActitiy login = openLogin();
+        type(login, R.id.et_number_code, requestCode(login, "13933334444"));
+        login.findViewById(R.id.btn_login).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals(user.get("token"), stored("token"));
+        assertFalse(oldToken.equals(stored("token")));
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndTheScreenSaysSo() {
+        LoginActitiy login = openLogin();
+        type(login, R.id.et_number_code, requestCode(login, "13955556666") + "9");
+        login.findViewById(R.id.btn_login).performClick();
+
+        TestBackend.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("", stored("token"));
+    }
+
+    @Test
+    public void emptyPhoneIsCaughtBeforeAnyRequest() {
+        LoginActitiy login = openLogin();
+        login.findViewById(R.id.tv_get_number_code).performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        ShadowToast.reset();
+        type(login, R.id.et_number_code, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.findViewById(R.id.tv_get_number_code).isClickable());
+        assertTrue(backend.table("verify_codes").isEmpty());
+        assertTrue(backend.table("users").isEmpty());
+    }
+
+    @Test
+    public void codeButtonCountsDownSixtySecondsThenWorksAgain() {
+        LoginActitiy login = openLogin();
+        requestCode(login, "13977778888");
+        TextView button = login.findViewById(R.id.tv_get_number_code);
+        assertFalse(button.isClickable());
+        assertTrue(button.getText().toString().endsWith("s"));
+
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertFalse(button.isClickable());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(button.isClickable());
+        assertEquals("重新获取", button.getText().toString());
+    }
+
+    @Test
+    public void weChatLoginOfAnAccountWithoutPhoneAsksToBindOne() {
+        signInWithWeChat(openLogin());
+
+        Intent next = nextScreen();
+        assertEquals(BoundPhoneActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("type", 0));
+        assertEquals("wx-openid-1", next.getStringExtra("openid"));
+        assertEquals("微信用户", next.getStringExtra("nickName"));
+        assertEquals(1, next.getIntExtra("gender", 0));
+        assertEquals("", stored("token"));
+    }
+
+    @Test
+    public void boundPhoneCompletesTheWeChatLoginAndLaterWeChatLoginsGoStraightToMain() {
+        LoginActitiy login = openLogin();
+        signInWithWeChat(login);
+        BoundPhoneActivity bind = Robolectric.buildActivity(BoundPhoneActivity.class, nextScreen()).setup().get();
+        type(bind, R.id.et_number_code, requestCode(bind, "13922223333"));
+        bind.findViewById(R.id.btn_binding).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        RegisterResponseCC.DataBean user = UserBeanUtilsCC.getUserInfo();
+        assertEquals("13922223333", user.getPhone_number());
+        assertEquals("微信用户", user.getNickname());
+        assertEquals(user.getToken(), stored("token"));
+
+        signInWithWeChat(openLogin());
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(backend.find("users", u -> user.getId().equals(u.get("id"))).get("token"), stored("token"));
+    }
+
+    @Test
+    public void completedProfileIsSavedWithTheUploadedAvatarAndOpensMain() throws Exception {
+        LoginActitiy login = openLogin();
+        type(login, R.id.et_number_code, requestCode(login, "13944445555"));
+        login.findViewById(R.id.btn_login).performClick();
+        PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class, nextScreen()).setup().get();
+
+        PictureSelectionConfig.listener = null;
+        profile.findViewById(R.id.iv_image_head).performClick();
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", nextScreen().getComponent().getClassName());
+        File picked = File.createTempFile("avatar", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picked.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        TestBackend.waitFor(() -> ReflectionHelpers.getField(profile, "imageUrl") != null);
+
+        profile.findViewById(R.id.rb_man).performClick();
+        type(profile, R.id.ed_user_name, "小张");
+        profile.findViewById(R.id.btn_login).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        Map<String, Object> user = backend.find("users", u -> "13944445555".equals(u.get("phone_number")));
+        assertEquals("小张", user.get("nickname"));
+        assertEquals("1", user.get("gender"));
+        String avatar = (String) user.get("avatar");
+        assertTrue(avatar.startsWith(backend.url() + "files/"));
+        assertEquals(picked.length(), backend.upload(avatar.substring(avatar.lastIndexOf('/') + 1)).length);
+    }
+}

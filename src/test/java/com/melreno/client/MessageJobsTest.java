@@ -1,0 +1,175 @@
+package com.melreno.client;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melreno.client.mvp.ui.activity.MainActivity;
+import com.melreno.common_ui.mvp.adapter.NoticeListAdapterCC;
+import com.melreno.common_ui.mvp.ui.activity.AcceptedActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.NewFollowActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.NodeDetailsActivity;
+import com.melreno.common_ui.mvp.ui.activity.OtherNoticeActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.SystemDetailsActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.SystemNoticeActivityCC;
+import com.melreno.server.Backend;
+import com.melreno.server.NoteApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import static com.melreno.client.FollowJobsTest.as;
+import static com.melreno.client.FollowJobsTest.following;
+import static com.melreno.client.FollowJobsTest.row;
+import static com.melreno.client.FollowJobsTest.shows;
+import static com.melreno.client.FollowJobsTest.text;
+import static com.melreno.client.FollowJobsTest.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 58-61: the message centre, system notices, like/comment messages, new followers; the unread badge. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+    private Map<String, Object> me;
+    private Map<String, Object> wang;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.fresh();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        me = TestBackend.login(backend);
+        wang = user(backend, "13800000001", "小王");
+    }
+
+    private Intent nextScreen() {
+        TestBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private MainActivity main() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+    }
+
+    @Test
+    public void messageCentreListsEachCategoryWithItsUnreadCountAndOpensItsScreen() {
+        as(backend, wang, "MyCenter/v1/followOthers", "to_user_id", me.get("id"), "to_role_id", "1", "is_cancel", 1);
+        MainActivity main = main();
+        main.findViewById(R.id.tv_shopping_mall).performClick();
+        TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(R.id.tv_shopping_mall + "") != null);
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag(R.id.tv_shopping_mall + "").getView().findViewById(R.id.recycler_view);
+        NoticeListAdapterCC adapter = (NoticeListAdapterCC) list.getAdapter();
+        TestBackend.waitFor(() -> adapter.getItemCount() == 6);
+        assertEquals("系统消息", adapter.getItem(0).getName());
+        assertEquals(3, adapter.getItem(0).getCount());
+        assertEquals("新增关注", adapter.getItem(5).getName());
+        assertEquals(1, adapter.getItem(5).getCount());
+        assertEquals("[小王]关注了你", adapter.getItem(5).getContent());
+        TestBackend.waitFor(() -> "4".equals(((TextView) main.findViewById(R.id.tv_count_circle)).getText().toString()));
+
+        Class<?>[] screens = {SystemNoticeActivityCC.class, AcceptedActivityCC.class, OtherNoticeActivityCC.class,
+                OtherNoticeActivityCC.class, OtherNoticeActivityCC.class, NewFollowActivityCC.class};
+        for (int i = 0; i < screens.length; i++) {
+            row(main, list, i).performClick();
+            Intent screen = nextScreen();
+            assertEquals(screens[i].getName(), screen.getComponent().getClassName());
+            if (screens[i] == OtherNoticeActivityCC.class) {
+                assertEquals(adapter.getItem(i).getMessage_type(), screen.getIntExtra("message_type", 0));
+            }
+        }
+    }
+
+    @Test
+    public void systemNoticesOpenTheirDetailAndReadingThemClearsTheBadge() {
+        MainActivity main = main();
+        TextView badge = main.findViewById(R.id.tv_count_circle);
+        TestBackend.waitFor(() -> badge.getVisibility() == View.VISIBLE && "3".equals(badge.getText().toString()));
+
+        SystemNoticeActivityCC notices = Robolectric.buildActivity(SystemNoticeActivityCC.class).setup().get();
+        RecyclerView list = notices.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("发布需求指南", text(row(notices, list, 0), R.id.tv_title));
+        row(notices, list, 0).performClick();
+        SystemDetailsActivityCC detail = Robolectric.buildActivity(SystemDetailsActivityCC.class, nextScreen()).setup().get();
+        assertTrue(shows(detail.getWindow().getDecorView(), "发布需求指南"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("服务商会更快响应"));
+        row(notices, list, 2).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        main.findViewById(R.id.tv_home_page).performClick();
+        TestBackend.waitFor(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void likeAndCommentMessagesNameTheSenderAndOpenTheNote() {
+        Map<String, Object> note = NoteApi.newNote(backend, me, "新家完工", null, null, new ArrayList<>(), null);
+        as(backend, wang, "MyCenter/v1/doPrise", "content_id", note.get("id"), "content_type", 3, "to_user_id", me.get("id"), "is_cancel", 1);
+        as(backend, wang, "MyCenter/v1/doComment", "content_id", note.get("id"), "content_type", 3, "to_user_id", me.get("id"), "content", "真好看");
+
+        Intent likes = new Intent(app, OtherNoticeActivityCC.class).putExtra("message_type", 5);
+        OtherNoticeActivityCC screen = Robolectric.buildActivity(OtherNoticeActivityCC.class, likes).setup().get();
+        assertTrue(shows(screen.getWindow().getDecorView(), "赞和收藏"));
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("小王", text(row(screen, list, 0), R.id.tv_user_name));
+        assertEquals("赞了你的笔记", text(row(screen, list, 0), R.id.tv_content));
+        row(screen, list, 0).performClick();
+        Intent opened = nextScreen();
+        assertEquals(NodeDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(note.get("id"), opened.getStringExtra("content_id"));
+
+        Intent comments = new Intent(app, OtherNoticeActivityCC.class).putExtra("message_type", 6);
+        OtherNoticeActivityCC commentScreen = Robolectric.buildActivity(OtherNoticeActivityCC.class, comments).setup().get();
+        RecyclerView commentList = commentScreen.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> commentList.getAdapter().getItemCount() == 1);
+        assertEquals("评论了你：真好看", text(row(commentScreen, commentList, 0), R.id.tv_content));
+    }
+
+    @Test
+    public void aMessageAboutDeletedContentSaysSoInsteadOfOpeningIt() {
+        Map<String, Object> note = NoteApi.newNote(backend, me, "新家完工", null, null, new ArrayList<>(), null);
+        as(backend, wang, "MyCenter/v1/doPrise", "content_id", note.get("id"), "content_type", 3, "to_user_id", me.get("id"), "is_cancel", 1);
+        backend.table("notes").remove(note);
+        OtherNoticeActivityCC screen = Robolectric.buildActivity(OtherNoticeActivityCC.class,
+                new Intent(app, OtherNoticeActivityCC.class).putExtra("message_type", 5)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(screen, list, 0).performClick();
+        assertEquals("该内容已被删除", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void newFollowersAreListedAndFollowedBack() {
+        as(backend, wang, "MyCenter/v1/followOthers", "to_user_id", me.get("id"), "to_role_id", "1", "is_cancel", 1);
+        NewFollowActivityCC screen = Robolectric.buildActivity(NewFollowActivityCC.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("小王", text(row(screen, list, 0), R.id.tv_user_name));
+        assertEquals("回粉", text(row(screen, list, 0), R.id.btn_follow));
+        row(screen, list, 0).findViewById(R.id.btn_follow).performClick();
+        TestBackend.waitFor(() -> "互关".equals(text(row(screen, list, 0), R.id.btn_follow)));
+        assertTrue(following(backend, me, wang));
+    }
+}

@@ -1,0 +1,453 @@
+package com.melreno.client;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melreno.client.base.CAApplication;
+import com.melreno.client.mvp.ui.activity.MainActivity;
+import com.melreno.client.mvp.ui.wedget.SendDialog;
+import com.melreno.common_ui.api.ConstUtils;
+import com.melreno.common_ui.api.RetrofitApi;
+import com.melreno.common_ui.mvp.adapter.CommentDetailsAdapter;
+import com.melreno.common_ui.mvp.adapter.SelectImageAdapter;
+import com.melreno.common_ui.mvp.ui.activity.CommentDetailsActivity;
+import com.melreno.common_ui.mvp.ui.activity.CommentIndexActivity;
+import com.melreno.common_ui.mvp.ui.activity.MyNodeActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.NodeDetailsActivity;
+import com.melreno.common_ui.mvp.ui.activity.SelectEstateActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.SendNoteActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.VideoPlayerActivity;
+import com.melreno.common_ui.widget.VideoPlayerView;
+import com.melreno.server.AccountApi;
+import com.melreno.server.Backend;
+import com.melreno.server.NoteApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 42-46: publish a note, read it, comment on it, watch videos, my notes. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+    private Map<String, Object> me;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.fresh();
+        me = TestBackend.login(backend);
+    }
+
+    // ---- helpers shared by the note, topic, case and share tests ----
+
+    /** Another user of the app, with a nickname. */
+    static Map<String, Object> user(Backend backend, String phone, String nickname) {
+        Map<String, Object> user = AccountApi.newUser(backend, phone);
+        user.put("nickname", nickname);
+        return user;
+    }
+
+    /** Stores a user's login as LoginPresenter does: the app then acts as that user. */
+    static void actAs(Map<String, Object> user) {
+        CAApplication.getInstance().getPreference().setString("user_info",
+                Backend.GSON.toJson(Backend.map("code", 0, "message", "", "data", user)));
+        CAApplication.getInstance().getPreference().setString("token", (String) user.get("token"));
+    }
+
+    static List<Map<String, Object>> picture(String url) {
+        return Collections.singletonList(NoteApi.image(url, 800, 600, 0));
+    }
+
+    /** Measures and lays out a view tree as a 1080x1920 screen would. */
+    static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    static View row(RecyclerView list, int position) {
+        layOut(list.getRootView());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The view of the id on the screen itself, not in one of its lists' rows. */
+    static View own(View root, int id) {
+        if (root.getId() == id) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && !(root instanceof RecyclerView) && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = own(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends Dialog> T shown(Class<T> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return type.cast(dialog);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Taps the row of the popup menu that shows the text. */
+    static void choose(String item) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView menu = popup.getContentView().findViewById(R.id.rv);
+        layOut(popup.getContentView());
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (item.equals(text(menu.getChildAt(i), R.id.tv))) {
+                menu.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    Intent next(Class<?> screen) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " not started");
+    }
+
+    /** What the gallery hands back for the add tile of a SelectImageAdapter grid. */
+    private static void pick(SendNoteActivityCC send, LocalMedia media) {
+        PictureSelectionConfig.listener = null;
+        row(send.findViewById(R.id.recycler_view), 0).performClick();
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+
+    // ---- 42 ----
+
+    @Test
+    public void imageNoteIsPublishedWithItsTopicAndEstate() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
+        File png = File.createTempFile("room", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        LocalMedia media = new LocalMedia();
+        media.setMimeType("image/png");
+        media.setPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        pick(send, media);
+        SelectImageAdapter images = (SelectImageAdapter) ((RecyclerView) send.findViewById(R.id.recycler_view)).getAdapter();
+        TestBackend.waitFor(() -> images.getData().size() == 1);
+
+        send.findViewById(R.id.view_add_topic).performClick();
+        RecyclerView topics = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> topics.getAdapter().getItemCount() == 3);
+        row(topics, 2).findViewById(R.id.btn_join).performClick();
+        assertEquals("小户型收纳", text(send.getWindow().getDecorView(), R.id.tv_add_topic));
+
+        send.findViewById(R.id.view_add_houses).performClick();
+        ShadowActivity.IntentForResult forResult = shadowOf(send).getNextStartedActivityForResult();
+        SelectEstateActivityCC estates = Robolectric.buildActivity(SelectEstateActivityCC.class, forResult.intent).setup().get();
+        RecyclerView found = estates.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> found.getAdapter().getItemCount() > 0);
+        row(found, 0).performClick();
+        assertTrue(estates.isFinishing());
+        shadowOf(send).receiveResult(forResult.intent, shadowOf(estates).getResultCode(), shadowOf(estates).getResultIntent());
+        String estateName = text(send.getWindow().getDecorView(), R.id.tv_add_houses);
+
+        ((EditText) send.findViewById(R.id.ed_content)).setText("阳台改成了小书房");
+        send.findViewById(R.id.btn_send).performClick();
+        TestBackend.waitFor(send::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> note = backend.table("notes").get(0);
+        assertEquals("阳台改成了小书房", note.get("content"));
+        assertEquals(me.get("id"), note.get("user_id"));
+        assertEquals("70002", note.get("theme_id"));
+        Map<String, Object> estate = backend.seedList("estate", "estates").stream()
+                .filter(e -> estateName.equals(e.get("estate_name"))).findFirst().get();
+        assertEquals(estate.get("id"), note.get("estate_id"));
+        Map<String, Object> image = NoteApi.image(images.getData().get(0), 40, 30, 0);
+        assertEquals(Collections.singletonList(image), note.get("images"));
+    }
+
+    @Test
+    public void videoNoteIsUploadedByMainsServiceAndPublished() throws Exception {
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            main.findViewById(R.id.iv_add_content).performClick();
+            shown(SendDialog.class).findViewById(R.id.tv_send_note).performClick();
+            SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, next(SendNoteActivityCC.class)).setup().get();
+            File clip = File.createTempFile("clip", ".mp4");
+            byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+            Files.write(clip.toPath(), bytes);
+            LocalMedia media = new LocalMedia();
+            media.setMimeType("video/mp4");
+            media.setPath(clip.getPath());
+            media.setRealPath(clip.getPath());
+            pick(send, media);
+            ((EditText) send.findViewById(R.id.ed_content)).setText("新家的视频");
+            send.findViewById(R.id.btn_send).performClick();
+            assertTrue(send.isFinishing());
+
+            TestBackend.waitFor(() -> !backend.table("notes").isEmpty());
+            Map<String, Object> note = backend.table("notes").get(0);
+            assertEquals("新家的视频", note.get("content"));
+            assertEquals(1, note.get("is_video"));
+            String video = (String) note.get("video");
+            assertArrayEquals(bytes, backend.upload(video.substring("files/".length())));
+            TestBackend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+    }
+
+    @Test
+    public void noteWithoutTextOrPicturesIsRefused() {
+        SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
+        send.findViewById(R.id.btn_send).performClick();
+        assertEquals("请填写你的故事", ShadowToast.getTextOfLatestToast());
+        ((EditText) send.findViewById(R.id.ed_content)).setText("只有文字");
+        send.findViewById(R.id.btn_send).performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.table("notes").isEmpty());
+        assertFalse(send.isFinishing());
+    }
+
+    // ---- 43 ----
+
+    @Test
+    public void noteIsReadLikedCollectedItsAuthorFollowedACommentLikedAndShared() {
+        Map<String, Object> author = user(backend, "13900000001", "老王");
+        String id = (String) NoteApi.newNote(backend, author, "阳台改成了小书房", "70002", "1", picture("note/1.jpg"), "").get("id");
+        RetrofitApi.getInstance().doComment(id, "3", (String) author.get("id"), (String) author.get("role_id"), "真好看").blockingFirst();
+
+        NodeDetailsActivity detail = Robolectric.buildActivity(NodeDetailsActivity.class, new Intent(app, NodeDetailsActivity.class)
+                .putExtra("content_id", id).putExtra("content_type", "3")).setup().get();
+        View screen = detail.getWindow().getDecorView();
+        TestBackend.waitFor(() -> "老王".equals(text(screen, R.id.tv_user_name)));
+        assertEquals("阳台改成了小书房", text(screen, R.id.tv_content));
+        assertEquals("小户型收纳", text(screen, R.id.tv_label));
+        assertEquals("梅林一村", text(screen, R.id.tv_house));
+        assertEquals("共1条评论", text(screen, R.id.tv_comment_num));
+
+        own(screen, R.id.tv_thumbs).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(own(screen, R.id.tv_thumbs), R.id.tv_thumbs)));
+        detail.findViewById(R.id.tv_collection).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(screen, R.id.tv_collection)));
+        detail.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "已关注".equals(text(screen, R.id.tv_follow)));
+        assertEquals(me.get("id"), backend.find("prises", p -> id.equals(p.get("content_id"))).get("user_id"));
+        assertEquals(me.get("id"), backend.find("collections", p -> id.equals(p.get("content_id"))).get("user_id"));
+        assertNotNull(backend.find("follows", f -> me.get("id").equals(f.get("user_id")) && author.get("id").equals(f.get("to_user_id"))));
+
+        RecyclerView comments = detail.findViewById(R.id.recycler_view);
+        row(comments, 0).findViewById(R.id.tv_thumbs).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_thumbs)));
+        assertEquals(1, backend.table("comment_prises").size());
+
+        detail.findViewById(R.id.iv_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
+    }
+
+    @Test
+    public void likeAndCollectToggleAndMyOwnNoteHasNoFollowButton() {
+        String id = (String) NoteApi.newNote(backend, me, "我的笔记", "", "", picture("note/2.jpg"), "").get("id");
+        NodeDetailsActivity detail = Robolectric.buildActivity(NodeDetailsActivity.class, new Intent(app, NodeDetailsActivity.class)
+                .putExtra("content_id", id).putExtra("content_type", "3")).setup().get();
+        View screen = detail.getWindow().getDecorView();
+        TestBackend.waitFor(() -> "我的笔记".equals(text(screen, R.id.tv_content)));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_follow).getVisibility());
+        for (int tv : new int[]{R.id.tv_thumbs, R.id.tv_collection}) {
+            own(screen, tv).performClick();
+            TestBackend.waitFor(() -> "1".equals(text(own(screen, tv), tv)));
+            own(screen, tv).performClick();
+            TestBackend.waitFor(() -> "0".equals(text(own(screen, tv), tv)));
+        }
+        assertTrue(backend.table("prises").isEmpty());
+        assertTrue(backend.table("collections").isEmpty());
+    }
+
+    // ---- 44 ----
+
+    @Test
+    public void commentsAreWrittenRepliedLikedDeletedAndReported() {
+        Map<String, Object> author = user(backend, "13900000001", "老王");
+        String note = (String) NoteApi.newNote(backend, author, "阳台改成了小书房", "", "", picture("note/1.jpg"), "").get("id");
+        actAs(author);
+        RetrofitApi.getInstance().doComment(note, "3", (String) author.get("id"), (String) author.get("role_id"), "欢迎参观").blockingFirst();
+        actAs(me);
+
+        CommentIndexActivity page = Robolectric.buildActivity(CommentIndexActivity.class, new Intent(app, CommentIndexActivity.class)
+                .putExtra("content_id", note).putExtra("content_type", "3")
+                .putExtra("to_role_id", (String) author.get("role_id")).putExtra("to_user_id", (String) author.get("id"))).setup().get();
+        View screen = page.getWindow().getDecorView();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        EditText box = page.findViewById(R.id.ed_send_comment);
+        box.setText("颜色很舒服");
+        page.findViewById(R.id.tv_send).performClick();
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("2条评论", text(screen, R.id.tv_comment_num));
+        Map<String, Object> mine = backend.find("comments", c -> "颜色很舒服".equals(c.get("content")));
+        assertEquals(author.get("id"), mine.get("to_user_id"));
+
+        row(list, 1).performClick();
+        assertEquals("回复:老王", box.getHint().toString());
+        box.setText("请问用的什么漆");
+        page.findViewById(R.id.tv_send).performClick();
+        TestBackend.waitFor(() -> "3条评论".equals(text(screen, R.id.tv_comment_num)));
+        Map<String, Object> theirs = backend.find("comments", c -> "欢迎参观".equals(c.get("content")));
+        Map<String, Object> reply = backend.find("comments", c -> "请问用的什么漆".equals(c.get("content")));
+        assertEquals(theirs.get("id"), reply.get("comment_id"));
+        assertEquals(author.get("id"), reply.get("to_user_id"));
+
+        row(list, 1).findViewById(R.id.tv_thumbs).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(row(list, 1), R.id.tv_thumbs)));
+        assertEquals(theirs.get("id"), backend.table("comment_prises").get(0).get("comment_id"));
+
+        row(list, 0).performLongClick();
+        choose("删除");
+        TestBackend.waitFor(() -> Integer.valueOf(1).equals(mine.get("is_delete")));
+        TestBackend.waitFor(() -> "该评论被删除".equals(text(row(list, 0), R.id.tv_content)));
+
+        row(list, 1).performLongClick();
+        choose("举报");
+        View report = shadowOf(app).getLatestPopupWindow().getContentView();
+        report.findViewById(R.id.radio_button5).performClick();
+        report.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> sent = backend.table("reports").get(0);
+        assertEquals("虚假内容", sent.get("report"));
+        assertEquals(theirs.get("id"), sent.get("comment_id"));
+    }
+
+    @Test
+    public void aThreadOpensFromItsReplyCountAndTakesMoreReplies() {
+        Map<String, Object> author = user(backend, "13900000001", "老王");
+        String note = (String) NoteApi.newNote(backend, author, "阳台改成了小书房", "", "", picture("note/1.jpg"), "").get("id");
+        String first = RetrofitApi.getInstance().doComment(note, "3", (String) author.get("id"), (String) author.get("role_id"), "好看")
+                .blockingFirst().getData().getId();
+        actAs(author);
+        RetrofitApi.getInstance().doReplyComment(note, "3", "谢谢", first, first, (String) me.get("id"), (String) me.get("role_id")).blockingFirst();
+        actAs(me);
+
+        CommentIndexActivity page = Robolectric.buildActivity(CommentIndexActivity.class, new Intent(app, CommentIndexActivity.class)
+                .putExtra("content_id", note).putExtra("content_type", "3")).setup().get();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.layout_comment_more).performClick();
+        CommentDetailsActivity thread = Robolectric.buildActivity(CommentDetailsActivity.class, next(CommentDetailsActivity.class)).setup().get();
+        RecyclerView replies = thread.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> replyCount(replies) == 1);
+
+        thread.findViewById(R.id.layout_comment_head).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) thread.findViewById(R.id.ed_send_comment)).setText("不客气");
+        thread.findViewById(R.id.tv_send).performClick();
+        TestBackend.waitFor(() -> replyCount(replies) == 2);
+        Map<String, Object> reply = backend.find("comments", c -> "不客气".equals(c.get("content")));
+        assertEquals(note, reply.get("content_id"));
+        assertEquals(first, reply.get("comment_id"));
+    }
+
+    private static int replyCount(RecyclerView replies) {
+        return ((CommentDetailsAdapter) replies.getAdapter()).getData().size();
+    }
+
+    // ---- 45 ----
+
+    @Test
+    public void videoFeedHandsThePlayerTheVideoAndLikesCollectsFollowsAndComments() {
+        Map<String, Object> author = user(backend, "13900000001", "老王");
+        NoteApi.newNote(backend, author, "客厅", "70002", "", Collections.singletonList(NoteApi.image("files/a.mp4", 0, 0, 1)), "files/a.mp4");
+        Map<String, Object> tapped = NoteApi.newNote(backend, author, "厨房", "70002", "",
+                Collections.singletonList(NoteApi.image("files/b.mp4", 0, 0, 1)), "files/b.mp4");
+        String id = (String) tapped.get("id");
+
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)
+                .putExtra("content_id", id).putExtra("content_type", "3").putExtra("type", 6)
+                .putExtra("to_user_id", (String) author.get("id")).putExtra("to_role_id", (String) author.get("role_id"))
+                .putExtra("primary_id", id)).setup().get();
+        RecyclerView pages = player.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> pages.getAdapter().getItemCount() == 2);
+        View page = row(pages, 0);
+        VideoPlayerView video = page.findViewById(R.id.videoplayer);
+        assertEquals(ConstUtils.getImageUrlHost() + "files/b.mp4", video.jzDataSource.getCurrentUrl());
+        assertEquals("厨房", text(page, R.id.tv_content));
+
+        page.findViewById(R.id.iv_like).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(row(pages, 0), R.id.tv_like_num)));
+        row(pages, 0).findViewById(R.id.iv_follow).performClick();
+        TestBackend.waitFor(() -> "1".equals(text(row(pages, 0), R.id.tv_follow_num)));
+        row(pages, 0).findViewById(R.id.iv_user_follow).performClick();
+        TestBackend.waitFor(() -> row(pages, 0).findViewById(R.id.iv_user_follow).getVisibility() == View.GONE);
+        assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(backend.filter("prises", p -> id.equals(p.get("content_id"))).size(),
+                backend.filter("collections", p -> id.equals(p.get("content_id"))).size(),
+                backend.filter("follows", f -> author.get("id").equals(f.get("to_user_id"))).size()));
+
+        row(pages, 0).findViewById(R.id.iv_comment).performClick();
+        assertEquals(id, next(CommentIndexActivity.class).getStringExtra("content_id"));
+    }
+
+    // ---- 46 ----
+
+    @Test
+    public void myNotesAreListedAndOneIsDeleted() {
+        NoteApi.newNote(backend, me, "我的第一篇笔记", "", "", picture("note/3.jpg"), "");
+        MyNodeActivityCC mine = Robolectric.buildActivity(MyNodeActivityCC.class, new Intent(app, MyNodeActivityCC.class)).setup().get();
+        RecyclerView list = mine.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("我的第一篇笔记", text(row(list, 0), R.id.iv_title));
+
+        row(list, 0).findViewById(R.id.iv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestBackend.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.table("notes").isEmpty());
+        TestBackend.waitFor(() -> mine.findViewById(R.id.view_not_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,164 @@
+package com.melreno.client;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melreno.client.base.CAApplication;
+import com.melreno.client.mvp.ui.activity.CommonWebActivity;
+import com.melreno.client.mvp.ui.activity.LiveBroadcastActivity;
+import com.melreno.common_ui.mvp.ui.activity.AgreementActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.CommonWebActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.OuterBizPageWebViewActivity;
+import com.melreno.common_ui.mvp.ui.activity.SetingActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.ShoppingMallActivity;
+import com.melreno.common_ui.mvp.ui.widget.UpdateAppDialog;
+import com.melreno.server.Backend;
+import com.melreno.server.DemandApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static com.melreno.client.FollowJobsTest.row;
+import static com.melreno.client.FollowJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 67, 68, 70 and 71: settings, a partner page with the login credential, live rooms, the mall page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+    private Map<String, Object> me;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.fresh();
+        me = TestBackend.login(backend);
+    }
+
+    private Intent nextScreen() {
+        TestBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private SetingActivityCC settings() {
+        SetingActivityCC screen = Robolectric.buildActivity(SetingActivityCC.class).setup().get();
+        TestBackend.waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(screen, "dataBean") != null);
+        return screen;
+    }
+
+    private static Dialog dialogSaying(String text) {
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void settingsOfferTheUpdateTheAgreementsAndLogOutToLogin() {
+        SetingActivityCC screen = settings();
+        screen.findViewById(R.id.view_update).performClick();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新版本内容1.1"));
+
+        screen.findViewById(R.id.view_user_agreement).performClick();
+        Intent agreement = nextScreen();
+        assertEquals(AgreementActivityCC.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(1, agreement.getIntExtra("type", 0));
+        screen.findViewById(R.id.view_yunlian_private).performClick();
+        assertEquals(5, nextScreen().getIntExtra("type", 0));
+
+        screen.findViewById(R.id.view_sign_out).performClick();
+        dialogSaying("确定是否退出?").findViewById(R.id.tv_confirm).performClick();
+        assertEquals("page://client/login", nextScreen().getDataString());
+        assertTrue(screen.isFinishing());
+        assertEquals("", CAApplication.getInstance().getPreference().getString("user_info", null));
+        assertEquals("", CAApplication.getInstance().getPreference().getString("token", null));
+    }
+
+    @Test
+    public void cancellationShowsMyRecordAndPointsToCustomerService() {
+        DemandApi.publish(backend, me, "厨房翻新").put("status", 3);
+        SetingActivityCC screen = settings();
+        screen.findViewById(R.id.view_yunlian_cancellation).performClick();
+        Dialog dialog = dialogSaying("确认要注销帐号吗?");
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("累计发布笔记0篇,需求1个,关注0人,粉丝0人。"));
+        assertTrue(shows(dialog.getWindow().getDecorView(), "联系客服"));
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        Intent service = nextScreen();
+        CommonWebActivityCC page = Robolectric.buildActivity(CommonWebActivityCC.class, service).setup().get();
+        assertTrue(shows(page.getWindow().getDecorView(), "客服"));
+        assertEquals(service.getStringExtra("url"), shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void cancellationIsRefusedWhileADemandIsOpen() {
+        DemandApi.publish(backend, me, "厨房翻新");
+        SetingActivityCC screen = settings();
+        screen.findViewById(R.id.view_yunlian_cancellation).performClick();
+        Dialog dialog = dialogSaying("暂不满足注销条件");
+        assertTrue(shows(dialog.getWindow().getDecorView(), "当前有1个进行中的需求,为保障服务商权益,请先完成需求后再申请注销！"));
+    }
+
+    @Test
+    public void partnerPageIsOpenedWithTheLoginCredentialAppended() {
+        Intent partner = new Intent(app, OuterBizPageWebViewActivity.class).putExtra("key_jump", 1)
+                .putExtra("key_uniacid", 5).putExtra("key_url", "https://partner.example/login?ticket=");
+        OuterBizPageWebViewActivity page = Robolectric.buildActivity(OuterBizPageWebViewActivity.class, partner).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        TestBackend.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        Map<String, Object> ticket = backend.table("partner_tickets").get(0);
+        assertEquals("https://partner.example/login?ticket=" + ticket.get("ticket"), shadowOf(web).getLastLoadedUrl());
+        assertEquals(me.get("id"), ticket.get("user_id"));
+        assertEquals("5", ticket.get("uniacid"));
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aPartnerPageWithoutJumpIsLoadedAsGiven() {
+        Intent partner = new Intent(app, OuterBizPageWebViewActivity.class).putExtra("key_uniacid", 5)
+                .putExtra("key_url", "https://partner.example/news");
+        OuterBizPageWebViewActivity page = Robolectric.buildActivity(OuterBizPageWebViewActivity.class, partner).setup().get();
+        assertEquals("https://partner.example/news", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(backend.table("partner_tickets").isEmpty());
+    }
+
+    @Test
+    public void liveRoomsAreListedByCategoryAndOpenTheirPage() {
+        LiveBroadcastActivity screen = Robolectric.buildActivity(LiveBroadcastActivity.class).setup().get();
+        RecyclerView cates = screen.findViewById(R.id.recycler_view_title);
+        RecyclerView rooms = screen.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> cates.getAdapter().getItemCount() == 3 && rooms.getAdapter().getItemCount() == 2);
+        row(screen, cates, 2).performClick();
+        TestBackend.waitFor(() -> rooms.getAdapter().getItemCount() == 1);
+        row(screen, rooms, 0).performClick();
+        CommonWebActivity room = Robolectric.buildActivity(CommonWebActivity.class, nextScreen()).setup().get();
+        assertEquals("https://live.example/room/201", shadowOf((WebView) room.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(shows(room.getWindow().getDecorView(), "直播间"));
+    }
+
+    @Test
+    public void mallPageAsksForTheMallCredentialAndLoadsNothingElse() {
+        ShoppingMallActivity screen = Robolectric.buildActivity(ShoppingMallActivity.class,
+                new Intent(app, ShoppingMallActivity.class).putExtra("type", 1)).setup().get();
+        TestBackend.waitFor(() -> !backend.table("partner_tickets").isEmpty());
+        assertEquals("12", backend.table("partner_tickets").get(0).get("uniacid"));
+        WebView web = screen.findViewById(R.id.web_view);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertNull(shadowOf(web).getLastLoadedUrl());
+    }
+}
