@@ -44,8 +44,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import static com.melreno.client.MainScreenJobsTest.row;
 import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -66,7 +64,6 @@ public class HomeFeedJobsTest {
     public void setUp() {
         backend = TestBackend.fresh();
         me = TestBackend.login(backend);
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         wang = AccountApi.newUser(backend, "13900000001");
         wang.put("nickname", "老王");
     }

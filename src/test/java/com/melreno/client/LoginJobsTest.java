@@ -61,6 +61,9 @@ public class LoginJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("melreno.umeng.openid");
+        System.clearProperty("melreno.umeng.name");
+        System.clearProperty("melreno.umeng.iconurl");
+        System.clearProperty("melreno.umeng.gender");
     }
 
     private LoginActitiy openLogin() {

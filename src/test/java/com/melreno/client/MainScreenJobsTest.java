@@ -36,8 +36,6 @@ import com.melreno.server.NoteApi;
 import com.melreno.server.UserApi;
 import com.youth.banner.Banner;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -68,8 +65,6 @@ public class MainScreenJobsTest {
     public void setUp() {
         backend = TestBackend.fresh();
         me = TestBackend.login(backend);
-        // ButterKnife ignores clicks until its re-enable task has run, and an earlier test may have left it waiting
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After

@@ -28,8 +28,6 @@ import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 import com.melreno.server.DemandApi;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +63,6 @@ public class ManageDemandJobsTest {
     public void setUp() {
         backend = TestBackend.fresh();
         user = TestBackend.login(backend);
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     private Map<String, Object> worker(String nickname, String phone) {

@@ -117,7 +117,6 @@ public class MessageJobsTest {
         row(notices, list, 2).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        main.findViewById(R.id.tv_home_page).performClick();
         TestBackend.waitFor(() -> badge.getVisibility() == View.GONE);
     }
 

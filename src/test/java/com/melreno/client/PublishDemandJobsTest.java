@@ -25,8 +25,6 @@ import com.melreno.common_ui.mvp.ui.activity.SendServiceActivity;
 import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.server.Backend;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -39,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -68,8 +65,6 @@ public class PublishDemandJobsTest {
     public void setUp() {
         backend = TestBackend.fresh();
         user = TestBackend.login(backend);
-        // ButterKnife ignores clicks until its re-enable task has run, and an earlier test may have left it waiting
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** A click as a user makes it: ButterKnife's click handlers take one click per looper turn. */

@@ -6,11 +6,16 @@ import com.melreno.client.base.CAApplication;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +25,14 @@ public final class TestBackend {
 
     private static Backend backend;
 
-    /** The stand-in, started once and emptied of what earlier tests created. */
+    /**
+     * The stand-in, started once and emptied of what earlier tests created. Also clears what earlier tests left in
+     * the sandbox's statics: ButterKnife's click debouncing (its re-enable task went with their looper) and the
+     * default EventBus, on which their undestroyed screens are still registered.
+     */
     public static synchronized Backend fresh() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         try {
             if (backend == null) {
                 backend = new Backend(new File("stubs/server/seed.json"))

@@ -32,7 +32,7 @@ import com.melreno.client.R;
 import com.melreno.client.api.RetrofitApi;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.bean.event.UpdateNicknameEvent;
-import com.melreno.client.bean.event.WithoutReadAllMsgBean;
+import com.melreno.common_ui.bean.event.WithoutReadAllMsgBeanCC;
 import com.melreno.client.mvp.contract.MainContract;
 import com.melreno.client.mvp.presenter.MainPresenter;
 import com.melreno.client.mvp.ui.fragment.LookingServiceFragment;
@@ -167,7 +167,7 @@ public class MainActivity extends CABaseActivity implements MainContract.View, S
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void withoutReadAllMsg(WithoutReadAllMsgBean event) {
+    public void withoutReadAllMsg(WithoutReadAllMsgBeanCC event) {
         getWithoutReadAllMsgCount();
     }
 

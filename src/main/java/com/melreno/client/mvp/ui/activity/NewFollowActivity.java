@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.bean.event.WithoutReadAllMsgBean;
+import com.melreno.common_ui.bean.event.WithoutReadAllMsgBeanCC;
 import com.melreno.client.mvp.contract.NewFollowContract;
 import com.melreno.client.mvp.presenter.NewFollowPresenter;
 import com.melreno.client.mvp.ui.viewholder.NewFollowViewHolder;
@@ -100,7 +100,7 @@ public class NewFollowActivity extends CABaseActivity implements NewFollowContra
     public void setOtherMessageList(List<NewFollowResponseCC.DataBean.MessageListBean> list) {
         // Posted whenever a first page arrives, including on pull-to-refresh and after every
         // follow toggle.
-        EventBus.getDefault().post(new WithoutReadAllMsgBean());
+        EventBus.getDefault().post(new WithoutReadAllMsgBeanCC());
         viewNotData.setVisibility(View.GONE);
         // Re-enables load-more after an earlier noMoreOtherMessageList() turned it off.
         refreshlayout.resetNoMoreData();

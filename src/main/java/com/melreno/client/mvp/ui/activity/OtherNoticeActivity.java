@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.bean.event.WithoutReadAllMsgBean;
+import com.melreno.common_ui.bean.event.WithoutReadAllMsgBeanCC;
 import com.melreno.client.mvp.contract.OtherNoticeContract;
 import com.melreno.client.mvp.presenter.OtherNoticePresenter;
 import com.melreno.client.mvp.ui.adapter.OtherNoticeAdapter;
@@ -145,7 +145,7 @@ public class OtherNoticeActivity extends CABaseActivity implements OtherNoticeCo
     @Override
     public void setOtherMessageList(List<OtherMessageResponseCC.DataBean.MessageListBean> data) {
         // Posted on every full-list result, not on appended pages.
-        EventBus.getDefault().post(new WithoutReadAllMsgBean());
+        EventBus.getDefault().post(new WithoutReadAllMsgBeanCC());
         viewNotData.setVisibility(View.GONE);
         // Clears an earlier finishLoadMoreWithNoMoreData so load-more works again after a refresh.
         refreshlayout.resetNoMoreData();

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
-import com.melreno.client.bean.event.WithoutReadAllMsgBean;
+import com.melreno.common_ui.bean.event.WithoutReadAllMsgBeanCC;
 import com.melreno.client.mvp.contract.SystemNoticeContract;
 import com.melreno.client.mvp.presenter.SystemNoticePresenter;
 import com.melreno.client.mvp.ui.viewholder.SystemNoticeViewHolder;
@@ -97,7 +97,7 @@ public class SystemNoticeActivity extends CABaseActivity implements SystemNotice
     @Override
     public void setSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> systemMessageList) {
         // Posted on every full reload, including each pull-to-refresh.
-        EventBus.getDefault().post(new WithoutReadAllMsgBean());
+        EventBus.getDefault().post(new WithoutReadAllMsgBeanCC());
         viewNotData.setVisibility(View.GONE);
         // Clears an earlier no-more-data state so load-more works again after a refresh.
         refreshlayout.resetNoMoreData();
