@@ -28,6 +28,7 @@ import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 import com.melreno.server.NoteApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,8 +109,8 @@ public class HomeFeedJobsTest {
         MainFindAdapterCC adapter = (MainFindAdapterCC) list.getAdapter();
         // the newer note of Changsha comes first until the location in Shenzhen is sent: a pull sends it
         TestBackend.waitFor(() -> adapter.getItemCount() == 2);
-        pull(activity);
-        settle(() -> near.get("id").equals(adapter.getData().get(0).getContent_id()));
+        SmartRefreshLayout pull = pull(activity);
+        settle(() -> near.get("id").equals(adapter.getData().get(0).getContent_id()) && pull.getState() == RefreshState.None);
         assertEquals("梅林一村", ((TextView) row(list, 0).findViewById(R.id.tv_estate_name)).getText().toString());
 
         tap(row(list, 0).findViewById(R.id.iv_isLike));

@@ -128,6 +128,8 @@ public class LookingServiceJobsTest {
         tab.findViewById(R.id.cl_switch_mode).performClick();
         MapView map = (MapView) child("LookingServiceMapFragment").getView();
         assertEquals(View.GONE, tab.findViewById(R.id.cl_sort).getVisibility());
+        // the bubbles come by their own request, which may be answered after the list's
+        waitUntil(() -> !mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
         assertEquals(names("芙蓉区 2", "天心区 1", "岳麓区 1", "开福区 0"), mapTexts(map, SimpleTextMapInfoView.class));
         assertEquals(12f, map.getMap().getMapStatus().zoom, 0);
 

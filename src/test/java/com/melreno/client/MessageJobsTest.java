@@ -26,13 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import static com.melreno.client.FollowJobsTest.as;
 import static com.melreno.client.FollowJobsTest.following;
@@ -57,7 +54,6 @@ public class MessageJobsTest {
     @Before
     public void setUp() {
         backend = TestBackend.fresh();
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         me = TestBackend.login(backend);
         wang = user(backend, "13800000001", "小王");
     }

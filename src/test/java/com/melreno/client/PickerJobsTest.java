@@ -10,7 +10,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.bean.LocationAddressBean;
-import com.melreno.common_ui.mvp.adapter.SelectCityAdapterCC;
 import com.melreno.common_ui.mvp.ui.activity.LocationAddressActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SelectCityActivityCC;
 import com.melreno.common_ui.utils.SelectCityUtilsCC;
@@ -47,7 +46,7 @@ public class PickerJobsTest {
     private SelectCityActivityCC cityPicker() {
         SelectCityActivityCC picker = Robolectric.buildActivity(SelectCityActivityCC.class, new Intent(app, SelectCityActivityCC.class)).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        TestBackend.waitFor(() -> ((SelectCityAdapterCC) list.getAdapter()).getData().size() == 10);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 10);
         return picker;
     }
 

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,8 +47,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import static com.melreno.client.FollowJobsTest.as;
 import static com.melreno.client.FollowJobsTest.row;
@@ -74,7 +71,6 @@ public class ProfileJobsTest {
     @Before
     public void setUp() {
         backend = TestBackend.fresh();
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         me = TestBackend.login(backend);
     }
 

@@ -12,6 +12,7 @@ import com.melreno.client.mvp.ui.activity.MainActivity;
 import com.melreno.client.mvp.ui.activity.SplashActivity;
 import com.melreno.library.utils.ChannelUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        TestBackend.fresh();
+    }
 
     private String nextScreen() {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

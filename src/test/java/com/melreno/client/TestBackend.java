@@ -1,13 +1,17 @@
 package com.melreno.client;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.melreno.client.base.CAApplication;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +20,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,15 +30,32 @@ import static org.robolectric.Shadows.shadowOf;
 public final class TestBackend {
 
     private static Backend backend;
+    /** The main thread of the running test for Rx: answers that come after their test has ended are dropped. */
+    private static Handler mainThread;
 
     /**
      * The stand-in, started once and emptied of what earlier tests created. Also clears what earlier tests left in
-     * the sandbox's statics: ButterKnife's click debouncing (its re-enable task went with their looper) and the
-     * default EventBus, on which their undestroyed screens are still registered.
+     * the sandbox's statics: the click debouncing of ButterKnife (its re-enable task went with their looper) and of
+     * PictureSelector (a picker opened less than 800 ms before is not opened), and the default EventBus, on which
+     * their undestroyed screens are still registered. Their screens' late answers are not delivered: one would act
+     * on this test, e.g. store the user of its answer as the logged-in one.
      */
     public static synchronized Backend fresh() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        mainThread = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void dispatchMessage(Message message) {
+                if (this == mainThread) {
+                    super.dispatchMessage(message);
+                }
+            }
+        };
+        Scheduler scheduler = ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(TestBackend.class.getClassLoader(),
+                        "io.reactivex.android.schedulers.HandlerScheduler").asSubclass(Scheduler.class),
+                ClassParameter.from(Handler.class, mainThread), ClassParameter.from(boolean.class, false));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> scheduler);
         try {
             if (backend == null) {
                 backend = new Backend(new File("stubs/server/seed.json"))
@@ -42,6 +65,7 @@ public final class TestBackend {
             throw new IllegalStateException(e);
         }
         backend.reset();
+        Backend.log("--- fresh " + System.currentTimeMillis() % 100000);
         return backend;
     }
 

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,6 +163,8 @@ public class TopicCaseJobsTest {
         CaseListActivityCC library = Robolectric.buildActivity(CaseListActivityCC.class, new Intent(app, CaseListActivityCC.class)).setup().get();
         RecyclerView cases = library.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> cases.getAdapter().getItemCount() == 3);
+        // the styles come by their own request, which may be answered after the cases
+        TestBackend.waitFor(() -> ReflectionHelpers.<List<?>>getField(library, "styleList").size() == 4);
         layOut(library.getWindow().getDecorView());
         styleChip(library, "北欧").performClick();
         TestBackend.waitFor(() -> cases.getAdapter().getItemCount() == 1);
