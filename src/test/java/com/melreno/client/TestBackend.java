@@ -30,15 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
 public final class TestBackend {
 
     private static Backend backend;
-    /** The main thread of the running test for Rx: answers that come after their test has ended are dropped. */
+    /** The main thread of Rx for the running test: it drops what it is given once another test has started. */
     private static Handler mainThread;
 
     /**
      * The stand-in, started once and emptied of what earlier tests created. Also clears what earlier tests left in
      * the sandbox's statics: the click debouncing of ButterKnife (its re-enable task went with their looper) and of
      * PictureSelector (a picker opened less than 800 ms before is not opened), and the default EventBus, on which
-     * their undestroyed screens are still registered. Their screens' late answers are not delivered: one would act
-     * on this test, e.g. store the user of its answer as the logged-in one.
+     * their undestroyed screens are still registered. Answers to their screens that come late are not delivered:
+     * one would act on this test, e.g. store its user as the logged-in one (the answer of getUserInfo).
      */
     public static synchronized Backend fresh() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
@@ -52,8 +52,10 @@ public final class TestBackend {
                 }
             }
         };
-        Scheduler scheduler = ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(TestBackend.class.getClassLoader(),
-                        "io.reactivex.android.schedulers.HandlerScheduler").asSubclass(Scheduler.class),
+        // the kind of scheduler AndroidSchedulers.mainThread() is, on that handler
+        Class<? extends Scheduler> type = ReflectionHelpers.loadClass(TestBackend.class.getClassLoader(),
+                "io.reactivex.android.schedulers.HandlerScheduler").asSubclass(Scheduler.class);
+        Scheduler scheduler = ReflectionHelpers.callConstructor(type,
                 ClassParameter.from(Handler.class, mainThread), ClassParameter.from(boolean.class, false));
         RxAndroidPlugins.setMainThreadSchedulerHandler(main -> scheduler);
         try {
@@ -65,7 +67,6 @@ public final class TestBackend {
             throw new IllegalStateException(e);
         }
         backend.reset();
-        Backend.log("--- fresh " + System.currentTimeMillis() % 100000);
         return backend;
     }
 
