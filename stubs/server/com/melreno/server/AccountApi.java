@@ -18,11 +18,7 @@ public class AccountApi {
 
     static void register(Backend backend) {
         backend.route("v1/getVerify", r -> {
-            String phone = r.get("phone");
-            String code = String.format("%06d", RANDOM.nextInt(1000000));
-            backend.table("verify_codes").removeIf(c -> Objects.equals(phone, c.get("phone")));
-            backend.table("verify_codes").add(Backend.map("phone", phone, "code", code));
-            Backend.log("verify code for " + phone + ": " + code);
+            sendCode(backend, r.get("phone"));
             return null;
         });
         backend.route("User/v1/register", r -> {
@@ -103,6 +99,14 @@ public class AccountApi {
             return latest == null ? null : Backend.map("version", latest.get("version"), "content", latest.get("content"),
                     "force_status", ((Number) latest.get("force_status")).intValue(), "url", packageUrl(backend, latest));
         });
+    }
+
+    /** Makes a new verification code for the phone, in place of an earlier one, and logs it for a person to type. */
+    static void sendCode(Backend backend, String phone) {
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        backend.table("verify_codes").removeIf(c -> Objects.equals(phone, c.get("phone")));
+        backend.table("verify_codes").add(Backend.map("phone", phone, "code", code));
+        Backend.log("verify code for " + phone + ": " + code);
     }
 
     /** Creates a homeowner (role_type 1) with the given phone and a fresh token. */

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.melreno.server.Backend.now;
+
 /**
  * Backend stand-in: requirements (demands), their applicants and workers.
  * <p>
@@ -448,10 +450,6 @@ public class DemandApi {
     private static int totalPage(Backend.Request r, List<?> items) {
         int size = Math.max(1, r.getInt("cur_size", 10));
         return (items.size() + size - 1) / size;
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 
     private static int year(Map<String, Object> log) {

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import static com.melreno.server.Backend.list;
+import static com.melreno.server.Backend.num;
+
 /** Backend stand-in: the main screen, its tabs and the home feeds. */
 public class HomeApi {
 
@@ -161,16 +164,6 @@ public class HomeApi {
     private static int pages(Backend.Request r, List<?> items) {
         int size = Math.max(1, r.getInt("cur_size", 10));
         return (items.size() + size - 1) / size;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> list(Object value) {
-        return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
-    }
-
-    /** Seed numbers are read as doubles. */
-    private static int num(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : value == null ? 0 : Integer.parseInt(String.valueOf(value));
     }
 
     private static double num2(Object value) {

@@ -8,6 +8,10 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
+import static com.melreno.server.Backend.list;
+import static com.melreno.server.Backend.id;
+import static com.melreno.server.Backend.now;
+
 /**
  * Backend stand-in: notes, comments, likes, collections, videos, topics, cases and sharing.
  * <p>
@@ -658,21 +662,7 @@ public class NoteApi {
         return value == null ? Backend.map() : (Map<String, Object>) value;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> list(Object value) {
-        return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
-    }
-
-    /** Seed numbers are read as doubles: 3001.0 is the id "3001". */
-    private static String id(Object value) {
-        return value instanceof Number ? String.valueOf(((Number) value).longValue()) : String.valueOf(value);
-    }
-
     private static int num(Object value) {
         return value instanceof Number ? ((Number) value).intValue() : value == null || "".equals(value) ? 0 : Integer.parseInt(String.valueOf(value));
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 }

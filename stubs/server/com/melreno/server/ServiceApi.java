@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
 
+import static com.melreno.server.Backend.list;
+
 /** Backend stand-in: search, and service providers on a list and a map. */
 public class ServiceApi {
 
@@ -288,10 +290,5 @@ public class ServiceApi {
     /** A seed number (read as a double) as an int. */
     static Object num(Object value) {
         return value instanceof Number ? (Object) ((Number) value).intValue() : value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> list(Object value) {
-        return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
     }
 }

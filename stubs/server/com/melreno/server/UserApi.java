@@ -9,6 +9,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
+import static com.melreno.server.Backend.list;
+import static com.melreno.server.Backend.id;
+import static com.melreno.server.Backend.num;
+import static com.melreno.server.Backend.now;
+
 /** Backend stand-in: follows, profiles, messages, my page, personal data and settings. */
 public class UserApi {
 
@@ -107,11 +112,7 @@ public class UserApi {
         });
         backend.route("MyCenter/v1/getNewPhoneVerify", r -> {
             r.user();
-            String phone = r.get("phone");
-            String code = String.format("%06d", RANDOM.nextInt(1000000));
-            backend.table("verify_codes").removeIf(c -> Objects.equals(phone, c.get("phone")));
-            backend.table("verify_codes").add(Backend.map("phone", phone, "code", code));
-            Backend.log("verify code for " + phone + ": " + code);
+            AccountApi.sendCode(backend, r.get("phone"));
             return null;
         });
         backend.route("MyCenter/v1/updatePhone", r -> {
@@ -400,23 +401,5 @@ public class UserApi {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> seed(Backend backend) {
         return (Map<String, Object>) backend.seed.get("user");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> list(Object value) {
-        return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
-    }
-
-    /** Seed numbers are read as doubles: 3001.0 is the id "3001". */
-    private static String id(Object value) {
-        return value instanceof Number ? String.valueOf(((Number) value).longValue()) : String.valueOf(value);
-    }
-
-    private static int num(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : value == null ? 0 : Integer.parseInt(String.valueOf(value));
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 }
