@@ -1,8 +1,12 @@
 package com.melreno.client;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.melreno.client.base.CAApplication;
@@ -14,6 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.util.Map;
@@ -23,6 +28,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,5 +104,34 @@ public final class TestBackend {
             }
         }
         fail("condition not reached in 10 s");
+    }
+
+    /**
+     * Fails unless each view is shown and a part of it lies inside its window, large enough to see and tap (8 px each
+     * way): what a user must read or tap is not hidden, 0 px high, or laid out off the screen.
+     */
+    public static void assertShown(View... views) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View view : views) {
+            Rect rect = new Rect();
+            String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " is not on screen", view.isShown() && view.getGlobalVisibleRect(rect)
+                    && rect.width() >= 8 && rect.height() >= 8);
+        }
+    }
+
+    /** Saves what the window of the view shows as NAME.png in the directory melreno.screens (pom.xml). */
+    public static void screenshot(View view, String name) {
+        View root = view.getRootView();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(System.getProperty("melreno.screens"), name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
