@@ -18,6 +18,7 @@ import com.melreno.common_ui.mvp.ui.activity.OtherNoticeActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SystemDetailsActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SystemNoticeActivityCC;
 import com.melreno.server.Backend;
+import com.melreno.server.DemandApi;
 import com.melreno.server.NoteApi;
 
 import org.junit.Before;
@@ -33,10 +34,11 @@ import java.util.Map;
 
 import static com.melreno.client.FollowJobsTest.as;
 import static com.melreno.client.FollowJobsTest.following;
-import static com.melreno.client.FollowJobsTest.row;
 import static com.melreno.client.FollowJobsTest.shows;
 import static com.melreno.client.FollowJobsTest.text;
 import static com.melreno.client.FollowJobsTest.user;
+import static com.melreno.client.MainScreenJobsTest.row;
+import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +73,9 @@ public class MessageJobsTest {
     @Test
     public void messageCentreListsEachCategoryWithItsUnreadCountAndOpensItsScreen() {
         as(backend, wang, "MyCenter/v1/followOthers", "to_user_id", me.get("id"), "to_role_id", "1", "is_cancel", 1);
+        DemandApi.apply(backend, DemandApi.publish(backend, me, "客厅刷墙"), wang, "3000");
         MainActivity main = main();
+        TestBackend.assertShown(main.findViewById(R.id.tv_shopping_mall));
         main.findViewById(R.id.tv_shopping_mall).performClick();
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(R.id.tv_shopping_mall + "") != null);
         RecyclerView list = main.getSupportFragmentManager().findFragmentByTag(R.id.tv_shopping_mall + "").getView().findViewById(R.id.recycler_view);
@@ -82,16 +86,32 @@ public class MessageJobsTest {
         assertEquals("新增关注", adapter.getItem(5).getName());
         assertEquals(1, adapter.getItem(5).getCount());
         assertEquals("[小王]关注了你", adapter.getItem(5).getContent());
-        TestBackend.waitFor(() -> "4".equals(((TextView) main.findViewById(R.id.tv_count_circle)).getText().toString()));
+        TestBackend.waitFor(() -> "5".equals(((TextView) main.findViewById(R.id.tv_count_circle)).getText().toString()));
+        View first = row(list, 0);
+        TestBackend.assertShown(first.findViewById(R.id.iv_icon), first.findViewById(R.id.tv_title), first.findViewById(R.id.tv_content));
+        assertTrue(shows(first, "系统消息"));
+        TestBackend.screenshot(list, "messages_tab");
 
         Class<?>[] screens = {SystemNoticeActivityCC.class, AcceptedActivityCC.class, OtherNoticeActivityCC.class,
                 OtherNoticeActivityCC.class, OtherNoticeActivityCC.class, NewFollowActivityCC.class};
         for (int i = 0; i < screens.length; i++) {
-            row(main, list, i).performClick();
+            assertTrue(shows(row(list, i), adapter.getItem(i).getName()));
+            tap(row(list, i));
             Intent screen = nextScreen();
             assertEquals(screens[i].getName(), screen.getComponent().getClassName());
             if (screens[i] == OtherNoticeActivityCC.class) {
                 assertEquals(adapter.getItem(i).getMessage_type(), screen.getIntExtra("message_type", 0));
+            }
+            if (screens[i] == AcceptedActivityCC.class) {
+                AcceptedActivityCC accepted = Robolectric.buildActivity(AcceptedActivityCC.class, screen).setup().get();
+                RecyclerView applications = accepted.findViewById(R.id.view_pager).findViewById(R.id.recycler_view);
+                TestBackend.waitFor(() -> applications.getAdapter().getItemCount() == 1);
+                View application = row(applications, 0);
+                TestBackend.assertShown(application.findViewById(R.id.tv_user_name), application.findViewById(R.id.tv_content));
+                assertEquals("小王", text(application, R.id.tv_user_name));
+                assertEquals("应聘了你的需求客厅刷墙", text(application, R.id.tv_content));
+                TestBackend.assertShown(accepted.findViewById(R.id.iv_back), accepted.findViewById(R.id.tab_layout));
+                TestBackend.screenshot(applications, "messages_applications");
             }
         }
     }
@@ -105,12 +125,17 @@ public class MessageJobsTest {
         SystemNoticeActivityCC notices = Robolectric.buildActivity(SystemNoticeActivityCC.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("发布需求指南", text(row(notices, list, 0), R.id.tv_title));
-        row(notices, list, 0).performClick();
+        View notice = row(list, 0);
+        TestBackend.assertShown(notice.findViewById(R.id.tv_title), notice.findViewById(R.id.tv_date),
+                notice.findViewById(R.id.tv_content), notice.findViewById(R.id.tv_details));
+        assertEquals("发布需求指南", text(notice, R.id.tv_title));
+        TestBackend.screenshot(list, "messages_system_notices");
+        tap(notice);
         SystemDetailsActivityCC detail = Robolectric.buildActivity(SystemDetailsActivityCC.class, nextScreen()).setup().get();
         assertTrue(shows(detail.getWindow().getDecorView(), "发布需求指南"));
         assertTrue(shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("服务商会更快响应"));
-        row(notices, list, 2).performClick();
+        TestBackend.screenshot(detail.findViewById(R.id.web_view), "messages_system_detail");
+        tap(row(list, 2));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         TestBackend.waitFor(() -> badge.getVisibility() == View.GONE);
@@ -127,9 +152,13 @@ public class MessageJobsTest {
         assertTrue(shows(screen.getWindow().getDecorView(), "赞和收藏"));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("小王", text(row(screen, list, 0), R.id.tv_user_name));
-        assertEquals("赞了你的笔记", text(row(screen, list, 0), R.id.tv_content));
-        row(screen, list, 0).performClick();
+        View like = row(list, 0);
+        TestBackend.assertShown(like.findViewById(R.id.iv_image_head), like.findViewById(R.id.tv_user_name),
+                like.findViewById(R.id.tv_date), like.findViewById(R.id.tv_content));
+        assertEquals("小王", text(like, R.id.tv_user_name));
+        assertEquals("赞了你的笔记", text(like, R.id.tv_content));
+        TestBackend.screenshot(list, "messages_likes");
+        tap(like);
         Intent opened = nextScreen();
         assertEquals(NodeDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(note.get("id"), opened.getStringExtra("content_id"));
@@ -138,7 +167,9 @@ public class MessageJobsTest {
         OtherNoticeActivityCC commentScreen = Robolectric.buildActivity(OtherNoticeActivityCC.class, comments).setup().get();
         RecyclerView commentList = commentScreen.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> commentList.getAdapter().getItemCount() == 1);
-        assertEquals("评论了你：真好看", text(row(commentScreen, commentList, 0), R.id.tv_content));
+        assertEquals("评论了你：真好看", text(row(commentList, 0), R.id.tv_content));
+        assertTrue(shows(commentScreen.getWindow().getDecorView(), "评论"));
+        TestBackend.screenshot(commentList, "messages_comments");
     }
 
     @Test
@@ -150,7 +181,7 @@ public class MessageJobsTest {
                 new Intent(app, OtherNoticeActivityCC.class).putExtra("message_type", 5)).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(screen, list, 0).performClick();
+        tap(row(list, 0));
         assertEquals("该内容已被删除", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -161,10 +192,15 @@ public class MessageJobsTest {
         NewFollowActivityCC screen = Robolectric.buildActivity(NewFollowActivityCC.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("小王", text(row(screen, list, 0), R.id.tv_user_name));
-        assertEquals("回粉", text(row(screen, list, 0), R.id.btn_follow));
-        row(screen, list, 0).findViewById(R.id.btn_follow).performClick();
-        TestBackend.waitFor(() -> "互关".equals(text(row(screen, list, 0), R.id.btn_follow)));
+        View follower = row(list, 0);
+        TestBackend.assertShown(follower.findViewById(R.id.iv_image_head), follower.findViewById(R.id.tv_user_name),
+                follower.findViewById(R.id.tv_content), follower.findViewById(R.id.tv_date));
+        assertEquals("小王", text(follower, R.id.tv_user_name));
+        assertEquals("回粉", text(follower, R.id.btn_follow));
+        TestBackend.screenshot(list, "messages_new_followers");
+        TestBackend.assertShown(follower.findViewById(R.id.btn_follow));
+        tap(follower.findViewById(R.id.btn_follow));
+        TestBackend.waitFor(() -> "互关".equals(text(row(list, 0), R.id.btn_follow)));
         assertTrue(following(backend, me, wang));
     }
 }

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import com.melreno.common_ui.mvp.ui.activity.VideoPlayerActivity;
 import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.utils.UserBeanUtilsCC;
 import com.melreno.server.Backend;
+import com.melreno.server.NoteApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +52,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import static com.melreno.client.FollowJobsTest.as;
-import static com.melreno.client.FollowJobsTest.row;
 import static com.melreno.client.FollowJobsTest.shows;
 import static com.melreno.client.FollowJobsTest.text;
 import static com.melreno.client.FollowJobsTest.user;
+import static com.melreno.client.MainScreenJobsTest.row;
+import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,6 +90,7 @@ public class ProfileJobsTest {
     }
 
     private View myPage(MainActivity main) {
+        TestBackend.assertShown(main.findViewById(R.id.tv_myself));
         main.findViewById(R.id.tv_myself).performClick();
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(R.id.tv_myself + "") != null);
         return main.getSupportFragmentManager().findFragmentByTag(R.id.tv_myself + "").getView();
@@ -100,6 +105,22 @@ public class ProfileJobsTest {
 
     private static String content(Activity screen, int row) {
         return text(screen.findViewById(row), R.id.tv_content);
+    }
+
+    /** The view, the page scrolled to it as a user scrolls; it must then be on screen. */
+    private static View reach(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestBackend.assertShown(view);
+        return view;
+    }
+
+    /** A row of personal data, on screen with its title and value. */
+    private static View dataRow(Activity screen, int row, String title) {
+        View view = reach(screen.findViewById(row));
+        TestBackend.assertShown(view.findViewById(R.id.tv_title), view.findViewById(R.id.tv_content));
+        assertEquals(title, text(view, R.id.tv_title));
+        return view;
     }
 
     private static void confirm() {
@@ -128,7 +149,8 @@ public class ProfileJobsTest {
     public void myPageShowsMyCountsAndHousesAndOpensEachFunction() {
         Map<String, Object> wang = user(backend, "13800000001", "小王");
         as(backend, wang, "MyCenter/v1/followOthers", "to_user_id", me.get("id"), "to_role_id", "1", "is_cancel", 1);
-        as(backend, me, "Estate/v1/addHousing", "estate_id", "1", "estate_name", "梅林一村", "unit_id", "11", "unit_name", "A户型");
+        as(backend, me, "Estate/v1/addHousing", "estate_id", "1", "estate_name", "梅林一村", "unit_id", "11", "unit_name", "A户型",
+                "unit_rooms", "3室2厅1卫", "unit_area", "89㎡");
         MainActivity main = main();
         View page = myPage(main);
         TestBackend.waitFor(() -> "1".equals(text(page, R.id.tv_fans_num)));
@@ -136,10 +158,17 @@ public class ProfileJobsTest {
         assertEquals(1, UserBeanUtilsCC.getUserInfo().getTotal_fans_count());
         RecyclerView houses = page.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> houses.getAdapter().getItemCount() == 1);
-        row(main, houses, 0).performClick();
-        Intent house = nextScreen();
-        assertEquals(EstateDetailActivity.class.getName(), house.getComponent().getClassName());
-        assertEquals("1", house.getStringExtra("estate_id"));
+        TestBackend.assertShown(page.findViewById(R.id.iv_image_head), page.findViewById(R.id.tv_user_name),
+                page.findViewById(R.id.tv_fans_num), page.findViewById(R.id.tv_follow_num), page.findViewById(R.id.iv_seting));
+        assertEquals("小李", text(page, R.id.tv_user_name));
+        View house = row(houses, 0);
+        assertEquals("梅林一村", text(house, R.id.tv_title));
+        assertEquals("3室2厅1卫 89㎡", text(house, R.id.tv_content));
+        TestBackend.screenshot(page, "myself_tab");
+        tap(house);
+        Intent estate = nextScreen();
+        assertEquals(EstateDetailActivity.class.getName(), estate.getComponent().getClassName());
+        assertEquals("1", estate.getStringExtra("estate_id"));
 
         int[] entries = {R.id.iv_image_head, R.id.tv_add_houses, R.id.view_follow, R.id.view_fans, R.id.layout_note,
                 R.id.layout_collection, R.id.layout_demand, R.id.iv_seting, R.id.layout_to_home_page};
@@ -147,26 +176,37 @@ public class ProfileJobsTest {
                 MyNodeActivityCC.class, MyCollectionActivity.class, MyDemandActivity.class, SetingActivityCC.class,
                 OwnerHomePageActivityCC.class};
         for (int i = 0; i < entries.length; i++) {
-            page.findViewById(entries[i]).performClick();
+            tap(reach(page.findViewById(entries[i])));
             assertEquals(screens[i].getName(), nextScreen().getComponent().getClassName());
         }
-        page.findViewById(R.id.layout_invite_friends).performClick();
+        tap(reach(page.findViewById(R.id.layout_invite_friends)));
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(R.id.tv_myself + "")
                 .getChildFragmentManager().findFragmentByTag("ShareBottomFragment") != null);
     }
 
     @Test
-    public void customerServiceOpensItsChatPageAndTheProviderEntryOpensTheVideoPlayer() {
+    public void customerServiceOpensItsChatPageAndTheProviderEntryListsTheVideos() {
+        Map<String, Object> wang = user(backend, "13800000001", "小王");
+        NoteApi.newNote(backend, wang, "阳台改书房", "", "", Collections.singletonList(NoteApi.image("files/c.mp4", 0, 0, 1)), "files/c.mp4");
+        NoteApi.newNote(backend, wang, "旧厨房翻新", "", "", Collections.singletonList(NoteApi.image("files/d.mp4", 0, 0, 1)), "files/d.mp4");
         View page = myPage(main());
-        page.findViewById(R.id.layout_customer_service).performClick();
+        tap(reach(page.findViewById(R.id.layout_customer_service)));
         CommonWebActivity chat = Robolectric.buildActivity(CommonWebActivity.class, nextScreen()).setup().get();
         assertTrue(shows(chat.getWindow().getDecorView(), "客服"));
         assertEquals(ConstUtils.CLIENT_CUSTOMER_SERVICER_URL, shadowOf((WebView) chat.findViewById(R.id.web_view)).getLastLoadedUrl());
+        TestBackend.screenshot(chat.findViewById(R.id.web_view), "myself_customer_service");
 
-        page.findViewById(R.id.layout_service_provider).performClick();
+        tap(reach(page.findViewById(R.id.layout_service_provider)));
         Intent video = nextScreen();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
         assertNull(video.getExtras());
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, video).setup().get();
+        RecyclerView videos = player.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> videos.getAdapter().getItemCount() == 2);
+        View newest = row(videos, 0);
+        TestBackend.assertShown(newest.findViewById(R.id.tv_content));
+        assertEquals("旧厨房翻新", text(newest, R.id.tv_content));
+        TestBackend.screenshot(videos, "myself_provider_videos");
     }
 
     @Test
@@ -177,8 +217,15 @@ public class ProfileJobsTest {
         assertEquals("未设置", content(screen, R.id.pd_qq));
         assertEquals("男", content(screen, R.id.pd_sex));
         assertEquals("小李", content(screen, R.id.pd_user_name));
+        TestBackend.screenshot(screen.findViewById(R.id.pd_user_name), "myself_personal_data");
+        TestBackend.assertShown(screen.findViewById(R.id.iv_image_head));
+        dataRow(screen, R.id.pd_user_name, "昵称");
+        dataRow(screen, R.id.pd_sex, "性别");
+        dataRow(screen, R.id.pd_phone, "手机号");
+        dataRow(screen, R.id.pd_personal_introduction, "个人简介");
+        dataRow(screen, R.id.pd_qq, "QQ");
 
-        screen.findViewById(R.id.pd_wechat).performClick();
+        tap(dataRow(screen, R.id.pd_wechat, "微信"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否解除微信绑定?"));
         confirm();
         TestBackend.waitFor(() -> "已解除微信绑定".equals(ShadowToast.getTextOfLatestToast()));
@@ -187,14 +234,14 @@ public class ProfileJobsTest {
 
         System.setProperty("melreno.umeng.openid", "qq-1");
         System.setProperty("melreno.umeng.name", "QQ小李");
-        screen.findViewById(R.id.pd_qq).performClick();
+        tap(reach(screen.findViewById(R.id.pd_qq)));
         TestBackend.waitFor(() -> "QQ小李".equals(content(screen, R.id.pd_qq)));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals("3", backend.table("auth_binds").get(0).get("type"));
 
         String before = UserBeanUtilsCC.getUserInfo().getAvatar_url();
         PictureSelectionConfig.listener = null;
-        screen.findViewById(R.id.view_image_head).performClick();
+        tap(reach(screen.findViewById(R.id.view_image_head)));
         File picked = File.createTempFile("head", ".png");
         Files.write(picked.toPath(), new byte[]{4, 5, 6});
         LocalMedia media = new LocalMedia();
@@ -212,8 +259,10 @@ public class ProfileJobsTest {
         EditText name = screen.findViewById(R.id.et_nickname);
         assertEquals("小李", name.getText().toString());
         TestBackend.waitFor(() -> headerRight(screen, "保存").hasOnClickListeners());
+        TestBackend.assertShown(name, headerRight(screen, "保存"));
+        TestBackend.screenshot(name, "myself_nickname");
         name.setText("老李");
-        headerRight(screen, "保存").performClick();
+        tap(headerRight(screen, "保存"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "昵称仅支持180天修改1次，确认修改吗?"));
         confirm();
         TestBackend.waitFor(screen::isFinishing);
@@ -223,6 +272,7 @@ public class ProfileJobsTest {
 
         SetingNicknameActivityCC again = Robolectric.buildActivity(SetingNicknameActivityCC.class).setup().get();
         TestBackend.waitFor(() -> "180天后可修改".equals(text(again.getWindow().getDecorView(), R.id.tv_hint)));
+        TestBackend.assertShown(again.findViewById(R.id.tv_hint));
         ((EditText) again.findViewById(R.id.et_nickname)).setText("李大");
         headerRight(again, "保存").performClick();
         assertFalse(again.isFinishing());
@@ -247,6 +297,10 @@ public class ProfileJobsTest {
     public void phoneIsChangedWithTheCodeSentToTheNewNumber() {
         CodeNumberActivityCC screen = Robolectric.buildActivity(CodeNumberActivityCC.class).setup().get();
         assertEquals("当前使用的手机号为13800000000", text(screen.getWindow().getDecorView(), R.id.tv_old_phone));
+        TestBackend.assertShown(screen.findViewById(R.id.tv_old_phone), screen.findViewById(R.id.et_phone),
+                screen.findViewById(R.id.et_number_code), screen.findViewById(R.id.tv_get_number_code),
+                screen.findViewById(R.id.btn_binding), screen.findViewById(R.id.tv_representations));
+        TestBackend.screenshot(screen.findViewById(R.id.et_phone), "myself_phone");
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13900000000");
         screen.findViewById(R.id.tv_get_number_code).performClick();
         TestBackend.waitFor(() -> "已送验证码,请稍后..".equals(ShadowToast.getTextOfLatestToast()));
@@ -269,14 +323,17 @@ public class ProfileJobsTest {
     public void introductionIsSavedAndAnEmptyOneIsNotSent() {
         PersonalIntroductionActivity screen = Robolectric.buildActivity(PersonalIntroductionActivity.class).setup().get();
         TextView done = headerRight(screen, "完成");
+        TestBackend.assertShown(done, screen.findViewById(R.id.et_content), screen.findViewById(R.id.tv_count));
         done.performClick();
         assertFalse(screen.isFinishing());
 
         ((EditText) screen.findViewById(R.id.et_content)).setText("爱好装修");
         assertEquals("4/200", text(screen.getWindow().getDecorView(), R.id.tv_count));
+        TestBackend.screenshot(done, "myself_introduction");
         done.performClick();
         TestBackend.waitFor(screen::isFinishing);
         PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
         TestBackend.waitFor(() -> "爱好装修".equals(content(data, R.id.pd_personal_introduction)));
+        dataRow(data, R.id.pd_personal_introduction, "个人简介");
     }
 }

@@ -77,6 +77,7 @@ import com.melreno.library.utils.ApiParamsConverter;
 import io.reactivex.Observable;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -1306,12 +1307,14 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("to_user_id", to_user_id);
         params.put("to_role_id", to_role_id);
         params.put("type", type);
-        // primary_id is optional and omitted when empty. All other keys are always sent.
+        // primary_id is optional and omitted when empty. The ids a caller does not pass (the entry
+        // from 我的 passes none) are omitted too: @QueryMap refuses null values.
         if (!TextUtils.isEmpty(primary_id)) {
             params.put("primary_id", primary_id);
         }
         params.put("cur_page", cur_page);
         params.put("cur_size", 10);
+        params.values().removeAll(Collections.singleton(null));
         return apiService.getVideoList(params);
     }
 
