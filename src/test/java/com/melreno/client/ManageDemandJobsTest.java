@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -13,17 +14,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.melreno.client.mvp.ui.activity.DemandDetailsActivity;
 import com.melreno.client.mvp.ui.activity.MyDemandActivity;
 import com.melreno.client.mvp.ui.activity.ServiceEvaluationActivity;
-import com.melreno.common_ui.bean.DemandResponseCC;
 import com.melreno.common_ui.mvp.ui.activity.AcceptedActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SelectServiceActivity;
 import com.melreno.common_ui.widget.HeaderBackTopViewCC;
-import com.melreno.library.base.adapter.BaseAdapter;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 import com.melreno.server.DemandApi;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -42,8 +40,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static com.melreno.client.MainScreenJobsTest.row;
 import static com.melreno.client.PublishDemandJobsTest.layout;
 import static com.melreno.client.PublishDemandJobsTest.tap;
+import static com.melreno.client.TestBackend.assertShown;
+import static com.melreno.client.TestBackend.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,7 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 27-34: my requirements by status, their life cycle, applicants, workers, service log, evaluations, messages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h4000dp")
 public class ManageDemandJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -94,10 +94,25 @@ public class ManageDemandJobsTest {
         return list;
     }
 
-    private Fragment tab(DemandDetailsActivity activity, int position) {
-        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(position).select();
+    /** The details scrolled up as a user scrolls them: the tabs stay on top, their list fills the rest. */
+    private void scrollUp(DemandDetailsActivity activity) {
+        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
+        layout(activity);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment tab(DemandDetailsActivity activity, int position) {
+        scrollUp(activity);
+        View tab = ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(position).view;
+        assertShown(tab);
+        tap(tab);
         return activity.getSupportFragmentManager().findFragmentByTag("" + position);
+    }
+
+    /** Taps a view that must be on screen. */
+    private static void press(View view) {
+        assertShown(view);
+        tap(view);
     }
 
     private static String text(Activity activity, int id) {
@@ -128,23 +143,27 @@ public class ManageDemandJobsTest {
         DemandApi.publish(backend, user, "卫生间防水").put("status", 3);
         DemandApi.publish(backend, user, "阳台封窗").put("status", 4);
         MyDemandActivity mine = Robolectric.buildActivity(MyDemandActivity.class).setup().get();
-        ViewPager2 pager = mine.findViewById(R.id.viewpager);
+        TabLayout tabs = mine.findViewById(R.id.tab_layout);
         String[][] expected = {{"阳台封窗", "卫生间防水", "厨房水电", "客厅刷墙"}, {"客厅刷墙"}, {"厨房水电"}, {"卫生间防水"}};
         for (int tab = 0; tab < 4; tab++) {
-            pager.setCurrentItem(tab, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            press(tabs.getTabAt(tab).view);
             Fragment fragment = mine.getSupportFragmentManager().findFragmentByTag("f" + tab);
-            BaseAdapter<?> adapter = (BaseAdapter<?>) rows(mine, fragment, expected[tab].length).getAdapter();
+            RecyclerView list = rows(mine, fragment, expected[tab].length);
+            if (tab == 0) {
+                screenshot(list, "demands_my_requirements");
+            }
             List<String> names = new ArrayList<>();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                names.add(((DemandResponseCC.DataBean.DemandListBean) adapter.getItem(i)).getName());
+            for (int i = 0; i < expected[tab].length; i++) {
+                names.add(text(row(list, i), R.id.tv_tiltle));
             }
             assertEquals(Arrays.asList(expected[tab]), names);
         }
-        pager.setCurrentItem(1, false);
+        press(tabs.getTabAt(1).view);
         RecyclerView list = rows(mine, mine.getSupportFragmentManager().findFragmentByTag("f1"), 1);
-        assertEquals("招募中", text(list.getChildAt(0), R.id.tv_stusta));
-        list.getChildAt(0).performClick();
+        View recruitingRow = row(list, 0);
+        assertShown(recruitingRow.findViewById(R.id.tv_stusta));
+        assertEquals("招募中", text(recruitingRow, R.id.tv_stusta));
+        tap(recruitingRow);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(DemandDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(recruiting.get("id"), open.getStringExtra("content_id"));
@@ -156,8 +175,10 @@ public class ManageDemandJobsTest {
         Fragment all = mine.getSupportFragmentManager().findFragmentByTag("f0");
         View empty = all.getView().findViewById(R.id.view_not_data);
         TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertShown(empty.findViewById(R.id.tv_not_data_title));
         assertEquals("还没有发布过需求", ((TextView) empty.findViewById(R.id.tv_not_data_title)).getText().toString());
-        empty.findViewById(R.id.btn_send).performClick();
+        screenshot(empty, "demands_my_requirements_empty");
+        press(empty.findViewById(R.id.btn_send));
         Intent publish = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectServiceActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals(user.get("token"), publish.getStringExtra("token"));
@@ -167,13 +188,15 @@ public class ManageDemandJobsTest {
     public void requirementWithoutHiresIsClosedThenDeleted() {
         Map<String, Object> demand = DemandApi.publish(backend, user, "客厅刷墙");
         DemandDetailsActivity details = details(demand);
+        assertShown(details.findViewById(R.id.tv_name), details.findViewById(R.id.tv_stusta));
         assertEquals("招募中", text(details, R.id.tv_stusta));
         assertEquals("关闭需求", text(details, R.id.btn_commit));
-        details.findViewById(R.id.btn_commit).performClick();
+        screenshot(details.findViewById(R.id.tv_name), "demands_detail");
+        press(details.findViewById(R.id.btn_commit));
         TestBackend.waitFor(() -> "已关闭".equals(text(details, R.id.tv_stusta)));
         assertEquals(4, demand.get("status"));
         assertEquals("删除需求", text(details, R.id.btn_commit));
-        details.findViewById(R.id.btn_commit).performClick();
+        press(details.findViewById(R.id.btn_commit));
         TestBackend.waitFor(details::isFinishing);
         assertNull(backend.find("demands", d -> d.get("id").equals(demand.get("id"))));
     }
@@ -185,18 +208,17 @@ public class ManageDemandJobsTest {
         hired.put("work_status", 0);
         DemandDetailsActivity details = details(demand);
         assertEquals("结束招募", text(details, R.id.btn_commit));
-        details.findViewById(R.id.btn_commit).performClick();
+        press(details.findViewById(R.id.btn_commit));
         TestBackend.waitFor(() -> "进行中".equals(text(details, R.id.tv_stusta)));
         assertEquals(2, demand.get("status"));
         assertEquals(1, hired.get("work_status"));
         assertEquals("结束项目", text(details, R.id.btn_commit));
-        details.findViewById(R.id.btn_commit).performClick();
+        press(details.findViewById(R.id.btn_commit));
         Intent evaluation = shadowOf(app).getNextStartedActivity();
         assertEquals(ServiceEvaluationActivity.class.getName(), evaluation.getComponent().getClassName());
         assertEquals(demand.get("id"), evaluation.getStringExtra("demand_id"));
 
-        ((HeaderBackTopViewCC) details.findViewById(R.id.hd_top)).getOptionView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(((HeaderBackTopViewCC) details.findViewById(R.id.hd_top)).getOptionView());
         assertNotNull(details.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
     }
 
@@ -209,17 +231,23 @@ public class ManageDemandJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         DemandDetailsActivity details = details(demand);
         RecyclerView list = rows(details, tab(details, 2), 2);
-        assertEquals("王师傅", text(list.getChildAt(0), R.id.tv_user_name));
-        assertEquals("3000元", text(list.getChildAt(0), R.id.tv_quotation_amount));
+        View wangRow = row(list, 0);
+        assertShown(wangRow.findViewById(R.id.tv_user_name), wangRow.findViewById(R.id.tv_quotation_amount));
+        assertEquals("王师傅", text(wangRow, R.id.tv_user_name));
+        assertEquals("3000元", text(wangRow, R.id.tv_quotation_amount));
+        screenshot(list, "demands_detail_applicants");
 
-        list.getChildAt(0).findViewById(R.id.tv_employ).performClick();
-        waitForText(list.getChildAt(0), R.id.tv_status, "已聘用", details);
+        press(wangRow.findViewById(R.id.tv_employ));
+        waitForText(wangRow, R.id.tv_status, "已聘用", details);
+        assertShown(row(list, 0).findViewById(R.id.tv_status));
         assertEquals(1, first.get("status"));
-        list.getChildAt(1).findViewById(R.id.btn_refuse).performClick();
-        waitForText(list.getChildAt(1), R.id.tv_status, "未聘用", details);
+        View liRow = row(list, 1);
+        press(liRow.findViewById(R.id.btn_refuse));
+        waitForText(liRow, R.id.tv_status, "未聘用", details);
+        assertShown(row(list, 1).findViewById(R.id.tv_status));
         assertEquals(2, second.get("status"));
 
-        list.getChildAt(0).findViewById(R.id.iv_call_phone).performClick();
+        press(row(list, 0).findViewById(R.id.iv_call_phone));
         TestBackend.waitFor(() -> !backend.table("axb_bindings").isEmpty());
         Map<String, Object> binding = backend.table("axb_bindings").get(0);
         assertEquals("13800000000", binding.get("tela"));
@@ -240,21 +268,24 @@ public class ManageDemandJobsTest {
         DemandDetailsActivity details = details(demand);
         Fragment employ = tab(details, 1);
         RecyclerView list = rows(details, employ, 2);
-        assertEquals("进行中", text(list.getChildAt(0), R.id.tv_status));
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.view_layout).getVisibility());
+        View wangRow = row(list, 0);
+        assertShown(wangRow.findViewById(R.id.tv_status), wangRow.findViewById(R.id.view_layout));
+        assertEquals("进行中", text(wangRow, R.id.tv_status));
+        screenshot(list, "demands_detail_hired");
 
-        list.getChildAt(0).findViewById(R.id.btn_confirm).performClick();
-        waitForText(list.getChildAt(0), R.id.tv_status, "已解聘", details);
+        press(wangRow.findViewById(R.id.btn_confirm));
+        waitForText(wangRow, R.id.tv_status, "已解聘", details);
         assertEquals(4, leaving.get("status"));
-        list.getChildAt(1).findViewById(R.id.btn_cancel).performClick();
+        View liRow = row(list, 1);
+        press(liRow.findViewById(R.id.btn_cancel));
         TestBackend.waitFor(() -> {
             layout(details);
-            return list.getChildAt(1).findViewById(R.id.view_layout).getVisibility() == View.GONE;
+            return liRow.findViewById(R.id.view_layout).getVisibility() == View.GONE;
         });
         assertEquals(1, kept.get("status"));
         assertEquals(0, kept.get("is_dismiss"));
 
-        list.getChildAt(1).findViewById(R.id.iv_call_phone).performClick();
+        press(row(list, 1).findViewById(R.id.iv_call_phone));
         TestBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("tel:" + backend.table("axb_bindings").get(0).get("tel_x"), dialled().getDataString());
     }
@@ -267,20 +298,28 @@ public class ManageDemandJobsTest {
         hire(demand, wang);
         Map<String, Object> log = DemandApi.addDiaryLog(backend, demand, wang, "水管已铺设完成");
         DemandDetailsActivity details = details(demand);
+        scrollUp(details);
         RecyclerView list = rows(details, details.getSupportFragmentManager().findFragmentByTag("0"), 1);
-        View row = list.getChildAt(0);
+        View row = row(list, 0);
+        assertShown(row.findViewById(R.id.tv_content));
         assertEquals("水管已铺设完成", text(row, R.id.tv_content));
         assertEquals("确认完工", text(row, R.id.btn_finished_state));
-        row.findViewById(R.id.btn_finished_state).performClick();
+        screenshot(list, "demands_detail_log");
+        press(row.findViewById(R.id.btn_finished_state));
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         View score = popup.getContentView();
-        score.findViewById(R.id.btn_commit).performClick();
+        press(score.findViewById(R.id.btn_commit));
         assertEquals("请给服务态度打分", ShadowToast.getTextOfLatestToast());
+        // three ratings that differ, each given on its own bar (服务态度, 工作速度, 完成质量)
+        for (int id : new int[]{R.id.rating_bar_service, R.id.rating_bar_speed, R.id.rating_bar_quality, R.id.ed_content}) {
+            assertShown(score.findViewById(id));
+        }
         ((RatingBar) score.findViewById(R.id.rating_bar_service)).setRating(5);
-        ((RatingBar) score.findViewById(R.id.rating_bar_speed)).setRating(4);
-        ((RatingBar) score.findViewById(R.id.rating_bar_quality)).setRating(5);
+        ((RatingBar) score.findViewById(R.id.rating_bar_speed)).setRating(3);
+        ((RatingBar) score.findViewById(R.id.rating_bar_quality)).setRating(2);
         ((EditText) score.findViewById(R.id.ed_content)).setText("管路横平竖直");
-        score.findViewById(R.id.btn_commit).performClick();
+        screenshot(score, "demands_rating_popup");
+        press(score.findViewById(R.id.btn_commit));
         assertFalse(popup.isShowing());
 
         waitForText(row, R.id.btn_finished_state, "已完工", details);
@@ -288,21 +327,19 @@ public class ManageDemandJobsTest {
         Map<String, Object> comment = backend.table("demand_comments").get(0);
         assertEquals(wang.get("id"), comment.get("service_user_id"));
         assertEquals("管路横平竖直", comment.get("content"));
-        assertEquals(4.0, comment.get("speed_score"));
-    }
+        assertEquals(5.0, comment.get("service_score"));
+        assertEquals(3.0, comment.get("speed_score"));
+        assertEquals(2.0, comment.get("quality_score"));
 
-    @Test
-    public void evaluationsGivenOnTheRequirementAreListed() {
-        Map<String, Object> demand = DemandApi.publish(backend, user, "厨房水电");
-        Map<String, Object> wang = worker("王师傅", "13700000001");
-        hire(demand, wang);
-        backend.table("demand_comments").add(Backend.map("id", "c1", "demand_id", demand.get("id"), "user_id", user.get("id"),
-                "service_user_id", wang.get("id"), "service_role_id", wang.get("role_id"), "service_score", 5.0,
-                "quality_score", 4.0, "speed_score", 3.0, "content", "准时到场", "evaluate_time", 1700000000L));
-        DemandDetailsActivity details = details(demand);
-        RecyclerView list = rows(details, tab(details, 3), 1);
-        assertEquals("王师傅", text(list.getChildAt(0), R.id.tv_user_name));
-        assertEquals("准时到场", text(list.getChildAt(0), R.id.tv_content));
+        // job 32: the evaluations tab lists it, each score under its own name
+        RecyclerView evaluations = rows(details, tab(details, 3), 1);
+        View evaluation = row(evaluations, 0);
+        assertShown(evaluation.findViewById(R.id.tv_user_name), evaluation.findViewById(R.id.tv_scoring_info),
+                evaluation.findViewById(R.id.tv_content));
+        assertEquals("王师傅", text(evaluation, R.id.tv_user_name));
+        assertEquals("管路横平竖直", text(evaluation, R.id.tv_content));
+        assertEquals("服务：5.0  速度：3.0 质量: 2.0", text(evaluation, R.id.tv_scoring_info));
+        screenshot(evaluations, "demands_detail_evaluations");
     }
 
     @Test
@@ -317,23 +354,40 @@ public class ManageDemandJobsTest {
         RecyclerView scores = evaluation.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> scores.getAdapter().getItemCount() == 2);
         layout(evaluation);
+        screenshot(scores, "demands_service_evaluation");
 
-        tap(evaluation.findViewById(R.id.btn_complete));
+        press(evaluation.findViewById(R.id.btn_complete));
         assertEquals("请完善评分", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 2; i++) {
             View row = scores.getChildAt(i);
+            // the list scrolls with the page, as a user scrolls it to each worker
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            assertShown(row.findViewById(R.id.tv_user_name), row.findViewById(R.id.rating_bar_service),
+                    row.findViewById(R.id.rating_bar_quality), row.findViewById(R.id.ed_content));
             ((RatingBar) row.findViewById(R.id.rating_bar_service)).setRating(5);
             ((RatingBar) row.findViewById(R.id.rating_bar_speed)).setRating(4);
             ((RatingBar) row.findViewById(R.id.rating_bar_quality)).setRating(4);
             ((EditText) row.findViewById(R.id.ed_content)).setText("辛苦了");
         }
-        tap(evaluation.findViewById(R.id.btn_complete));
+        press(evaluation.findViewById(R.id.btn_complete));
         TestBackend.waitFor(evaluation::isFinishing);
         assertEquals(3, demand.get("status"));
         assertEquals(2, wang.get("work_status"));
         assertEquals(2, backend.table("demand_comments").size());
         TestBackend.waitFor(() -> "已完成".equals(text(details, R.id.tv_stusta)));
         assertEquals(View.GONE, details.findViewById(R.id.view_bottom).getVisibility());
+        assertFalse(details.findViewById(R.id.btn_commit).isShown());
+    }
+
+    @Test
+    public void aFinishedRequirementOffersNoAction() {
+        Map<String, Object> demand = DemandApi.publish(backend, user, "厨房水电");
+        demand.put("status", 3);
+        DemandDetailsActivity details = details(demand);
+        assertShown(details.findViewById(R.id.tv_stusta));
+        assertEquals("已完成", text(details, R.id.tv_stusta));
+        assertFalse(details.findViewById(R.id.btn_commit).isShown());
+        screenshot(details.findViewById(R.id.tv_name), "demands_detail_finished");
     }
 
     @Test
@@ -350,20 +404,24 @@ public class ManageDemandJobsTest {
         backend.table("demands").remove(gone);
         AcceptedActivityCC accepted = Robolectric.buildActivity(AcceptedActivityCC.class).setup().get();
         RecyclerView messages = rows(accepted, accepted.getSupportFragmentManager().findFragmentByTag("f0"), 1);
-        assertEquals("王师傅", text(messages.getChildAt(0), R.id.tv_user_name));
-        assertEquals("应聘了你的需求厨房水电", text(messages.getChildAt(0), R.id.tv_content));
-        messages.getChildAt(0).performClick();
+        View message = row(messages, 0);
+        assertShown(message.findViewById(R.id.tv_user_name), message.findViewById(R.id.tv_content));
+        assertEquals("王师傅", text(message, R.id.tv_user_name));
+        assertEquals("应聘了你的需求厨房水电", text(message, R.id.tv_content));
+        screenshot(messages, "demands_application_messages");
+        tap(message);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("page://client/demand_detail", open.getDataString());
         assertEquals(demand.get("id"), open.getStringExtra("content_id"));
 
-        ((ViewPager2) accepted.findViewById(R.id.view_pager)).setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        press(((TabLayout) accepted.findViewById(R.id.tab_layout)).getTabAt(1).view);
         RecyclerView invites = rows(accepted, accepted.getSupportFragmentManager().findFragmentByTag("f1"), 2);
-        assertEquals("王师傅", text(invites.getChildAt(0), R.id.tv_user_name));
-        invites.getChildAt(0).performClick();
+        assertShown(row(invites, 0).findViewById(R.id.tv_user_name));
+        assertEquals("王师傅", text(row(invites, 0), R.id.tv_user_name));
+        screenshot(invites, "demands_invitation_records");
+        tap(row(invites, 0));
         assertEquals(demand.get("id"), shadowOf(app).getNextStartedActivity().getStringExtra("content_id"));
-        invites.getChildAt(1).performClick();
+        tap(row(invites, 1));
         assertEquals("该需求已被删除", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 26: publishing a requirement in two steps; job 72: the older release screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h4000dp")
 public class PublishDemandJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -102,8 +100,36 @@ public class PublishDemandJobsTest {
         layout(activity);
         TextView view = text(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text, view);
+        TestBackend.assertShown(view);
         view.performClick();
         layout(activity);
+    }
+
+    /** Taps the option of the form that shows the text, the form scrolled to it; it must be on screen. */
+    static void choose(Activity form, String text) {
+        RecyclerView rows = form.findViewById(R.id.recycler_view);
+        for (int position = 0; position < rows.getAdapter().getItemCount(); position++) {
+            TextView view = text(MainScreenJobsTest.row(rows, position), text);
+            if (view != null) {
+                TestBackend.assertShown(view);
+                tap(view);
+                return;
+            }
+        }
+        throw new AssertionError("no option shows " + text);
+    }
+
+    /** The view of a row of the form, the form scrolled to it as a user scrolls it; it must be on screen. */
+    static <T extends View> T field(Activity form, int id) {
+        RecyclerView rows = form.findViewById(R.id.recycler_view);
+        for (int position = 0; position < rows.getAdapter().getItemCount(); position++) {
+            T view = MainScreenJobsTest.row(rows, position).findViewById(id);
+            if (view != null) {
+                TestBackend.assertShown(view);
+                return view;
+            }
+        }
+        throw new AssertionError("no row of the form has " + form.getResources().getResourceEntryName(id));
     }
 
     private Intent selectServiceIntent() {
@@ -117,6 +143,8 @@ public class PublishDemandJobsTest {
         RecyclerView skills = select.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> skills.getAdapter().getItemCount() > 0);
         click(select, name);
+        TestBackend.screenshot(skills, "demands_select_service");
+        TestBackend.assertShown(select.findViewById(R.id.btn_commit));
         tap(select.findViewById(R.id.btn_commit));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SendServiceActivity.class.getName(), next.getComponent().getClassName());
@@ -127,8 +155,13 @@ public class PublishDemandJobsTest {
         return form;
     }
 
-    private void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+    private void type(Activity form, int id, String text) {
+        ((EditText) field(form, id)).setText(text);
+    }
+
+    private void send(SendServiceActivity form) {
+        TestBackend.assertShown(form.findViewById(R.id.send_service));
+        tap(form.findViewById(R.id.send_service));
     }
 
     private static Dialog dialog() {
@@ -141,24 +174,31 @@ public class PublishDemandJobsTest {
                 "estate_name", "梅林一村", "unit_id", "11", "unit_name", "A户型", "unit_rooms", "3室2厅1卫", "unit_area", "89㎡"));
         MyDemandActivity mine = Robolectric.buildActivity(MyDemandActivity.class).setup().get();
         SendServiceActivity form = chooseService("水电改造");
+        TestBackend.assertShown(form.findViewById(R.id.tv_title));
         assertEquals("水电改造服务", ((TextView) form.findViewById(R.id.tv_title)).getText().toString());
 
-        click(form, "水电工");
-        form.findViewById(R.id.tv_plus).performClick();
+        choose(form, "水电工");
+        field(form, R.id.tv_plus).performClick();
         type(form, R.id.et_start_money, "300");
-        click(form, "新房");
+        TestBackend.screenshot(form.findViewById(R.id.recycler_view), "demands_form");
+        choose(form, "新房");
         type(form, R.id.et_name, "厨房水电改造");
         type(form, R.id.et_budget, "8000");
-        form.findViewById(R.id.tv_related_property).performClick();
+        field(form, R.id.tv_related_property).performClick();
         TestBackend.waitFor(() -> dialog() != null && dialog().isShowing());
+        TestBackend.assertShown(dialog().findViewById(R.id.tv_confirm));
+        TestBackend.screenshot(dialog().findViewById(R.id.tv_confirm), "demands_form_related_property");
         dialog().findViewById(R.id.tv_confirm).performClick();
-        assertEquals("梅林一村 A户型", ((TextView) form.findViewById(R.id.tv_related_property)).getText().toString());
-        form.findViewById(R.id.ed_start_time).performClick();
+        assertEquals("梅林一村 A户型", ((TextView) field(form, R.id.tv_related_property)).getText().toString());
+        field(form, R.id.ed_start_time).performClick();
         text(dialog().getWindow().getDecorView(), "确定").performClick();
         type(form, R.id.et_phone, "13900001111");
-        ((CheckBox) form.findViewById(R.id.checkbox)).setChecked(true);
+        ((CheckBox) field(form, R.id.checkbox)).setChecked(true);
         type(form, R.id.et_message, "周末施工");
         PictureSelectionConfig.listener = null;
+        // the image row, last but one; its add tile (item_add_image, of the image picker's area) is not checked here
+        RecyclerView rows = form.findViewById(R.id.recycler_view);
+        MainScreenJobsTest.row(rows, rows.getAdapter().getItemCount() - 2);
         ((RecyclerView) form.findViewById(R.id.recycler_view_image)).getChildAt(0).performClick();
         File picked = File.createTempFile("kitchen", ".png");
         ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", picked);
@@ -167,8 +207,9 @@ public class PublishDemandJobsTest {
         media.setCompressPath(picked.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         TestBackend.waitFor(() -> ((RecyclerView) form.findViewById(R.id.recycler_view_image)).getAdapter().getItemCount() == 2);
+        TestBackend.screenshot(form.findViewById(R.id.recycler_view), "demands_form_end");
 
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         TestBackend.waitFor(form::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> demand = backend.find("demands", d -> "厨房水电改造".equals(d.get("name")));
@@ -190,6 +231,7 @@ public class PublishDemandJobsTest {
         // RefreshDemandData reloads my requirements
         RecyclerView list = mine.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("厨房水电改造", ((TextView) MainScreenJobsTest.row(list, 0).findViewById(R.id.tv_tiltle)).getText().toString());
     }
 
     @Test
@@ -197,18 +239,19 @@ public class PublishDemandJobsTest {
         SelectServiceActivity select = Robolectric.buildActivity(SelectServiceActivity.class, selectServiceIntent()).setup().get();
         RecyclerView skills = select.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> skills.getAdapter().getItemCount() > 0);
+        TestBackend.assertShown(select.findViewById(R.id.btn_commit));
         tap(select.findViewById(R.id.btn_commit));
         assertEquals("请选择一个服务", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         SendServiceActivity form = chooseService("水电改造");
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         assertEquals("请选择服务内容", ShadowToast.getTextOfLatestToast());
-        click(form, "水电工");
-        tap(form.findViewById(R.id.send_service));
+        choose(form, "水电工");
+        send(form);
         assertEquals("请填写需求名称", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_name, "卫生间改水");
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         assertEquals("请关联房产", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.table("demands").isEmpty());
     }
@@ -221,28 +264,28 @@ public class PublishDemandJobsTest {
         assertNull(form.findViewById(R.id.ed_start_time));
         assertNull(form.findViewById(R.id.tv_related_property));
         type(form, R.id.et_name, "阳台漏水");
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         assertEquals("选择项目地址", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.tv_project_address).performClick();
+        field(form, R.id.tv_project_address).performClick();
         Intent pick = shadowOf(app).getNextStartedActivity();
         assertEquals(LocationAddressActivityCC.class.getName(), pick.getComponent().getClassName());
         LocationAddressActivityCC location = Robolectric.buildActivity(LocationAddressActivityCC.class, pick).setup().get();
         RecyclerView places = location.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> places.getAdapter().getItemCount() > 0);
         layout(location);
-        places.getChildAt(0).performClick();
+        MainScreenJobsTest.row(places, 0).performClick();
         ((HeaderBackTopViewCC) location.findViewById(R.id.hd_top)).getOptionView().performClick();
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(location).getResultIntent());
-        String address = ((TextView) form.findViewById(R.id.tv_project_address)).getText().toString();
+        String address = ((TextView) field(form, R.id.tv_project_address)).getText().toString();
 
         type(form, R.id.et_phone, "1390000");
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         assertEquals("手机号码不正确", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_phone, "");
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         assertTrue(backend.table("demands").isEmpty());
-        tap(form.findViewById(R.id.send_service));
+        send(form);
         TestBackend.waitFor(form::isFinishing);
         Map<String, Object> demand = backend.find("demands", d -> "阳台漏水".equals(d.get("name")));
         assertEquals("13800000000", demand.get("phone_number"));
@@ -262,11 +305,13 @@ public class PublishDemandJobsTest {
         EventBus.getDefault().register(this);
         try {
             RequirementReleaseActivity release = Robolectric.buildActivity(RequirementReleaseActivity.class).setup().get();
+            TestBackend.assertShown(release.findViewById(R.id.tv_phone), release.findViewById(R.id.checkbox), release.findViewById(R.id.btn_commit));
+            TestBackend.screenshot(release.findViewById(R.id.btn_commit), "demands_requirement_release");
             assertEquals("13800000000", ((EditText) release.findViewById(R.id.tv_phone)).getHint().toString());
             tap(release.findViewById(R.id.btn_commit));
             assertEquals("13800000000", sent.phone);
             assertEquals(0, sent.isProtected);
-            type(release, R.id.tv_phone, "13911112222");
+            ((EditText) release.findViewById(R.id.tv_phone)).setText("13911112222");
             ((CheckBox) release.findViewById(R.id.checkbox)).setChecked(true);
             tap(release.findViewById(R.id.btn_commit));
             assertEquals("13911112222", sent.phone);

@@ -93,10 +93,8 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
         adapter.employerConfirmDiary((postion) -> {
             ConstructionLogResponse.DataBean.ListBean item = adapter.getItem(postion);
             EmployeeScorePopup employeeScorePopup = new EmployeeScorePopup(getBaseActivity(), item.getPublisher_nickname(), item.getPublisher_avatar());
-            employeeScorePopup.setListener((serviceQuality, efficiency, professionalSkill, evauType) -> {
-                // The scores are sent as strings in the order skill, quality, efficiency. This
-                // differs from the order in which the listener receives them.
-                presenter.addDemandComm(postion, demand_id, item.getUser_id(), item.getRole_id(), professionalSkill + "", serviceQuality + "", efficiency + "", evauType, item.getId());
+            employeeScorePopup.setListener((service, speed, quality, content) -> {
+                presenter.addDemandComm(postion, demand_id, item.getUser_id(), item.getRole_id(), service + "", quality + "", speed + "", content, item.getId());
                 employeeScorePopup.dismiss();
             });
             employeeScorePopup.showPopupWindow();
