@@ -30,15 +30,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 
-import static com.melreno.client.NoteJobsTest.own;
+import static com.melreno.client.MainScreenJobsTest.tap;
 import static com.melreno.client.NoteJobsTest.picture;
-import static com.melreno.client.NoteJobsTest.row;
 import static com.melreno.client.NoteJobsTest.text;
 import static com.melreno.client.NoteJobsTest.user;
-import static com.melreno.client.TopicCaseJobsTest.pageLists;
+import static com.melreno.client.TopicCaseJobsTest.read;
+import static com.melreno.client.TopicCaseJobsTest.reveal;
+import static com.melreno.client.TopicCaseJobsTest.row;
+import static com.melreno.client.TopicCaseJobsTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,12 +66,18 @@ public class ShareCollectionJobsTest {
 
     /** Taps the share icon of a screen; answers the sheet once its share configuration has arrived. */
     private static View openShare(FragmentActivity screen) {
-        own(screen.getWindow().getDecorView(), R.id.iv_share).performClick();
+        tap(reveal(screen.getWindow().getDecorView(), R.id.iv_share));
         TestBackend.waitFor(() -> {
             ShareBottomFragment sheet = (ShareBottomFragment) screen.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment");
             return sheet != null && sheet.getView() != null && configured(sheet);
         });
         return screen.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment").getView();
+    }
+
+    /** Taps an action of the share sheet, which must be shown with its word. */
+    private static void choose(View sheet, int action, String word) {
+        assertEquals(word, read(sheet, action));
+        tap(sheet.findViewById(action));
     }
 
     private static boolean configured(ShareBottomFragment sheet) {
@@ -92,23 +99,29 @@ public class ShareCollectionJobsTest {
                 .putExtra("content_id", id).putExtra("content_type", "3")).setup().get();
         TestBackend.waitFor(() -> "老王".equals(text(detail.getWindow().getDecorView(), R.id.tv_user_name)));
 
-        openShare(detail).findViewById(R.id.tv_copy_link).performClick();
+        View sheet = openShare(detail);
+        assertEquals("微信", read(sheet, R.id.tv_share_weixin));
+        assertEquals("QQ", read(sheet, R.id.tv_shaer_qq));
+        assertEquals("QQ空间", read(sheet, R.id.tv_share_space));
+        TestBackend.screenshot(sheet, "share_sheet");
+        choose(sheet, R.id.tv_copy_link, "复制链接");
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://share.example/note", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        openShare(detail).findViewById(R.id.tv_share_friend).performClick();
+        choose(openShare(detail), R.id.tv_share_friend, "朋友圈");
         TestBackend.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        openShare(detail).findViewById(R.id.tv_share_report).performClick();
+        choose(openShare(detail), R.id.tv_share_report, "举报");
         View report = shadowOf(app).getLatestPopupWindow().getContentView();
-        report.findViewById(R.id.radio_button1).performClick();
-        report.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.screenshot(report, "share_report");
+        tap(reveal(report, R.id.radio_button1));
+        tap(reveal(report, R.id.tv_confirm));
         TestBackend.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Backend.map("kind", "content", "content_id", id, "report", "低俗色情"),
                 NoteApi.pick(backend.table("reports").get(0), "kind", "content_id", "report"));
 
-        openShare(detail).findViewById(R.id.tv_share_uninterested).performClick();
+        choose(openShare(detail), R.id.tv_share_uninterested, "不感兴趣");
         TestBackend.waitFor(() -> !backend.table("not_interested").isEmpty());
         assertEquals(id, backend.table("not_interested").get(0).get("content_id"));
     }
@@ -117,15 +130,18 @@ public class ShareCollectionJobsTest {
     public void aUserIsBlockedAndUnblockedFromTheShareSheetOfTheirPage() {
         OwnerHomePageActivityCC page = Robolectric.buildActivity(OwnerHomePageActivityCC.class, new Intent(app, OwnerHomePageActivityCC.class)
                 .putExtra("visit_user_id", (String) author.get("id")).putExtra("visit_role_id", (String) author.get("role_id"))).setup().get();
-        TextView block = openShare(page).findViewById(R.id.tv_share_cancel_blacklist);
+        View sheet = openShare(page);
+        TextView block = sheet.findViewById(R.id.tv_share_cancel_blacklist);
         TestBackend.waitFor(() -> "拉黑".equals(block.getText().toString()));
-        block.performClick();
+        TestBackend.screenshot(sheet, "share_sheet_user");
+        choose(sheet, R.id.tv_share_cancel_blacklist, "拉黑");
         TestBackend.waitFor(() -> !backend.table("blacks").isEmpty());
         assertEquals(author.get("id"), backend.table("blacks").get(0).get("to_user_id"));
 
-        TextView unblock = openShare(page).findViewById(R.id.tv_share_cancel_blacklist);
+        View again = openShare(page);
+        TextView unblock = again.findViewById(R.id.tv_share_cancel_blacklist);
         TestBackend.waitFor(() -> "取消拉黑".equals(unblock.getText().toString()));
-        unblock.performClick();
+        choose(again, R.id.tv_share_cancel_blacklist, "取消拉黑");
         TestBackend.waitFor(() -> backend.table("blacks").isEmpty());
     }
 
@@ -138,21 +154,22 @@ public class ShareCollectionJobsTest {
         RetrofitApi.getInstance().doCollect("80002", "2", "3002", "2", 1).blockingFirst();
 
         MyCollectionActivity mine = Robolectric.buildActivity(MyCollectionActivity.class, new Intent(app, MyCollectionActivity.class)).setup().get();
-        List<RecyclerView> lists = pageLists(mine, 2);
-        RecyclerView notes = lists.get(0);
-        RecyclerView cases = lists.get(1);
-        TestBackend.waitFor(() -> notes.getAdapter().getItemCount() == 1 && cases.getAdapter().getItemCount() == 1);
-        assertEquals("阳台改成了小书房", text(row(notes, 0), R.id.iv_title));
-        assertEquals("老王", text(row(notes, 0), R.id.tv_user_name));
-        assertEquals("两居厨房翻新", text(row(cases, 0), R.id.tv_title));
-        assertEquals("两居-65", text(row(cases, 0), R.id.tv_area));
-        assertEquals("梅林一村", text(row(cases, 0), R.id.tv_house));
-
+        RecyclerView notes = tab(mine, 0);
+        TestBackend.waitFor(() -> notes.getAdapter().getItemCount() == 1);
+        assertEquals("阳台改成了小书房", read(row(notes, 0), R.id.iv_title));
+        assertEquals("老王", read(row(notes, 0), R.id.tv_user_name));
+        TestBackend.screenshot(notes, "collections_notes");
         row(notes, 0).performClick();
         assertEquals(id, shadowOf(app).getNextStartedActivity().getStringExtra("content_id"));
+        tap(reveal(row(notes, 0), R.id.iv_operation_collect));
 
-        row(notes, 0).findViewById(R.id.iv_operation_collect).performClick();
-        row(cases, 0).findViewById(R.id.iv_operation_collect).performClick();
+        RecyclerView cases = tab(mine, 1);
+        TestBackend.waitFor(() -> cases.getAdapter().getItemCount() == 1);
+        assertEquals("两居厨房翻新", read(row(cases, 0), R.id.tv_title));
+        assertEquals("两居-65", read(row(cases, 0), R.id.tv_area));
+        assertEquals("梅林一村", read(row(cases, 0), R.id.tv_house));
+        TestBackend.screenshot(cases, "collections_cases");
+        tap(reveal(row(cases, 0), R.id.iv_operation_collect));
         TestBackend.waitFor(() -> backend.table("collections").isEmpty());
     }
 
@@ -168,8 +185,9 @@ public class ShareCollectionJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("厨房翻新", text(row(list, 0), R.id.tv_tiltle));
-        assertEquals("老王", text(row(list, 0), R.id.tv_user_name));
+        assertEquals("厨房翻新", read(row(list, 0), R.id.tv_tiltle));
+        assertEquals("老王", read(row(list, 0), R.id.tv_user_name));
+        TestBackend.screenshot(list, "collections_requirements");
 
         row(list, 0).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
