@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -92,11 +94,20 @@ public class AccountJobsTest {
         return false;
     }
 
-    private void assertShowsTreaty(Activity page, String title) {
+    /** Scrolls the view's screen to it as a user scrolls, and fails unless it is then shown. */
+    static View reach(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.assertShown(view);
+        return view;
+    }
+
+    private void assertShowsTreaty(Activity page, String title, String screenshot) {
         WebView web = page.findViewById(R.id.web_view);
         TestBackend.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<h3>" + title + "</h3>"));
         assertTrue(shows(page.getWindow().getDecorView(), title));
+        TestBackend.screenshot(web, screenshot);
     }
 
     @Test
@@ -104,27 +115,28 @@ public class AccountJobsTest {
         LoginActitiy login = Robolectric.buildActivity(LoginActitiy.class).setup().get();
         TextView links = login.findViewById(R.id.tv_agreement);
         ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class)[1].onClick(links);
-        assertShowsTreaty(Robolectric.buildActivity(AgreementActivity.class, started(AgreementActivity.class.getName())).setup().get(), "隐私政策");
+        assertShowsTreaty(Robolectric.buildActivity(AgreementActivity.class, started(AgreementActivity.class.getName())).setup().get(), "隐私政策", "account_agreement");
 
         TestBackend.login(backend);
         SetingActivityCC settings = Robolectric.buildActivity(SetingActivityCC.class).setup().get();
+        TestBackend.assertShown(settings.findViewById(R.id.view_yunlian_info));
         settings.findViewById(R.id.view_yunlian_info).performClick();
-        assertShowsTreaty(Robolectric.buildActivity(AgreementActivityCC.class, started(AgreementActivityCC.class.getName())).setup().get(), "平台信息");
+        assertShowsTreaty(Robolectric.buildActivity(AgreementActivityCC.class, started(AgreementActivityCC.class.getName())).setup().get(), "平台信息", "account_agreement_settings");
     }
 
     @Test
     public void accountAppealIsSentWithItsImageAndCustomerServiceOpensItsPage() throws Exception {
         LoginActitiy login = Robolectric.buildActivity(LoginActitiy.class).setup().get();
+        TestBackend.assertShown(login.findViewById(R.id.tv_accounts_allegedly));
         login.findViewById(R.id.tv_accounts_allegedly).performClick();
         AccountStatementActivityCC appeal = Robolectric.buildActivity(AccountStatementActivityCC.class, started(AccountStatementActivityCC.class.getName())).setup().get();
 
-        View root = appeal.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        ((EditText) reach(appeal.findViewById(R.id.ed_old_phone))).setText("13800001111");
+        ((EditText) reach(appeal.findViewById(R.id.ed_new_phone))).setText("13900002222");
+        ((EditText) reach(appeal.findViewById(R.id.ed_describe))).setText("换了手机号");
         RecyclerView images = appeal.findViewById(R.id.recycler_view);
         PictureSelectionConfig.listener = null;
-        images.getChildAt(0).performClick();
+        reach(images.getChildAt(0)).performClick();
         File picked = File.createTempFile("proof", ".png");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -133,10 +145,11 @@ public class AccountJobsTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         SelectImageAdapter adapter = (SelectImageAdapter) images.getAdapter();
         TestBackend.waitFor(() -> adapter.getData().size() == 1);
-
-        ((EditText) appeal.findViewById(R.id.ed_old_phone)).setText("13800001111");
-        ((EditText) appeal.findViewById(R.id.ed_new_phone)).setText("13900002222");
-        ((EditText) appeal.findViewById(R.id.ed_describe)).setText("换了手机号");
+        View image = MainScreenJobsTest.row(images, 0);
+        reach(image.findViewById(R.id.iv_image_delete));
+        reach(MainScreenJobsTest.row(images, 1));
+        TestBackend.screenshot(images, "account_appeal");
+        TestBackend.assertShown(appeal.findViewById(R.id.btn_save));
         appeal.findViewById(R.id.btn_save).performClick();
         TestBackend.waitFor(appeal::isFinishing);
         assertEquals("申述成功", ShadowToast.getTextOfLatestToast());
@@ -148,6 +161,7 @@ public class AccountJobsTest {
         String url = adapter.getData().get(0);
         assertArrayEquals(new byte[]{1, 2, 3}, backend.upload(url.substring(url.lastIndexOf('/') + 1)));
 
+        TestBackend.assertShown(((HeaderBackTopViewCC) appeal.findViewById(R.id.hd_top)).getOptionView());
         ((HeaderBackTopViewCC) appeal.findViewById(R.id.hd_top)).getOptionView().performClick();
         Intent service = started(CommonWebActivityCC.class.getName());
         CommonWebActivityCC page = Robolectric.buildActivity(CommonWebActivityCC.class, service).setup().get();
@@ -179,6 +193,8 @@ public class AccountJobsTest {
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
         UpdateAppDialog dialog = (UpdateAppDialog) ShadowDialog.getLatestDialog();
         assertTrue(shows(dialog.getWindow().getDecorView(), "新版本内容1.1"));
+        TestBackend.assertShown(dialog.findViewById(R.id.tv_content), dialog.findViewById(R.id.tv_update));
+        TestBackend.screenshot(dialog.findViewById(R.id.tv_update), "account_update_dialog");
         dialog.findViewById(R.id.tv_update).performClick();
 
         Intent allow = started(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -71,14 +74,24 @@ public class LoginJobsTest {
         return Robolectric.buildActivity(LoginActitiy.class).setup().get();
     }
 
+    /** Types into a field that a user can see. */
     private void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        EditText field = activity.findViewById(id);
+        TestBackend.assertShown(field);
+        field.setText(text);
+    }
+
+    /** Taps a button that a user can see. */
+    private void tap(Activity activity, int id) {
+        View button = activity.findViewById(id);
+        TestBackend.assertShown(button);
+        button.performClick();
     }
 
     /** Asks for a code on the screen and reads the one the stand-in made (a person reads its log). */
     private String requestCode(Activity activity, String phone) {
         type(activity, R.id.et_phone, phone);
-        activity.findViewById(R.id.tv_get_number_code).performClick();
+        tap(activity, R.id.tv_get_number_code);
         TestBackend.waitFor(() -> backend.find("verify_codes", c -> phone.equals(c.get("phone"))) != null);
         return (String) backend.find("verify_codes", c -> phone.equals(c.get("phone"))).get("code");
     }
@@ -97,18 +110,45 @@ public class LoginJobsTest {
         System.setProperty("melreno.umeng.name", "微信用户");
         System.setProperty("melreno.umeng.iconurl", backend.url() + "files/wx.png");
         System.setProperty("melreno.umeng.gender", "男");
-        activity.findViewById(R.id.iv_wechat).performClick();
+        tap(activity, R.id.iv_wechat);
+    }
+
+    @Test
+    public void loginFormIsOnScreenAndStaysBelowTheStatusBar() {
+        LoginActitiy login = openLogin();
+        TestBackend.assertShown(login.findViewById(R.id.et_phone), login.findViewById(R.id.et_number_code),
+                login.findViewById(R.id.tv_get_number_code), login.findViewById(R.id.btn_login),
+                login.findViewById(R.id.tv_agreement), login.findViewById(R.id.tv_accounts_allegedly),
+                login.findViewById(R.id.iv_wechat), login.findViewById(R.id.iv_qq));
+        assertEquals("获取验证码", ((TextView) login.findViewById(R.id.tv_get_number_code)).getText().toString());
+        assertEquals("登录", ((TextView) login.findViewById(R.id.btn_login)).getText().toString());
+        TestBackend.screenshot(login.findViewById(R.id.btn_login), "login");
+
+        // the screen lays itself under the status bar (LAYOUT_FULLSCREEN); a phone's 24 px bar must not cover the form
+        View decor = login.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
+        decor.requestLayout();
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        login.findViewById(R.id.tv_tiltle).getLocationInWindow(at);
+        assertTrue("the form starts under the status bar", at[1] >= 24);
     }
 
     @Test
     public void privacyPopupDisagreeClosesLoginAndAgreeIsStored() {
         LoginActitiy first = Robolectric.buildActivity(LoginActitiy.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_disagree).performClick();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        TestBackend.assertShown(shown.findViewById(R.id.tv_content), shown.findViewById(R.id.tv_agree),
+                shown.findViewById(R.id.tv_disagree));
+        TestBackend.screenshot(shown.findViewById(R.id.tv_agree), "login_privacy_popup");
+        shown.findViewById(R.id.tv_disagree).performClick();
         assertTrue(first.isFinishing());
 
         Robolectric.buildActivity(LoginActitiy.class).setup();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
+        TestBackend.assertShown(popup.findViewById(R.id.tv_agree));
         popup.findViewById(R.id.tv_agree).performClick();
         assertFalse(popup.isShowing());
         assertEquals(1, UserBeanUtilsCC.getPrivacyPolicy());
@@ -121,7 +161,7 @@ public class LoginJobsTest {
     public void newPhoneRegistersWithTheSmsCodeAndGoesOnToCompleteTheProfile() {
         LoginActitiy login = openLogin();
         type(login, R.id.et_number_code, requestCode(login, "13911112222"));
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login, R.id.btn_login);
 
         Intent next = nextScreen();
         assertEquals(PersonalInformationActivity.class.getName(), next.getComponent().getClassName());
@@ -140,7 +180,7 @@ public class LoginJobsTest {
         String oldToken = (String) user.get("token");
         LoginActitiy login = openLogin();
         type(login, R.id.et_number_code, requestCode(login, "13933334444"));
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login, R.id.btn_login);
 
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -152,7 +192,7 @@ public class LoginJobsTest {
     public void wrongCodeIsRefusedAndTheScreenSaysSo() {
         LoginActitiy login = openLogin();
         type(login, R.id.et_number_code, requestCode(login, "13955556666") + "9");
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login, R.id.btn_login);
 
         TestBackend.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -162,12 +202,12 @@ public class LoginJobsTest {
     @Test
     public void emptyPhoneIsCaughtBeforeAnyRequest() {
         LoginActitiy login = openLogin();
-        login.findViewById(R.id.tv_get_number_code).performClick();
+        tap(login, R.id.tv_get_number_code);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         ShadowToast.reset();
         type(login, R.id.et_number_code, "123456");
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login, R.id.btn_login);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(login.findViewById(R.id.tv_get_number_code).isClickable());
         assertTrue(backend.table("verify_codes").isEmpty());
@@ -208,7 +248,8 @@ public class LoginJobsTest {
         signInWithWeChat(login);
         BoundPhoneActivity bind = Robolectric.buildActivity(BoundPhoneActivity.class, nextScreen()).setup().get();
         type(bind, R.id.et_number_code, requestCode(bind, "13922223333"));
-        bind.findViewById(R.id.btn_binding).performClick();
+        TestBackend.screenshot(bind.findViewById(R.id.btn_binding), "login_bound_phone");
+        tap(bind, R.id.btn_binding);
 
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -226,11 +267,11 @@ public class LoginJobsTest {
     public void completedProfileIsSavedWithTheUploadedAvatarAndOpensMain() throws Exception {
         LoginActitiy login = openLogin();
         type(login, R.id.et_number_code, requestCode(login, "13944445555"));
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login, R.id.btn_login);
         PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class, nextScreen()).setup().get();
 
         PictureSelectionConfig.listener = null;
-        profile.findViewById(R.id.iv_image_head).performClick();
+        tap(profile, R.id.iv_image_head);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", nextScreen().getComponent().getClassName());
         File picked = File.createTempFile("avatar", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
@@ -239,9 +280,10 @@ public class LoginJobsTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         TestBackend.waitFor(() -> ReflectionHelpers.getField(profile, "imageUrl") != null);
 
-        profile.findViewById(R.id.rb_man).performClick();
+        tap(profile, R.id.rb_man);
         type(profile, R.id.ed_user_name, "小张");
-        profile.findViewById(R.id.btn_login).performClick();
+        TestBackend.screenshot(profile.findViewById(R.id.btn_login), "login_complete_profile");
+        tap(profile, R.id.btn_login);
 
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());

@@ -1,8 +1,10 @@
 package com.melreno.client;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -30,9 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-import static com.melreno.client.FollowJobsTest.row;
 import static com.melreno.client.FollowJobsTest.shows;
+import static com.melreno.client.MainScreenJobsTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +65,12 @@ public class SettingsJobsTest {
         return screen;
     }
 
+    /** Taps a row or button of the screen that a user can see. */
+    private static void tap(Activity screen, int id) {
+        TestBackend.assertShown(screen.findViewById(id));
+        screen.findViewById(id).performClick();
+    }
+
     private static Dialog dialogSaying(String text) {
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
@@ -71,19 +80,33 @@ public class SettingsJobsTest {
     @Test
     public void settingsOfferTheUpdateTheAgreementsAndLogOutToLogin() {
         SetingActivityCC screen = settings();
-        screen.findViewById(R.id.view_update).performClick();
+        for (String row : new String[]{"清除缓存", "检查更新", "用户协议", "隐私政策", "平台信息", "注销帐号", "退出登录"}) {
+            assertTrue(row, shows(screen.getWindow().getDecorView(), row));
+        }
+        TestBackend.assertShown(screen.findViewById(R.id.tv_edition));
+        TestBackend.screenshot(screen.findViewById(R.id.view_update), "settings");
+        tap(screen, R.id.view_update);
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新版本内容1.1"));
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(shows(update.getWindow().getDecorView(), "新版本内容1.1"));
+        TestBackend.assertShown(update.findViewById(R.id.tv_content), update.findViewById(R.id.tv_update),
+                update.findViewById(R.id.tv_not_updated), update.findViewById(R.id.iv_cancel));
+        TestBackend.screenshot(update.findViewById(R.id.tv_update), "settings_update_dialog");
+        update.findViewById(R.id.tv_not_updated).performClick();
+        assertFalse(update.isShowing());
 
-        screen.findViewById(R.id.view_user_agreement).performClick();
+        tap(screen, R.id.view_user_agreement);
         Intent agreement = nextScreen();
         assertEquals(AgreementActivityCC.class.getName(), agreement.getComponent().getClassName());
         assertEquals(1, agreement.getIntExtra("type", 0));
-        screen.findViewById(R.id.view_yunlian_private).performClick();
+        tap(screen, R.id.view_yunlian_private);
         assertEquals(5, nextScreen().getIntExtra("type", 0));
 
-        screen.findViewById(R.id.view_sign_out).performClick();
-        dialogSaying("确定是否退出?").findViewById(R.id.tv_confirm).performClick();
+        tap(screen, R.id.view_sign_out);
+        Dialog signOut = dialogSaying("确定是否退出?");
+        TestBackend.assertShown(signOut.findViewById(R.id.tv_cancel), signOut.findViewById(R.id.tv_confirm));
+        TestBackend.screenshot(signOut.findViewById(R.id.tv_confirm), "settings_sign_out_dialog");
+        signOut.findViewById(R.id.tv_confirm).performClick();
         assertEquals("page://client/login", nextScreen().getDataString());
         assertTrue(screen.isFinishing());
         assertEquals("", CAApplication.getInstance().getPreference().getString("user_info", null));
@@ -94,8 +117,11 @@ public class SettingsJobsTest {
     public void cancellationShowsMyRecordAndPointsToCustomerService() {
         DemandApi.publish(backend, me, "厨房翻新").put("status", 3);
         SetingActivityCC screen = settings();
-        screen.findViewById(R.id.view_yunlian_cancellation).performClick();
+        tap(screen, R.id.view_yunlian_cancellation);
         Dialog dialog = dialogSaying("确认要注销帐号吗?");
+        TestBackend.assertShown(dialog.findViewById(R.id.tv_content), dialog.findViewById(R.id.tv_cancel),
+                dialog.findViewById(R.id.tv_confirm));
+        TestBackend.screenshot(dialog.findViewById(R.id.tv_cancel), "settings_cancellation_dialog");
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("累计发布笔记0篇,需求1个,关注0人,粉丝0人。"));
         assertTrue(shows(dialog.getWindow().getDecorView(), "联系客服"));
         dialog.findViewById(R.id.tv_cancel).performClick();
@@ -103,14 +129,16 @@ public class SettingsJobsTest {
         CommonWebActivityCC page = Robolectric.buildActivity(CommonWebActivityCC.class, service).setup().get();
         assertTrue(shows(page.getWindow().getDecorView(), "客服"));
         assertEquals(service.getStringExtra("url"), shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        TestBackend.screenshot(page.findViewById(R.id.web_view), "settings_customer_service");
     }
 
     @Test
     public void cancellationIsRefusedWhileADemandIsOpen() {
         DemandApi.publish(backend, me, "厨房翻新");
         SetingActivityCC screen = settings();
-        screen.findViewById(R.id.view_yunlian_cancellation).performClick();
+        tap(screen, R.id.view_yunlian_cancellation);
         Dialog dialog = dialogSaying("暂不满足注销条件");
+        TestBackend.assertShown(dialog.findViewById(R.id.tv_content), dialog.findViewById(R.id.tv_confirm));
         assertTrue(shows(dialog.getWindow().getDecorView(), "当前有1个进行中的需求,为保障服务商权益,请先完成需求后再申请注销！"));
     }
 
@@ -126,6 +154,8 @@ public class SettingsJobsTest {
         assertEquals(me.get("id"), ticket.get("user_id"));
         assertEquals("5", ticket.get("uniacid"));
         assertTrue(web.getSettings().getJavaScriptEnabled());
+        TestBackend.assertShown(page.findViewById(R.id.tv_back));
+        TestBackend.screenshot(web, "settings_partner_page");
     }
 
     @Test
@@ -143,9 +173,13 @@ public class SettingsJobsTest {
         RecyclerView cates = screen.findViewById(R.id.recycler_view_title);
         RecyclerView rooms = screen.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> cates.getAdapter().getItemCount() == 3 && rooms.getAdapter().getItemCount() == 2);
-        row(screen, cates, 2).performClick();
+        TestBackend.assertShown(screen.findViewById(R.id.banner));
+        row(cates, 2).performClick();
         TestBackend.waitFor(() -> rooms.getAdapter().getItemCount() == 1);
-        row(screen, rooms, 0).performClick();
+        View room0 = row(rooms, 0);
+        TestBackend.assertShown(room0.findViewById(R.id.tv_title), room0.findViewById(R.id.btn_to_live));
+        TestBackend.screenshot(rooms, "settings_live_rooms");
+        room0.performClick();
         CommonWebActivity room = Robolectric.buildActivity(CommonWebActivity.class, nextScreen()).setup().get();
         assertEquals("https://live.example/room/201", shadowOf((WebView) room.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertTrue(shows(room.getWindow().getDecorView(), "直播间"));
@@ -160,5 +194,6 @@ public class SettingsJobsTest {
         WebView web = screen.findViewById(R.id.web_view);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertNull(shadowOf(web).getLastLoadedUrl());
+        TestBackend.assertShown(screen.findViewById(R.id.tv_back));
     }
 }

@@ -50,11 +50,13 @@ public class SplashActivityTest {
     public void firstStartShowsThreeGuidePagesWhoseLastButtonOpensLogin() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        assertEquals(View.VISIBLE, pager.getVisibility());
         assertEquals(3, pager.getAdapter().getCount());
+        TestBackend.assertShown(pager);
         View enter = activity.findViewById(R.id.iv_experience_now);
+        assertEquals(View.GONE, enter.getVisibility());
         pager.setCurrentItem(2);
-        assertEquals(View.VISIBLE, enter.getVisibility());
+        TestBackend.assertShown(enter);
+        TestBackend.screenshot(enter, "splash_guide_last_page");
         enter.performClick();
         assertEquals(LoginActitiy.class.getName(), nextScreen());
     }
@@ -62,7 +64,9 @@ public class SplashActivityTest {
     @Test
     public void laterStartWithoutTokenOpensLogin() {
         laterStart();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestBackend.assertShown(activity.findViewById(R.id.iv_image));
+        TestBackend.screenshot(activity.findViewById(R.id.iv_image), "splash");
         assertEquals(LoginActitiy.class.getName(), nextScreen());
     }
 
