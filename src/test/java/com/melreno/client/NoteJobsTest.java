@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -134,18 +136,35 @@ public class NoteJobsTest {
         throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
-    /** Taps the row of the popup menu that shows the text. */
-    static void choose(String item) {
+    /** Taps the row of the popup menu that shows the text; the row must be on screen. */
+    static void choose(String item, String screenshot) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView menu = popup.getContentView().findViewById(R.id.rv);
-        layOut(popup.getContentView());
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (item.equals(text(menu.getChildAt(i), R.id.tv))) {
-                menu.getChildAt(i).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            View row = MainScreenJobsTest.row(menu, i);
+            if (item.equals(text(row, R.id.tv))) {
+                TestBackend.screenshot(row, screenshot);
+                MainScreenJobsTest.tap(row);
                 return;
             }
         }
         throw new AssertionError("no menu item " + item);
+    }
+
+    /** Scrolls the screen to a view as a user does (e.g. a row of a list inside a scrolling page); it must be shown. */
+    static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestBackend.assertShown(view);
+        return view;
+    }
+
+    /** The row of a list inside a scrolling page, scrolled into view. */
+    static View rowOnPage(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", holder);
+        return scrolledTo(holder.itemView);
     }
 
     Intent next(Class<?> screen) {
@@ -161,7 +180,8 @@ public class NoteJobsTest {
     /** What the gallery hands back for the add tile of a SelectImageAdapter grid. */
     private static void pick(SendNoteActivityCC send, LocalMedia media) {
         PictureSelectionConfig.listener = null;
-        row(send.findViewById(R.id.recycler_view), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) send.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 
@@ -181,13 +201,16 @@ public class NoteJobsTest {
         SelectImageAdapter images = (SelectImageAdapter) ((RecyclerView) send.findViewById(R.id.recycler_view)).getAdapter();
         TestBackend.waitFor(() -> images.getData().size() == 1);
 
-        send.findViewById(R.id.view_add_topic).performClick();
+        tap(scrolledTo(send.findViewById(R.id.view_add_topic)));
         RecyclerView topics = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> topics.getAdapter().getItemCount() == 3);
-        row(topics, 2).findViewById(R.id.btn_join).performClick();
+        View join = MainScreenJobsTest.row(topics, 2).findViewById(R.id.btn_join);
+        TestBackend.assertShown(join, MainScreenJobsTest.row(topics, 2).findViewById(R.id.tv_name));
+        TestBackend.screenshot(topics, "note_topics");
+        tap(join);
         assertEquals("小户型收纳", text(send.getWindow().getDecorView(), R.id.tv_add_topic));
 
-        send.findViewById(R.id.view_add_houses).performClick();
+        tap(scrolledTo(send.findViewById(R.id.view_add_houses)));
         ShadowActivity.IntentForResult forResult = shadowOf(send).getNextStartedActivityForResult();
         SelectEstateActivityCC estates = Robolectric.buildActivity(SelectEstateActivityCC.class, forResult.intent).setup().get();
         RecyclerView found = estates.findViewById(R.id.recycler_view);
@@ -197,8 +220,13 @@ public class NoteJobsTest {
         shadowOf(send).receiveResult(forResult.intent, shadowOf(estates).getResultCode(), shadowOf(estates).getResultIntent());
         String estateName = text(send.getWindow().getDecorView(), R.id.tv_add_houses);
 
-        ((EditText) send.findViewById(R.id.ed_content)).setText("阳台改成了小书房");
-        send.findViewById(R.id.btn_send).performClick();
+        EditText content = send.findViewById(R.id.ed_content);
+        scrolledTo(content);
+        content.setText("阳台改成了小书房");
+        TestBackend.assertShown(send.findViewById(R.id.btn_send), send.findViewById(R.id.tv_count));
+        scrolledTo(send.findViewById(R.id.tv_add_houses));
+        TestBackend.screenshot(content, "note_send");
+        tap(send.findViewById(R.id.btn_send));
         TestBackend.waitFor(send::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> note = backend.table("notes").get(0);
@@ -229,7 +257,8 @@ public class NoteJobsTest {
             media.setRealPath(clip.getPath());
             pick(send, media);
             ((EditText) send.findViewById(R.id.ed_content)).setText("新家的视频");
-            send.findViewById(R.id.btn_send).performClick();
+            TestBackend.assertShown(send.findViewById(R.id.btn_send));
+            tap(send.findViewById(R.id.btn_send));
             assertTrue(send.isFinishing());
 
             TestBackend.waitFor(() -> !backend.table("notes").isEmpty());
@@ -247,10 +276,11 @@ public class NoteJobsTest {
     @Test
     public void noteWithoutTextOrPicturesIsRefused() {
         SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
-        send.findViewById(R.id.btn_send).performClick();
+        TestBackend.assertShown(send.findViewById(R.id.btn_send), send.findViewById(R.id.ed_content));
+        tap(send.findViewById(R.id.btn_send));
         assertEquals("请填写你的故事", ShadowToast.getTextOfLatestToast());
         ((EditText) send.findViewById(R.id.ed_content)).setText("只有文字");
-        send.findViewById(R.id.btn_send).performClick();
+        tap(send.findViewById(R.id.btn_send));
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.table("notes").isEmpty());
         assertFalse(send.isFinishing());
@@ -272,23 +302,32 @@ public class NoteJobsTest {
         assertEquals("小户型收纳", text(screen, R.id.tv_label));
         assertEquals("梅林一村", text(screen, R.id.tv_house));
         assertEquals("共1条评论", text(screen, R.id.tv_comment_num));
+        TestBackend.assertShown(own(screen, R.id.iv_go_back), own(screen, R.id.tv_user_name), own(screen, R.id.tv_follow),
+                own(screen, R.id.iv_share), own(screen, R.id.banner), own(screen, R.id.tv_content),
+                own(screen, R.id.tv_thumbs), own(screen, R.id.tv_collection), own(screen, R.id.tv_comment));
+        TestBackend.screenshot(screen, "note_detail");
 
-        own(screen, R.id.tv_thumbs).performClick();
+        tap(own(screen, R.id.tv_thumbs));
         TestBackend.waitFor(() -> "1".equals(text(own(screen, R.id.tv_thumbs), R.id.tv_thumbs)));
-        detail.findViewById(R.id.tv_collection).performClick();
+        tap(own(screen, R.id.tv_collection));
         TestBackend.waitFor(() -> "1".equals(text(screen, R.id.tv_collection)));
-        detail.findViewById(R.id.tv_follow).performClick();
+        tap(own(screen, R.id.tv_follow));
         TestBackend.waitFor(() -> "已关注".equals(text(screen, R.id.tv_follow)));
         assertEquals(me.get("id"), backend.find("prises", p -> id.equals(p.get("content_id"))).get("user_id"));
         assertEquals(me.get("id"), backend.find("collections", p -> id.equals(p.get("content_id"))).get("user_id"));
         assertNotNull(backend.find("follows", f -> me.get("id").equals(f.get("user_id")) && author.get("id").equals(f.get("to_user_id"))));
 
+        scrolledTo(own(screen, R.id.tv_label));
+        scrolledTo(own(screen, R.id.tv_house));
         RecyclerView comments = detail.findViewById(R.id.recycler_view);
-        row(comments, 0).findViewById(R.id.tv_thumbs).performClick();
-        TestBackend.waitFor(() -> "1".equals(text(row(comments, 0), R.id.tv_thumbs)));
+        View comment = rowOnPage(comments, 0);
+        assertEquals("真好看", text(comment, R.id.tv_content));
+        TestBackend.screenshot(comment, "note_detail_comments");
+        tap(scrolledTo(comment.findViewById(R.id.tv_thumbs)));
+        TestBackend.waitFor(() -> "1".equals(text(rowOnPage(comments, 0), R.id.tv_thumbs)));
         assertEquals(1, backend.table("comment_prises").size());
 
-        detail.findViewById(R.id.iv_share).performClick();
+        tap(scrolledTo(own(screen, R.id.iv_share)));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
     }
@@ -302,9 +341,10 @@ public class NoteJobsTest {
         TestBackend.waitFor(() -> "我的笔记".equals(text(screen, R.id.tv_content)));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_follow).getVisibility());
         for (int tv : new int[]{R.id.tv_thumbs, R.id.tv_collection}) {
-            own(screen, tv).performClick();
+            TestBackend.assertShown(own(screen, tv));
+            tap(own(screen, tv));
             TestBackend.waitFor(() -> "1".equals(text(own(screen, tv), tv)));
-            own(screen, tv).performClick();
+            tap(own(screen, tv));
             TestBackend.waitFor(() -> "0".equals(text(own(screen, tv), tv)));
         }
         assertTrue(backend.table("prises").isEmpty());
@@ -328,37 +368,51 @@ public class NoteJobsTest {
         RecyclerView list = page.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
         EditText box = page.findViewById(R.id.ed_send_comment);
+        View send = page.findViewById(R.id.tv_send);
+        TestBackend.assertShown(box, send, page.findViewById(R.id.iv_go_back));
         box.setText("颜色很舒服");
-        page.findViewById(R.id.tv_send).performClick();
+        tap(send);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("2条评论", text(screen, R.id.tv_comment_num));
         Map<String, Object> mine = backend.find("comments", c -> "颜色很舒服".equals(c.get("content")));
         assertEquals(author.get("id"), mine.get("to_user_id"));
 
-        row(list, 1).performClick();
+        TestBackend.assertShown(own(screen, R.id.tv_comment_num));
+        assertEquals("欢迎参观", text(MainScreenJobsTest.row(list, 1), R.id.tv_content));
+        TestBackend.screenshot(list, "comment_list");
+        tap(MainScreenJobsTest.row(list, 1));
         assertEquals("回复:老王", box.getHint().toString());
         box.setText("请问用的什么漆");
-        page.findViewById(R.id.tv_send).performClick();
+        tap(send);
         TestBackend.waitFor(() -> "3条评论".equals(text(screen, R.id.tv_comment_num)));
         Map<String, Object> theirs = backend.find("comments", c -> "欢迎参观".equals(c.get("content")));
         Map<String, Object> reply = backend.find("comments", c -> "请问用的什么漆".equals(c.get("content")));
         assertEquals(theirs.get("id"), reply.get("comment_id"));
         assertEquals(author.get("id"), reply.get("to_user_id"));
 
-        row(list, 1).findViewById(R.id.tv_thumbs).performClick();
-        TestBackend.waitFor(() -> "1".equals(text(row(list, 1), R.id.tv_thumbs)));
+        View replies = MainScreenJobsTest.row(list, 1).findViewById(R.id.layout_comment_more);
+        TestBackend.assertShown(replies.findViewById(R.id.recycler_view));
+        TestBackend.screenshot(replies, "comment_list_reply");
+        View thumbs = MainScreenJobsTest.row(list, 1).findViewById(R.id.tv_thumbs);
+        TestBackend.assertShown(thumbs);
+        tap(thumbs);
+        TestBackend.waitFor(() -> "1".equals(text(MainScreenJobsTest.row(list, 1), R.id.tv_thumbs)));
         assertEquals(theirs.get("id"), backend.table("comment_prises").get(0).get("comment_id"));
 
-        row(list, 0).performLongClick();
-        choose("删除");
+        MainScreenJobsTest.row(list, 0).performLongClick();
+        choose("删除", "comment_menu");
         TestBackend.waitFor(() -> Integer.valueOf(1).equals(mine.get("is_delete")));
-        TestBackend.waitFor(() -> "该评论被删除".equals(text(row(list, 0), R.id.tv_content)));
+        TestBackend.waitFor(() -> "该评论被删除".equals(text(MainScreenJobsTest.row(list, 0), R.id.tv_content)));
 
-        row(list, 1).performLongClick();
-        choose("举报");
+        MainScreenJobsTest.row(list, 1).performLongClick();
+        choose("举报", "comment_menu_report");
+        shadowOf(Looper.getMainLooper()).idle();
         View report = shadowOf(app).getLatestPopupWindow().getContentView();
-        report.findViewById(R.id.radio_button5).performClick();
-        report.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.assertShown(report.findViewById(R.id.tv_title), report.findViewById(R.id.radio_button1),
+                report.findViewById(R.id.radio_button6), report.findViewById(R.id.tv_cancel), report.findViewById(R.id.tv_confirm));
+        tap(report.findViewById(R.id.radio_button5));
+        TestBackend.screenshot(report, "comment_report");
+        tap(report.findViewById(R.id.tv_confirm));
         TestBackend.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> sent = backend.table("reports").get(0);
         assertEquals("虚假内容", sent.get("report"));
@@ -379,15 +433,22 @@ public class NoteJobsTest {
                 .putExtra("content_id", note).putExtra("content_type", "3")).setup().get();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(list, 0).findViewById(R.id.layout_comment_more).performClick();
+        View replies0 = MainScreenJobsTest.row(list, 0).findViewById(R.id.layout_comment_more);
+        TestBackend.assertShown(replies0);
+        tap(replies0);
         CommentDetailsActivity thread = Robolectric.buildActivity(CommentDetailsActivity.class, next(CommentDetailsActivity.class)).setup().get();
         RecyclerView replies = thread.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> replyCount(replies) == 1);
+        View head = thread.findViewById(R.id.layout_comment_head);
+        TestBackend.assertShown(head, thread.findViewById(R.id.tv_content), thread.findViewById(R.id.tv_all_comment));
+        assertTrue(text(MainScreenJobsTest.row(replies, 0), R.id.tv_content).endsWith("谢谢"));
+        TestBackend.screenshot(replies, "comment_thread");
 
-        thread.findViewById(R.id.layout_comment_head).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) thread.findViewById(R.id.ed_send_comment)).setText("不客气");
-        thread.findViewById(R.id.tv_send).performClick();
+        tap(head);
+        EditText box = thread.findViewById(R.id.ed_send_comment);
+        TestBackend.assertShown(box, thread.findViewById(R.id.tv_send));
+        box.setText("不客气");
+        tap(thread.findViewById(R.id.tv_send));
         TestBackend.waitFor(() -> replyCount(replies) == 2);
         Map<String, Object> reply = backend.find("comments", c -> "不客气".equals(c.get("content")));
         assertEquals(note, reply.get("content_id"));
@@ -414,22 +475,32 @@ public class NoteJobsTest {
                 .putExtra("primary_id", id)).setup().get();
         RecyclerView pages = player.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> pages.getAdapter().getItemCount() == 2);
-        View page = row(pages, 0);
+        View page = MainScreenJobsTest.row(pages, 0);
         VideoPlayerView video = page.findViewById(R.id.videoplayer);
         assertEquals(ConstUtils.getImageUrlHost() + "files/b.mp4", video.jzDataSource.getCurrentUrl());
         assertEquals("厨房", text(page, R.id.tv_content));
+        Rect screen = new Rect();
+        Rect shown = new Rect();
+        pages.getGlobalVisibleRect(screen);
+        video.getGlobalVisibleRect(shown);
+        assertEquals("the video fills the screen", screen, shown);
+        TestBackend.assertShown(page.findViewById(R.id.iv_back), page.findViewById(R.id.tv_user_name), page.findViewById(R.id.tv_content),
+                page.findViewById(R.id.iv_image_head), page.findViewById(R.id.iv_like), page.findViewById(R.id.tv_like_num),
+                page.findViewById(R.id.iv_follow), page.findViewById(R.id.iv_comment), page.findViewById(R.id.iv_share),
+                page.findViewById(R.id.iv_user_follow));
+        TestBackend.screenshot(page, "video_player");
 
-        page.findViewById(R.id.iv_like).performClick();
-        TestBackend.waitFor(() -> "1".equals(text(row(pages, 0), R.id.tv_like_num)));
-        row(pages, 0).findViewById(R.id.iv_follow).performClick();
-        TestBackend.waitFor(() -> "1".equals(text(row(pages, 0), R.id.tv_follow_num)));
-        row(pages, 0).findViewById(R.id.iv_user_follow).performClick();
-        TestBackend.waitFor(() -> row(pages, 0).findViewById(R.id.iv_user_follow).getVisibility() == View.GONE);
+        tap(page.findViewById(R.id.iv_like));
+        TestBackend.waitFor(() -> "1".equals(text(MainScreenJobsTest.row(pages, 0), R.id.tv_like_num)));
+        tap(MainScreenJobsTest.row(pages, 0).findViewById(R.id.iv_follow));
+        TestBackend.waitFor(() -> "1".equals(text(MainScreenJobsTest.row(pages, 0), R.id.tv_follow_num)));
+        tap(MainScreenJobsTest.row(pages, 0).findViewById(R.id.iv_user_follow));
+        TestBackend.waitFor(() -> MainScreenJobsTest.row(pages, 0).findViewById(R.id.iv_user_follow).getVisibility() == View.GONE);
         assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(backend.filter("prises", p -> id.equals(p.get("content_id"))).size(),
                 backend.filter("collections", p -> id.equals(p.get("content_id"))).size(),
                 backend.filter("follows", f -> author.get("id").equals(f.get("to_user_id"))).size()));
 
-        row(pages, 0).findViewById(R.id.iv_comment).performClick();
+        tap(MainScreenJobsTest.row(pages, 0).findViewById(R.id.iv_comment));
         assertEquals(id, next(CommentIndexActivity.class).getStringExtra("content_id"));
     }
 
@@ -441,13 +512,22 @@ public class NoteJobsTest {
         MyNodeActivityCC mine = Robolectric.buildActivity(MyNodeActivityCC.class, new Intent(app, MyNodeActivityCC.class)).setup().get();
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("我的第一篇笔记", text(row(list, 0), R.id.iv_title));
+        View note = MainScreenJobsTest.row(list, 0);
+        assertEquals("我的第一篇笔记", text(note, R.id.iv_title));
+        TestBackend.assertShown(note.findViewById(R.id.iv_title), note.findViewById(R.id.iv_delete));
+        TestBackend.screenshot(list, "my_notes");
 
-        row(list, 0).findViewById(R.id.iv_delete).performClick();
+        tap(note.findViewById(R.id.iv_delete));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         TestBackend.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.table("notes").isEmpty());
-        TestBackend.waitFor(() -> mine.findViewById(R.id.view_not_data).getVisibility() == View.VISIBLE);
+        View empty = mine.findViewById(R.id.view_not_data);
+        TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
+        TestBackend.assertShown(empty.findViewById(R.id.iv_not_data_image), empty.findViewById(R.id.tv_not_data_title),
+                empty.findViewById(R.id.btn_send));
+        TestBackend.screenshot(empty, "my_notes_empty");
+        tap(empty.findViewById(R.id.btn_send));
+        next(SendNoteActivityCC.class);
     }
 }

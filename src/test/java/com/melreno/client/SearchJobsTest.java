@@ -2,6 +2,7 @@ package com.melreno.client;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -9,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.LookingServiceSearchActivity;
@@ -34,8 +38,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import static com.melreno.client.MainScreenJobsTest.row;
+import static com.melreno.client.MainScreenJobsTest.tap;
+import static com.melreno.client.TestBackend.assertShown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 20-21: search everything (suggestions, history, note / case / user tabs), and search providers by name. */
@@ -63,21 +70,29 @@ public class SearchJobsTest {
     public void suggestionsCountEachKindAndATapShowsNoteCaseAndUserResults() {
         openSearch();
         type("北欧");
-        assertEquals(View.VISIBLE, search.findViewById(R.id.recycler_view_navigation).getVisibility());
+        assertShown(search.findViewById(R.id.et_search), search.findViewById(R.id.tv_cancel),
+                search.findViewById(R.id.recycler_view_navigation));
         assertEquals(Arrays.asList("有相关的\"北欧\"用户 1条", "有相关的\"北欧\"案例 1条", "有相关的\"北欧\"笔记 1条"), suggestions());
+        TestBackend.screenshot(search.findViewById(R.id.et_search), "search_suggestions");
 
-        suggestion(2).performClick();
+        tap(suggestion(2));
         assertEquals(View.VISIBLE, search.findViewById(R.id.layout_content).getVisibility());
         assertEquals(Arrays.asList("北欧"), MainSearchHsitoryUtils.getMainSearchString("13800000000"));
         waitUntil(() -> results(0).getAdapter().getItemCount() == 1 && results(1).getAdapter().getItemCount() == 1
                 && results(2).getAdapter().getItemCount() == 1);
-        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) search.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(0, ((ViewPager2) search.findViewById(R.id.view_pager)).getCurrentItem());
+        assertShown(search.findViewById(R.id.tab_layout));
+        assertEquals("北欧风客厅改造记录", text(row(results(0), 0), R.id.iv_title));
+        TestBackend.screenshot(results(0), "search_results_notes");
 
-        layout(results(2));
-        results(2).getChildAt(0).performClick();
+        View users = showTab(2);
+        TestBackend.screenshot(users, "search_results_users");
+        tap(users);
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(OwnerHomePageActivityCC.class.getName(), home.getComponent().getClassName());
         assertEquals(other.get("id"), home.getStringExtra("visit_user_id"));
+
+        TestBackend.screenshot(showTab(1), "search_results_cases");
     }
 
     @Test
@@ -87,28 +102,51 @@ public class SearchJobsTest {
         }
         MainSearchHsitoryUtils.addMainSearchString("k1", "13900000000");
         openSearch();
-        assertEquals(9, ((RecyclerView) search.findViewById(R.id.recycler_view_history)).getAdapter().getItemCount());
+        RecyclerView history = search.findViewById(R.id.recycler_view_history);
+        assertEquals(9, history.getAdapter().getItemCount());
+        assertEquals("k9", text(row(history, 0), R.id.tv_content));
+        row(history, 8);
+        TestBackend.screenshot(history, "search_history");
 
         type("k3");
-        suggestion(0).performClick();
+        tap(suggestion(0));
         type("北欧");
-        suggestion(0).performClick();
+        tap(suggestion(0));
         assertEquals(Arrays.asList("北欧", "k3", "k9", "k8", "k7", "k6", "k5", "k4", "k2"),
                 MainSearchHsitoryUtils.getMainSearchString("13800000000"));
 
         type("");
-        assertEquals(View.VISIBLE, search.findViewById(R.id.layout_record).getVisibility());
-        search.findViewById(R.id.tv_delect_all).performClick();
-        assertEquals(0, ((RecyclerView) search.findViewById(R.id.recycler_view_history)).getAdapter().getItemCount());
+        View clear = search.findViewById(R.id.tv_delect_all);
+        assertShown(search.findViewById(R.id.layout_record), clear);
+        tap(clear);
+        assertEquals(0, history.getAdapter().getItemCount());
         assertEquals(Arrays.asList("k1"), MainSearchHsitoryUtils.getMainSearchString("13900000000"));
     }
 
     @Test
-    public void emptyKeywordFindsNothingInTheTabs() {
+    public void emptyKeywordFindsNothingAndTheEmptyViewTakesThePlaceOfTheOldResults() {
         openSearch();
+        type("北欧");
+        tap(suggestion(2));
+        waitUntil(() -> results(0).getAdapter().getItemCount() == 1);
+        row(results(0), 0);
+
+        // the box is cleared while its suggestions are on their way: a tap on one searches with an empty keyword
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("北欧");
+        box.setText("");
+        waitUntil(() -> search.findViewById(R.id.recycler_view_navigation).getVisibility() == View.VISIBLE);
+        tap(suggestion(2));
         waitUntil(() -> notData(0) && notData(1) && notData(2));
-        assertEquals(0, results(0).getAdapter().getItemCount());
-        assertNull(MainSearchHsitoryUtils.getMainSearchString("13800000000"));
+        View empty = tab(0).getView().findViewById(R.id.view_not_data);
+        assertShown(empty);
+        Rect list = new Rect();
+        Rect cover = new Rect();
+        tab(0).getView().findViewById(R.id.refreshlayout).getGlobalVisibleRect(list);
+        empty.getGlobalVisibleRect(cover);
+        assertTrue("the empty view covers the old results", cover.contains(list));
+        TestBackend.screenshot(empty, "search_results_empty");
+        assertEquals(Arrays.asList("北欧"), MainSearchHsitoryUtils.getMainSearchString("13800000000"));
     }
 
     // ---- job 21 ----
@@ -119,16 +157,19 @@ public class SearchJobsTest {
                 new Intent(app, LookingServiceSearchActivity.class)).setup().get();
         RecyclerView rv = activity.findViewById(R.id.include_rv_group).findViewById(R.id.rv);
         EditText box = activity.findViewById(R.id.et_search);
+        assertShown(box, activity.findViewById(R.id.tv_cancel));
         box.setText("师傅");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> rv.getAdapter().getItemCount() > 0);
         assertEquals(4, rv.getAdapter().getItemCount());
-        layout(rv);
-        View first = rv.getChildAt(0);
+        View first = row(rv, 0);
+        assertShown(first.findViewById(R.id.tv_name), first.findViewById(R.id.tv_case_count));
         assertEquals("王师傅", text(first, R.id.tv_name));
         assertEquals("1", text(first, R.id.tv_case_count));
+        row(rv, 3);
+        TestBackend.screenshot(rv, "search_providers");
 
-        first.findViewById(R.id.view_layout).performClick();
+        tap(row(rv, 0).findViewById(R.id.view_layout));
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(ArtisanOwnerHomePageActivityCC.class.getName(), home.getComponent().getClassName());
         assertEquals("3001", home.getStringExtra("visit_user_id"));
@@ -138,8 +179,10 @@ public class SearchJobsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View noData = activity.findViewById(R.id.include_no_data_tip);
         waitUntil(() -> noData.getVisibility() == View.VISIBLE);
+        assertShown(noData.findViewById(R.id.tv_tip));
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.include_rv_group).getVisibility());
+        TestBackend.screenshot(noData, "search_providers_empty");
     }
 
     // ---- helpers ----
@@ -158,9 +201,7 @@ public class SearchJobsTest {
     }
 
     private View suggestion(int position) {
-        RecyclerView rv = search.findViewById(R.id.recycler_view_navigation);
-        layout(rv);
-        return rv.getChildAt(position);
+        return row(search.findViewById(R.id.recycler_view_navigation), position);
     }
 
     private List<String> suggestions() {
@@ -169,6 +210,16 @@ public class SearchJobsTest {
             rows.add(text(suggestion(i), R.id.tv_titile) + " " + text(suggestion(i), R.id.tv_content_num));
         }
         return rows;
+    }
+
+    /** Taps the tab of a page (0 notes, 1 cases, 2 users) as a user does; returns its first row, on screen. */
+    private View showTab(int page) {
+        TabLayout tabs = search.findViewById(R.id.tab_layout);
+        assertShown(tabs.getTabAt(page).view);
+        tap(tabs.getTabAt(page).view);
+        waitUntil(() -> ((ViewPager2) search.findViewById(R.id.view_pager)).getCurrentItem() == page
+                && ((ViewPager2) search.findViewById(R.id.view_pager)).getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        return row(results(page), 0);
     }
 
     /** The results tab of a page (0 notes, 1 cases, 2 users). */
@@ -186,12 +237,6 @@ public class SearchJobsTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     private static void waitUntil(BooleanSupplier condition) {
