@@ -17,6 +17,7 @@ import com.melreno.common_ui.mvp.ui.activity.HisFollowActivity;
 import com.melreno.common_ui.mvp.ui.activity.HisFonsActivity;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.fragment.AppointmentBottomSheetFragment;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -94,7 +95,7 @@ public class FollowJobsTest {
         return backend.find("follows", f -> user.get("id").equals(f.get("user_id")) && other.get("id").equals(f.get("to_user_id"))) != null;
     }
 
-    /** The view of a list's row, after a layout pass. */
+    /** The view of a list's row, after a layout pass at 1080x1920 (SettingsJobsTest still reads rows so). */
     static View row(Activity activity, RecyclerView list, int position) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -138,22 +139,28 @@ public class FollowJobsTest {
         as(backend, zhang, "MyCenter/v1/followOthers", "to_user_id", me.get("id"), "to_role_id", "1", "is_cancel", 1);
         FollowActivityCC screen = Robolectric.buildActivity(FollowActivityCC.class, new Intent(app, FollowActivityCC.class)).setup().get();
 
+        TestBackend.assertShown(screen.findViewById(R.id.iv_go_back), screen.findViewById(R.id.tab_layout));
+
         RecyclerView follows = page(screen, 0);
         TestBackend.waitFor(() -> follows.getAdapter().getItemCount() == 1);
-        View wangRow = row(screen, follows, 0);
+        View wangRow = MainScreenJobsTest.row(follows, 0);
+        TestBackend.assertShown(wangRow.findViewById(R.id.tv_user_name), wangRow.findViewById(R.id.btn_follow));
         assertEquals("小王", text(wangRow, R.id.tv_user_name));
         assertEquals("已关注", text(wangRow, R.id.btn_follow));
-        wangRow.findViewById(R.id.btn_follow).performClick();
+        TestBackend.screenshot(follows, "follow_my_follows");
+        MainScreenJobsTest.tap(wangRow.findViewById(R.id.btn_follow));
         TestBackend.waitFor(() -> follows.getAdapter().getItemCount() == 0);
         assertTrue(!following(backend, me, wang));
 
         RecyclerView fans = page(screen, 1);
         TestBackend.waitFor(() -> fans.getAdapter().getItemCount() == 1);
-        View zhangRow = row(screen, fans, 0);
+        View zhangRow = MainScreenJobsTest.row(fans, 0);
+        TestBackend.assertShown(zhangRow.findViewById(R.id.tv_user_name), zhangRow.findViewById(R.id.btn_follow));
         assertEquals("小张", text(zhangRow, R.id.tv_user_name));
         assertEquals("回粉", text(zhangRow, R.id.btn_follow));
-        zhangRow.findViewById(R.id.btn_follow).performClick();
-        TestBackend.waitFor(() -> "互关".equals(text(row(screen, fans, 0), R.id.btn_follow)));
+        TestBackend.screenshot(fans, "follow_my_fans");
+        MainScreenJobsTest.tap(zhangRow.findViewById(R.id.btn_follow));
+        TestBackend.waitFor(() -> "互关".equals(text(MainScreenJobsTest.row(fans, 0), R.id.btn_follow)));
         assertTrue(following(backend, me, zhang));
     }
 
@@ -169,22 +176,28 @@ public class FollowJobsTest {
         OwnerHomePageActivityCC page = Robolectric.buildActivity(OwnerHomePageActivityCC.class, visit).setup().get();
         TestBackend.waitFor(() -> "小王".equals(text(page.getWindow().getDecorView(), R.id.tv_user_name)));
 
-        page.findViewById(R.id.view_follow).performClick();
+        TestBackend.assertShown(page.findViewById(R.id.view_follow), page.findViewById(R.id.view_fans));
+        MainScreenJobsTest.tap(page.findViewById(R.id.view_follow));
         HisFollowActivity hisFollows = Robolectric.buildActivity(HisFollowActivity.class, nextScreen()).setup().get();
         RecyclerView list = hisFollows.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("小张", text(row(hisFollows, list, 0), R.id.tv_user_name));
-        assertEquals("关注", text(row(hisFollows, list, 0), R.id.btn_follow));
-        row(hisFollows, list, 0).findViewById(R.id.btn_follow).performClick();
-        TestBackend.waitFor(() -> "已关注".equals(text(row(hisFollows, list, 0), R.id.btn_follow)));
+        View zhangRow = MainScreenJobsTest.row(list, 0);
+        TestBackend.assertShown(zhangRow.findViewById(R.id.tv_user_name), zhangRow.findViewById(R.id.btn_follow));
+        assertEquals("小张", text(zhangRow, R.id.tv_user_name));
+        assertEquals("关注", text(zhangRow, R.id.btn_follow));
+        TestBackend.screenshot(list, "follow_his_follows");
+        MainScreenJobsTest.tap(zhangRow.findViewById(R.id.btn_follow));
+        TestBackend.waitFor(() -> "已关注".equals(text(MainScreenJobsTest.row(list, 0), R.id.btn_follow)));
         assertTrue(following(backend, me, zhang));
 
-        page.findViewById(R.id.view_fans).performClick();
+        MainScreenJobsTest.tap(page.findViewById(R.id.view_fans));
         HisFonsActivity hisFans = Robolectric.buildActivity(HisFonsActivity.class, nextScreen()).setup().get();
         RecyclerView fans = hisFans.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> fans.getAdapter().getItemCount() == 1);
-        assertEquals("小赵", text(row(hisFans, fans, 0), R.id.tv_user_name));
-        row(hisFans, fans, 0).findViewById(R.id.btn_follow).performClick();
+        View zhaoRow = MainScreenJobsTest.row(fans, 0);
+        TestBackend.assertShown(zhaoRow.findViewById(R.id.tv_user_name), zhaoRow.findViewById(R.id.btn_follow));
+        assertEquals("小赵", text(zhaoRow, R.id.tv_user_name));
+        MainScreenJobsTest.tap(zhaoRow.findViewById(R.id.btn_follow));
         TestBackend.waitFor(() -> following(backend, me, zhao));
     }
 
@@ -197,14 +210,16 @@ public class FollowJobsTest {
         TextView follow = page.findViewById(R.id.btn_follow);
         TestBackend.waitFor(() -> "关注".equals(follow.getText().toString()) && follow.isShown());
 
-        follow.performClick();
+        TestBackend.assertShown(follow);
+        MainScreenJobsTest.tap(follow);
         TestBackend.waitFor(() -> "已关注".equals(follow.getText().toString()));
         assertTrue(following(backend, me, wang));
         Map<String, Object> message = backend.table("messages").get(0);
         assertEquals(wang.get("id"), message.get("user_id"));
         assertEquals(7, message.get("message_type"));
 
-        follow.performClick();
+        TestBackend.assertShown(follow);
+        MainScreenJobsTest.tap(follow);
         TestBackend.waitFor(() -> "关注".equals(follow.getText().toString()));
         assertTrue(!following(backend, me, wang));
     }
@@ -217,20 +232,32 @@ public class FollowJobsTest {
         as(backend, me, "MyCenter/v1/doCollect", "content_id", hers.get("id"), "content_type", 3, "to_user_id", wang.get("id"), "is_cancel", 1);
         OwnerHomePageActivityCC page = Robolectric.buildActivity(OwnerHomePageActivityCC.class, new Intent(app, OwnerHomePageActivityCC.class)).setup().get();
         TestBackend.waitFor(() -> "小李".equals(text(page.getWindow().getDecorView(), R.id.tv_user_name)));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.layout_edit).getVisibility());
+        TestBackend.assertShown(page.findViewById(R.id.iv_go_back), page.findViewById(R.id.iv_share), page.findViewById(R.id.layout_edit),
+                page.findViewById(R.id.tv_user_name), page.findViewById(R.id.tv_follow_num), page.findViewById(R.id.tv_fans_num));
         assertEquals(View.GONE, page.findViewById(R.id.btn_follow).getVisibility());
 
         RecyclerView notes = page.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> notes.getAdapter().getItemCount() == 1);
-        assertEquals("新家完工", text(row(page, notes, 0), R.id.tv_content));
-        ((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        TestBackend.screenshot(MainScreenJobsTest.row(notes, 0), "follow_owner_page");
+        // the header collapses as the user scrolls up to the notes; the top bar then shows the name
+        AppBarLayout appbar = page.findViewById(R.id.appbar);
+        appbar.setExpanded(false, false);
+        View note = MainScreenJobsTest.row(notes, 0);
+        TestBackend.assertShown(page.findViewById(R.id.iv_go_back_head), page.findViewById(R.id.tv_user_name_head), note.findViewById(R.id.tv_content));
+        assertEquals("新家完工", text(note, R.id.tv_content));
+        TabLayout tabs = page.findViewById(R.id.tab_layout);
+        TestBackend.assertShown(tabs.getTabAt(1).view);
+        MainScreenJobsTest.tap(tabs.getTabAt(1).view);
         TestBackend.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("1").getChildFragmentManager().findFragmentByTag("0") != null);
         RecyclerView collected = page.getSupportFragmentManager().findFragmentByTag("1").getChildFragmentManager()
                 .findFragmentByTag("0").getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> collected.getAdapter().getItemCount() == 1);
+        MainScreenJobsTest.row(collected, 0);
 
         PictureSelectionConfig.listener = null;
-        page.findViewById(R.id.iv_image_backgund).performClick();
+        appbar.setExpanded(true, false);
+        TestBackend.assertShown(page.findViewById(R.id.iv_image_backgund));
+        MainScreenJobsTest.tap(page.findViewById(R.id.iv_image_backgund));
         File picked = File.createTempFile("background", ".png");
         Files.write(picked.toPath(), new byte[]{7, 8, 9});
         LocalMedia media = new LocalMedia();
@@ -250,9 +277,13 @@ public class FollowJobsTest {
         TestBackend.waitFor(() -> "王师傅".equals(text(page.getWindow().getDecorView(), R.id.tv_user_name)));
         assertEquals("水电改造、防水补漏", text(page.getWindow().getDecorView(), R.id.tv_service));
         assertEquals("4.8", text(page.getWindow().getDecorView(), R.id.tv_score));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.view_appointment).getVisibility());
+        TestBackend.assertShown(page.findViewById(R.id.iv_go_back), page.findViewById(R.id.iv_share), page.findViewById(R.id.tv_user_name),
+                page.findViewById(R.id.tv_follow_num), page.findViewById(R.id.tv_fans_num), page.findViewById(R.id.tv_service),
+                page.findViewById(R.id.tv_charge), page.findViewById(R.id.rating_bar), page.findViewById(R.id.tv_score),
+                page.findViewById(R.id.btn_follow), page.findViewById(R.id.btn_appointment), page.findViewById(R.id.tab_layout));
+        TestBackend.screenshot(page.findViewById(R.id.tv_user_name), "follow_provider_page");
 
-        page.findViewById(R.id.btn_appointment).performClick();
+        MainScreenJobsTest.tap(page.findViewById(R.id.btn_appointment));
         TestBackend.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("AppointmentBottomSheetFragment") instanceof AppointmentBottomSheetFragment);
     }
 }
