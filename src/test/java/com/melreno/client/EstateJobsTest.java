@@ -4,9 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -89,22 +93,27 @@ public class EstateJobsTest {
                 new Intent(app, SelectHousesActivity.class).putExtra("city", "深圳市")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        TestBackend.assertShown(activity.findViewById(R.id.tv_cancel));
+        assertEquals("深圳市", shownText(activity.getWindow().getDecorView(), R.id.tv_city));
+        MainScreenJobsTest.row(list, 2);
+        TestBackend.screenshot(list, "estates_select_houses");
         search(activity.findViewById(R.id.et_search), "梅林");
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = layout(activity, list, 0);
-        assertEquals("梅林一村", text(row, R.id.tv_tiltle));
-        assertEquals("住宅 | 深圳市福田区", text(row, R.id.tv_houses_type));
+        View row = MainScreenJobsTest.row(list, 0);
+        assertEquals("梅林一村", shownText(row, R.id.tv_tiltle));
+        assertEquals("住宅 | 深圳市福田区", shownText(row, R.id.tv_houses_type));
 
         tap(row.findViewById(R.id.btn_join));
         TestBackend.waitFor(() -> events.size() == 1);
-        assertEquals("已加入", text(layout(activity, list, 0), R.id.btn_join));
+        assertEquals("已加入", shownText(MainScreenJobsTest.row(list, 0), R.id.btn_join));
         assertNotNull(backend.find("estate_members", m -> "1".equals(m.get("estate_id")) && user.get("id").equals(m.get("user_id"))));
-        tap(layout(activity, list, 0).findViewById(R.id.btn_join));
+        TestBackend.screenshot(list, "estates_select_houses_joined");
+        tap(MainScreenJobsTest.row(list, 0).findViewById(R.id.btn_join));
         TestBackend.waitFor(() -> events.size() == 2);
-        assertEquals("加入", text(layout(activity, list, 0), R.id.btn_join));
+        assertEquals("加入", shownText(MainScreenJobsTest.row(list, 0), R.id.btn_join));
         assertTrue(backend.table("estate_members").isEmpty());
 
-        tap(layout(activity, list, 0));
+        tap(MainScreenJobsTest.row(list, 0));
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(EstateDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("estate_id"));
@@ -120,6 +129,9 @@ public class EstateJobsTest {
         search(activity.findViewById(R.id.et_search), "橘子洲");
         View empty = activity.findViewById(R.id.view_not_data);
         TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        TestBackend.assertShown(empty.findViewById(R.id.tv_not_data_title), empty.findViewById(R.id.tv_not_data_hint));
+        assertFalse(list.isShown());
+        TestBackend.screenshot(empty, "estates_select_houses_empty");
         tap(empty.findViewById(R.id.tv_not_data_add));
         assertEquals(AddEstateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -129,16 +141,36 @@ public class EstateJobsTest {
         EstateDetailActivity activity = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
         TestBackend.waitFor(() -> "梅林一村".equals(text(activity.getWindow().getDecorView(), R.id.tv_estate_name)));
-        assertEquals("在售", text(activity.getWindow().getDecorView(), R.id.tv_estate_state));
-        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recycler_view_type)).getAdapter().getItemCount());
-        assertEquals("0", text(activity.getWindow().getDecorView(), R.id.tv_user_num));
+        View header = activity.findViewById(R.id.appbar);
+        assertEquals("梅林一村", shownText(header, R.id.tv_estate_name));
+        assertEquals("在售", shownText(header, R.id.tv_estate_state));
+        RecyclerView tags = activity.findViewById(R.id.recycler_view_type);
+        assertEquals(2, tags.getAdapter().getItemCount());
+        MainScreenJobsTest.row(tags, 1);
+        assertEquals("0", shownText(header, R.id.tv_user_num));
+        TestBackend.assertShown(activity.findViewById(R.id.tv_node_num), activity.findViewById(R.id.tv_case_num),
+                activity.findViewById(R.id.iv_go_back_head), activity.findViewById(R.id.iv_share_head),
+                activity.findViewById(R.id.tab_layout));
         View info = fragment(activity, "0").getView();
-        assertEquals("深圳市住宅开发公司", text(info, R.id.tv_developers));
-        assertEquals("福田区梅林路38号", text(info, R.id.tv_estate_address));
-        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        assertEquals("深圳市住宅开发公司", shownText(info, R.id.tv_developers));
+        assertEquals("福田区梅林路38号", shownText(info, R.id.tv_estate_address));
+        TestBackend.screenshot(info, "estates_detail_info");
+        // scrolled up as a user scrolls the page: the bar with back and share stays at the top, above the tabs
+        expand((AppBarLayout) header, false);
+        TestBackend.assertShown(activity.findViewById(R.id.iv_go_back), activity.findViewById(R.id.iv_share),
+                activity.findViewById(R.id.tab_layout), info.findViewById(R.id.tv_property_type));
+        TestBackend.screenshot(info, "estates_detail_info_scrolled");
+        expand((AppBarLayout) header, true);
+        tap(((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).view);
         TestBackend.waitFor(() -> fragment(activity, "1") != null && fragment(activity, "1").getView() != null);
         RecyclerView units = fragment(activity, "1").getView().findViewById(R.id.recycler_view);
         assertEquals(2, units.getAdapter().getItemCount());
+        TestBackend.assertShown(fragment(activity, "1").getView().findViewById(R.id.tv_hint));
+        expand((AppBarLayout) header, false);
+        assertEquals("3室2厅1卫", shownText(MainScreenJobsTest.row(units, 0), R.id.tv_house_info));
+        assertEquals("65㎡", shownText(MainScreenJobsTest.row(units, 1), R.id.tv_area));
+        TestBackend.screenshot(units, "estates_detail_units");
+        expand((AppBarLayout) header, true);
 
         TextView join = activity.findViewById(R.id.btn_add_estate);
         tap(join);
@@ -150,7 +182,7 @@ public class EstateJobsTest {
         assertEquals("+ 加入小区", join.getText().toString());
         assertTrue(backend.table("estate_members").isEmpty());
 
-        tap(activity.findViewById(R.id.iv_share));
+        tap(activity.findViewById(R.id.iv_share_head));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
     }
@@ -159,23 +191,27 @@ public class EstateJobsTest {
     public void job37_addsAUnitTypeWithAnImageAndTheEstateListsIt() throws IOException {
         EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
-        ((TabLayout) detail.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        TestBackend.waitFor(() -> fragment(detail, "0") != null && fragment(detail, "0").getView() != null);
+        tap(((TabLayout) detail.findViewById(R.id.tab_layout)).getTabAt(1).view);
         TestBackend.waitFor(() -> fragment(detail, "1") != null && fragment(detail, "1").getView() != null);
         RecyclerView units = fragment(detail, "1").getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> units.getAdapter().getItemCount() == 2);
+        TestBackend.assertShown(fragment(detail, "1").getView().findViewById(R.id.tv_hint));
         clickSpan(fragment(detail, "1").getView().findViewById(R.id.tv_hint), "添加户型");
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals("1", intent.getStringExtra("estate_id"));
 
         AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class, intent).setup().get();
-        ((EditText) activity.findViewById(R.id.et_house_type_name)).setText("E户型");
+        type(activity.findViewById(R.id.et_house_type_name), "E户型");
         tap(activity.findViewById(R.id.layout_house_type));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        String layoutText = text(activity.getWindow().getDecorView(), R.id.tv_house_type);
-        ((EditText) activity.findViewById(R.id.et_area)).setText("95");
+        String layoutText = shownText(activity.getWindow().getDecorView(), R.id.tv_house_type);
+        type(activity.findViewById(R.id.et_area), "95");
         tap(activity.findViewById(R.id.layout_add_pohto));
         pickPicture();
         TestBackend.waitFor(() -> activity.findViewById(R.id.layout_add_pohto).getVisibility() == View.GONE);
+        TestBackend.assertShown(activity.findViewById(R.id.image_photo), activity.findViewById(R.id.iv_image_delete));
+        TestBackend.screenshot(activity.findViewById(R.id.btn_commit), "estates_add_house_type");
         tap(activity.findViewById(R.id.btn_commit));
         TestBackend.waitFor(activity::isFinishing);
 
@@ -193,11 +229,11 @@ public class EstateJobsTest {
         AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class,
                 new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup().get();
         View commit = activity.findViewById(R.id.btn_commit);
-        ((EditText) activity.findViewById(R.id.et_area)).setText("70");
-        assertFalse(commit.isClickable());
+        type(activity.findViewById(R.id.et_area), "70");
+        assertFalse(commit.isEnabled());
         tap(activity.findViewById(R.id.layout_house_type));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertTrue(commit.isClickable());
+        assertTrue(commit.isEnabled());
         tap(activity.findViewById(R.id.layout_add_pohto));
         pickPicture();
         TestBackend.waitFor(() -> activity.findViewById(R.id.layout_add_pohto).getVisibility() == View.GONE);
@@ -212,28 +248,53 @@ public class EstateJobsTest {
     }
 
     @Test
+    public void job37_anUntouchedUnitFormStoresNothing() {
+        AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class,
+                new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup().get();
+        View commit = activity.findViewById(R.id.btn_commit);
+        TestBackend.assertShown(activity.findViewById(R.id.et_house_type_name), activity.findViewById(R.id.layout_house_type),
+                activity.findViewById(R.id.et_area), activity.findViewById(R.id.layout_add_pohto), commit);
+        assertFalse(commit.isEnabled());
+        TestBackend.screenshot(commit, "estates_add_house_type_untouched");
+        press(commit);
+
+        // filled in, the same finger tap sends the unit
+        type(activity.findViewById(R.id.et_area), "70");
+        tap(activity.findViewById(R.id.layout_house_type));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        press(commit);
+        TestBackend.waitFor(activity::isFinishing);
+        assertEquals(1, backend.table("units").size());
+        assertEquals("70", backend.table("units").get(0).get("floorage"));
+    }
+
+    @Test
     public void job38_addsAnEstateWithAnAddressPickedOnTheMap() throws IOException {
         AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
                 new Intent(app, AddEstateActivity.class)).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view_type);
         TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
-        ((EditText) activity.findViewById(R.id.et_estate_name)).setText("龙华新村");
-        tap(layout(activity, types, 1).findViewById(R.id.item_view));
+        type(activity.findViewById(R.id.et_estate_name), "龙华新村");
+        tap(MainScreenJobsTest.row(types, 1).findViewById(R.id.item_view));
 
         tap(activity.findViewById(R.id.tv_address));
         Intent pick = shadowOf(app).getNextStartedActivity();
         BaiduLocationActivityCC map = Robolectric.buildActivity(BaiduLocationActivityCC.class, pick).setup().get();
         RecyclerView pois = map.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 3);
-        tap(layout(map, pois, 0));
+        tap(MainScreenJobsTest.row(pois, 0));
         click(map.getWindow().getDecorView(), "确定");
         assertTrue(map.isFinishing());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-        String address = text(activity.getWindow().getDecorView(), R.id.tv_address);
+        String address = shownText(activity.getWindow().getDecorView(), R.id.tv_address);
 
-        tap(layout(activity, activity.findViewById(R.id.recycler_view), 0));
+        // the add tile (item_add_image, another area's layout) is clicked where it lies in the grid
+        RecyclerView images = activity.findViewById(R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        images.findViewHolderForAdapterPosition(0).itemView.performClick();
         pickPicture();
-        TestBackend.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        TestBackend.waitFor(() -> images.getAdapter().getItemCount() == 2);
+        TestBackend.screenshot(images, "estates_add_estate");
         tap(activity.findViewById(R.id.btn_add));
         TestBackend.waitFor(activity::isFinishing);
 
@@ -251,9 +312,11 @@ public class EstateJobsTest {
         AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
                 new Intent(app, AddEstateActivity.class)).setup().get();
         View add = activity.findViewById(R.id.btn_add);
+        TestBackend.assertShown(activity.findViewById(R.id.et_estate_name), activity.findViewById(R.id.tv_address));
+        TestBackend.screenshot(add, "estates_add_estate_empty");
         tap(add);
         assertEquals("请填写楼盘名称", ShadowToast.getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.et_estate_name)).setText("龙华新村");
+        type(activity.findViewById(R.id.et_estate_name), "龙华新村");
         tap(add);
         assertEquals("请选择楼盘地址", ShadowToast.getTextOfLatestToast());
         tap(activity.findViewById(R.id.tv_address));
@@ -263,15 +326,15 @@ public class EstateJobsTest {
         TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 3);
         search(map.findViewById(R.id.et_search), "香蜜湖");
         TestBackend.waitFor(() -> pois.getAdapter().getItemCount() == 1);
-        tap(layout(map, pois, 0));
+        tap(MainScreenJobsTest.row(pois, 0));
         click(map.getWindow().getDecorView(), "确定");
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-        assertEquals("福田区香蜜湖路12号", text(activity.getWindow().getDecorView(), R.id.tv_address));
+        assertEquals("福田区香蜜湖路12号", shownText(activity.getWindow().getDecorView(), R.id.tv_address));
         tap(add);
         assertEquals("请选择物业类型", ShadowToast.getTextOfLatestToast());
         RecyclerView types = activity.findViewById(R.id.recycler_view_type);
         TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
-        tap(layout(activity, types, 0).findViewById(R.id.item_view));
+        tap(MainScreenJobsTest.row(types, 0).findViewById(R.id.item_view));
         tap(add);
         assertEquals("请添加楼盘图片", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.table("estates").isEmpty());
@@ -281,13 +344,17 @@ public class EstateJobsTest {
     public void job39_reportsWrongEstateInformation() {
         EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
-        clickSpan(fragment(detail, "0").getView().findViewById(R.id.tv_hint), "信息纠错");
+        TextView hint = fragment(detail, "0").getView().findViewById(R.id.tv_hint);
+        scrollTo(hint);
+        clickSpan(hint, "信息纠错");
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 4);
-        click(layout(activity, types, 2), "户型信息");
-        ((EditText) activity.findViewById(R.id.ed_content)).setText("B户型面积应为68㎡");
-        ((EditText) activity.findViewById(R.id.ed_phone)).setText("13800000000");
+        assertEquals("信息纠错", shownText(activity.getWindow().getDecorView(), R.id.tv_title));
+        click(MainScreenJobsTest.row(types, 2), "户型信息");
+        TestBackend.screenshot(types, "estates_feedback");
+        type(activity.findViewById(R.id.ed_content), "B户型面积应为68㎡");
+        type(activity.findViewById(R.id.ed_phone), "13800000000");
         tap(activity.findViewById(R.id.btn_commit));
         TestBackend.waitFor(activity::isFinishing);
 
@@ -306,26 +373,62 @@ public class EstateJobsTest {
                 new Intent(app, FeedbackActivity.class).putExtra(FeedbackActivity.INITIAL_SHOW_KEY, FeedbackActivity.TYPE_FAN_KUI)).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 3);
-        assertEquals("意见反馈", text(activity.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("意见反馈", shownText(activity.getWindow().getDecorView(), R.id.tv_title));
         View commit = activity.findViewById(R.id.btn_commit);
-        ((EditText) activity.findViewById(R.id.ed_content)).setText("希望增加夜间模式");
+        type(activity.findViewById(R.id.ed_content), "希望增加夜间模式");
         tap(commit);
         assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
-        click(layout(activity, types, 0), "功能建议");
-        ((EditText) activity.findViewById(R.id.ed_content)).setText("");
+        click(MainScreenJobsTest.row(types, 0), "功能建议");
+        TestBackend.screenshot(types, "estates_feedback_suggestion");
+        type(activity.findViewById(R.id.ed_content), "");
         tap(commit);
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.table("feedback").isEmpty());
     }
 
-    /** Clicks after the main looper has run, as a user's taps come: ButterKnife's click debouncing waits for it. */
+    /**
+     * Clicks a view that is shown, after the main looper has run, as a user's taps come: ButterKnife's click
+     * debouncing waits for it.
+     */
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.assertShown(view);
         view.performClick();
     }
 
-    private static void search(EditText field, String text) {
+    /** A finger's tap on the view that is shown: down and up in its middle, which a disabled view ignores. */
+    private static void press(View view) {
+        TestBackend.assertShown(view);
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into a field, scrolled to as a user scrolls to it. */
+    private static void type(EditText field, String text) {
+        scrollTo(field);
         field.setText(text);
+    }
+
+    /** Scrolls a collapsing header out of the way or back, as a user's scroll of the page moves it. */
+    private static void expand(AppBarLayout header, boolean expanded) {
+        header.setExpanded(expanded, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the frame after the scroll, in which the page follows the header
+        header.getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the screen until the view is shown, as a user scrolls to it. */
+    private static void scrollTo(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestBackend.assertShown(view);
+    }
+
+    private static void search(EditText field, String text) {
+        type(field, text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
@@ -333,18 +436,14 @@ public class EstateJobsTest {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** Lays the screen out and answers the list's row at the position. */
-    private static View layout(Activity activity, RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the view under root, which must be shown. */
+    private static String shownText(View root, int id) {
+        TestBackend.assertShown(root.findViewById(id));
+        return text(root, id);
     }
 
     /** Clicks the view under root that shows the text. */

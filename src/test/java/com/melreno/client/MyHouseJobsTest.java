@@ -1,7 +1,6 @@
 package com.melreno.client;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -72,8 +71,11 @@ public class MyHouseJobsTest {
                 new Intent(app, SelectEstateActivityCC.class).putExtra("type", 1)).setup();
         RecyclerView list = estates.get().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = layout(estates.get(), list, 0);
-        assertEquals("橘子洲花园", ((TextView) row.findViewById(R.id.tv_tiltle)).getText().toString());
+        View row = MainScreenJobsTest.row(list, 0);
+        assertEquals("橘子洲花园", shownText(row, R.id.tv_tiltle));
+        TestBackend.assertShown(estates.get().findViewById(R.id.et_search), estates.get().findViewById(R.id.tv_cancel),
+                row.findViewById(R.id.btn_join));
+        TestBackend.screenshot(list, "estates_select_estate");
         tap(row);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectHouseTypeActivity.class.getName(),
@@ -83,7 +85,13 @@ public class MyHouseJobsTest {
         SelectHouseTypeActivity units = Robolectric.buildActivity(SelectHouseTypeActivity.class, intent).setup().get();
         RecyclerView unitList = units.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> unitList.getAdapter().getItemCount() == 1);
-        tap(layout(units, unitList, 0));
+        assertEquals("橘子洲花园", shownText(units.getWindow().getDecorView(), R.id.tv_title));
+        View unit = MainScreenJobsTest.row(unitList, 0);
+        assertEquals("3室2厅2卫", shownText(unit, R.id.tv_house_info));
+        assertEquals("118㎡", shownText(unit, R.id.tv_area));
+        tap(unit);
+        TestBackend.assertShown(MainScreenJobsTest.row(unitList, 0).findViewById(R.id.checkbox));
+        TestBackend.screenshot(unitList, "estates_select_house_type");
         tap(units.findViewById(R.id.btn_commit));
         TestBackend.waitFor(() -> events.size() == 1);
 
@@ -104,6 +112,8 @@ public class MyHouseJobsTest {
                 new Intent(Intent.ACTION_VIEW).putExtra("estate_id", "3").putExtra("estate_name", "蛇口花园城")).setup().get();
         TextView hint = units.findViewById(R.id.tv_hint);
         TestBackend.waitFor(() -> "该小区暂无户型".equals(hint.getText().toString()));
+        TestBackend.assertShown(hint);
+        TestBackend.screenshot(hint, "estates_select_house_type_empty");
         tap(units.findViewById(R.id.btn_commit));
         assertEquals("请选择户型", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.table("houses").isEmpty());
@@ -115,11 +125,13 @@ public class MyHouseJobsTest {
         MyHouseActivity activity = Robolectric.buildActivity(MyHouseActivity.class, new Intent(app, MyHouseActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = layout(activity, list, 0);
-        assertEquals("梅林一村", text(row, R.id.tv_titile));
-        assertEquals("A户型 3室2厅1卫", text(row, R.id.tv_house_info));
-        assertEquals("福田区梅林路38号", text(row, R.id.tv_location));
+        View row = MainScreenJobsTest.row(list, 0);
+        assertEquals("梅林一村", shownText(row, R.id.tv_titile));
+        assertEquals("A户型 3室2厅1卫", shownText(row, R.id.tv_house_info));
+        assertEquals("福田区梅林路38号", shownText(row, R.id.tv_location));
+        assertEquals("89㎡", shownText(row, R.id.tv_square));
         assertEquals(View.GONE, row.findViewById(R.id.tv_label).getVisibility());
+        TestBackend.screenshot(list, "estates_my_house");
         tap(row);
         assertEquals(EstateDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
@@ -139,8 +151,8 @@ public class MyHouseJobsTest {
                 new Intent(app, MyHouseActivity.class)).setup();
         RecyclerView list = controller.get().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = layout(controller.get(), list, 0);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_label).getVisibility());
+        View row = MainScreenJobsTest.row(list, 0);
+        TestBackend.assertShown(row.findViewById(R.id.tv_label));
         tap(row.findViewById(R.id.tv_delete));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
         shadowOf(Looper.getMainLooper()).idle();
@@ -151,6 +163,9 @@ public class MyHouseJobsTest {
         controller.pause().resume();
         View empty = controller.get().findViewById(R.id.view_not_data);
         TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        TestBackend.assertShown(empty.findViewById(R.id.tv_not_data_title));
+        assertEquals(View.GONE, empty.findViewById(R.id.btn_send).getVisibility());
+        TestBackend.screenshot(empty, "estates_my_house_empty");
     }
 
     /** A house of the user, stored as addHousing stores it. */
@@ -160,21 +175,15 @@ public class MyHouseJobsTest {
                 "unit_rooms", rooms, "unit_area", area));
     }
 
+    /** Clicks a view that is shown, after the main looper has run, as a user's taps come. */
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.assertShown(view);
         view.performClick();
     }
 
-    private static View layout(Activity activity, RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View root, int id) {
+    /** The text of the view under root, which must be shown. */
+    private static String shownText(View root, int id) {
+        TestBackend.assertShown(root.findViewById(id));
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -174,16 +174,16 @@ public class AddHouseTypeActivity extends CABaseActivity implements AddHouseType
     }
 
     /**
-     * Only the background colour and clickability change. The button is never disabled, and the
-     * state shown before the first edit comes from the layout.
+     * Only the background colour and the enabled state change. The layout starts the button
+     * disabled, so the untouched form can't be sent.
      */
     private void commitState() {
         if (checkContent()) {
             btnCommit.setBackgroundColor(ContextCompat.getColor(this, R.color.cyan_100));
-            btnCommit.setClickable(true);
+            btnCommit.setEnabled(true);
         } else {
             btnCommit.setBackgroundColor(ContextCompat.getColor(this, R.color.gray_aa));
-            btnCommit.setClickable(false);
+            btnCommit.setEnabled(false);
         }
     }
 
