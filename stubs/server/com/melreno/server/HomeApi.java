@@ -34,20 +34,33 @@ public class HomeApi {
             }
             return Backend.map("value", entries);
         });
-        // notes nearest to the request's position first (those of no estate last), then the newest
+        // notes, cases and open requirements, nearest to the request's position first (those of no estate last),
+        // then the newest
         backend.route("Info/v1/homePageDiscover", r -> {
             Map<String, Object> me = r.user();
-            List<Map<String, Object>> notes = newest(backend.filter("notes", n -> true));
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> n : newest(backend.filter("notes", n -> true))) {
+                Map<String, Object> item = NoteApi.note(backend, n, me);
+                item.put("time", n.get("publish_time"));
+                items.add(item);
+            }
+            for (Map<String, Object> d : newest(backend.filter("demands", d -> num(d.get("status")) == 1))) {
+                items.add(demand(backend, d, me));
+            }
+            for (Map<String, Object> c : backend.seedList("note", "cases")) {
+                items.add(caseItem(backend, c, me));
+            }
+            items.sort(Comparator.comparingLong((Map<String, Object> i) -> -((Number) i.get("time")).longValue()));
             if (r.getDouble("lat", 0) != 0 || r.getDouble("lng", 0) != 0) {
-                notes.sort(Comparator.comparingDouble(n -> distance(backend, r, n)));
+                items.sort(Comparator.comparingDouble(i -> distance(backend, r, i)));
             }
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> n : r.page(notes)) {
-                list.add(NoteApi.pick(NoteApi.note(backend, n, me), "id", "content_id", "content_type", "user_id", "role_id",
+            for (Map<String, Object> item : r.page(items)) {
+                list.add(NoteApi.pick(item, "id", "content_id", "content_type", "user_id", "role_id",
                         "avatar", "nickname", "title", "image", "width", "height", "is_video", "style", "room_floor", "area",
                         "theme_name", "estate_name", "prise_flag"));
             }
-            return Backend.map("total_page", pages(r, notes), "res_info", list);
+            return Backend.map("total_page", pages(r, items), "res_info", list);
         });
         // notes of the users I follow
         backend.route("Info/v1/homePageAttention", r -> {
@@ -121,6 +134,39 @@ public class HomeApi {
         });
     }
 
+    /** A requirement (content_type 1) as the Discover feed reads it: its name, first image, estate and author. */
+    private static Map<String, Object> demand(Backend backend, Map<String, Object> d, Map<String, Object> me) {
+        Map<String, Object> author = backend.find("users", u -> Objects.equals(u.get("id"), d.get("user_id")));
+        Object avatar = author == null ? "" : author.get("avatar_url") == null || "".equals(author.get("avatar_url"))
+                ? author.get("avatar") : author.get("avatar_url");
+        List<Map<String, Object>> images = list(d.get("images_list"));
+        Map<String, Object> cover = images.isEmpty() ? Backend.map("url", "", "width", 0, "height", 0) : images.get(0);
+        Map<String, Object> item = Backend.map("id", d.get("id"), "content_id", d.get("id"), "content_type", 1,
+                "user_id", d.get("user_id"), "role_id", d.get("role_id"), "avatar", avatar,
+                "nickname", author == null ? "" : author.get("nickname"), "title", d.get("name"),
+                "image", cover.get("url"), "width", cover.get("width"), "height", cover.get("height"), "is_video", 0,
+                "estate_id", d.get("estate_id"), "estate_name", d.get("estate_name"),
+                "time", d.get("publish_time"));
+        item.putAll(NoteApi.stats(backend, 1, d.get("id"), d.get("user_id"), me));
+        return item;
+    }
+
+    /** A seeded case (content_type 2) as the Discover feed reads it: its cover, style, layout and area. */
+    private static Map<String, Object> caseItem(Backend backend, Map<String, Object> c, Map<String, Object> me) {
+        Map<String, Object> item = NoteApi.caseItem(backend, c, me);
+        Map<?, ?> house = (Map<?, ?>) item.get("house_info");
+        List<Map<String, Object>> images = list(c.get("images"));
+        item.put("width", images.isEmpty() ? 0 : num(images.get(0).get("width")));
+        item.put("height", images.isEmpty() ? 0 : num(images.get(0).get("height")));
+        item.put("is_video", 0);
+        item.put("style", house.get("style_name"));
+        item.put("room_floor", house.get("household"));
+        item.put("area", house.get("area") + "㎡");
+        item.put("estate_id", house.get("estate_id"));
+        item.put("time", item.get("createtime"));
+        return item;
+    }
+
     /** The request's estate_id; "0" stands for the estate I chose last (cur_choose 1). */
     private static String estate(Backend backend, Backend.Request r, Map<String, Object> me) {
         if (!"0".equals(r.get("estate_id"))) {
@@ -137,10 +183,10 @@ public class HomeApi {
         return rows;
     }
 
-    /** Kilometres from the request's lat/lng to the note's estate; a note of no estate is farthest. */
-    private static double distance(Backend backend, Backend.Request r, Map<String, Object> note) {
+    /** Kilometres from the request's lat/lng to the item's estate; an item of no estate is farthest. */
+    private static double distance(Backend backend, Backend.Request r, Map<String, Object> item) {
         for (Map<String, Object> e : EstateApi.estates(backend)) {
-            if (Objects.equals(e.get("id"), note.get("estate_id"))) {
+            if (Objects.equals(e.get("id"), item.get("estate_id"))) {
                 return km(r.getDouble("lat", 0), r.getDouble("lng", 0), lat(e), lng(e));
             }
         }

@@ -3,6 +3,10 @@ package com.melreno.client;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import com.melreno.client.mvp.ui.fragment.MainDynamicFragement;
 import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.mvp.adapter.MainFindAdapterCC;
 import com.melreno.common_ui.mvp.adapter.MainFollowAdapterCC;
+import com.melreno.common_ui.mvp.ui.activity.CaseDetailsActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.NodeDetailsActivity;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SendNoteActivityCC;
@@ -26,6 +31,7 @@ import com.melreno.common_ui.mvp.ui.fragment.MainFindFragmentCC;
 import com.melreno.common_ui.mvp.ui.fragment.MainFollowFragementCC;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
+import com.melreno.server.DemandApi;
 import com.melreno.server.NoteApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -37,9 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -101,22 +107,29 @@ public class HomeFeedJobsTest {
 
     @Test
     public void discoverShowsNotesNearTheLocationFirstAndALikeCounts() {
-        Map<String, Object> near = note(wang, "梅林的新家", "1");
+        Map<String, Object> near = note(wang, "翠海花园的新家", "2");
         note(wang, "长沙的新家", "4");
         MainActivity activity = main();
         MainFindFragmentCC find = page(activity, MainFindFragmentCC.class);
         RecyclerView list = find.getView().findViewById(R.id.content_recycle_view);
         MainFindAdapterCC adapter = (MainFindAdapterCC) list.getAdapter();
         // the newer note of Changsha comes first until the location in Shenzhen is sent: a pull sends it
-        TestBackend.waitFor(() -> adapter.getItemCount() == 2);
+        int cases = backend.seedList("note", "cases").size();
+        TestBackend.waitFor(() -> adapter.getItemCount() == 2 + cases);
         SmartRefreshLayout pull = pull(activity);
         settle(() -> near.get("id").equals(adapter.getData().get(0).getContent_id()) && pull.getState() == RefreshState.None);
-        assertEquals("梅林一村", ((TextView) row(list, 0).findViewById(R.id.tv_estate_name)).getText().toString());
+        scrollFeed(activity);
+        TextView estate = row(list, 0).findViewById(R.id.tv_estate_name);
+        assertEquals("翠海花园", estate.getText().toString());
+        TestBackend.assertShown(estate, row(list, 0).findViewById(R.id.iv_title), row(list, 0).findViewById(R.id.iv_image),
+                row(list, 0).findViewById(R.id.tv_user_name), row(list, 0).findViewById(R.id.iv_isLike));
+        TestBackend.screenshot(list, "home_discover");
 
         tap(row(list, 0).findViewById(R.id.iv_isLike));
         TestBackend.waitFor(() -> adapter.getData().get(0).getPrise_flag() == 1);
         assertNotNull(mark("prises", near));
         assertNotNull(backend.find("messages", m -> wang.get("id").equals(m.get("user_id")) && (Integer) m.get("message_type") == 5));
+        TestBackend.assertShown(row(list, 0).findViewById(R.id.iv_isLike));
         tap(row(list, 0).findViewById(R.id.iv_isLike));
         TestBackend.waitFor(() -> adapter.getData().get(0).getPrise_flag() == 0);
         assertNull(mark("prises", near));
@@ -131,23 +144,113 @@ public class HomeFeedJobsTest {
     }
 
     @Test
+    public void discoverShowsRequirementsAndCasesAndOpensThem() {
+        Map<String, Object> demand = DemandApi.publish(backend, wang, "阳台改成书房");
+        Map<String, Object> ownCase = Backend.map("id", "80100", "type", 1, "user_id", 3002, "title", "120平的原木风",
+                "case_name", "翠海花园 李宅", "createtime", Backend.now(), "image", "case/80001-1.jpg",
+                "images", Arrays.asList(NoteApi.image("case/80001-1.jpg", 800, 600, 0)),
+                "house_info", Backend.map("estate_id", "2", "space_id", "3", "style_id", "2", "household", "4室2厅2卫", "area", "120"),
+                "total_case_cost", "30.00", "demand_name", "", "description", "", "show_info", new ArrayList<>());
+        backend.seedList("note", "cases").add(ownCase);
+        try {
+            MainActivity activity = main();
+            RecyclerView list = page(activity, MainFindFragmentCC.class).getView().findViewById(R.id.content_recycle_view);
+            MainFindAdapterCC adapter = (MainFindAdapterCC) list.getAdapter();
+            TestBackend.waitFor(() -> adapter.getItemCount() == backend.seedList("note", "cases").size() + 1);
+            // a pull sends the location: the requirement of no estate comes last
+            SmartRefreshLayout pull = pull(activity);
+            settle(() -> pull.getState() == RefreshState.None
+                    && demand.get("id").equals(adapter.getData().get(adapter.getItemCount() - 1).getContent_id()));
+            scrollFeed(activity);
+
+            View requirement = row(list, position(adapter, demand.get("id")));
+            assertEquals("阳台改成书房", ((TextView) requirement.findViewById(R.id.iv_title)).getText().toString());
+            tap(requirement);
+            Intent detail = shadowOf(app).getNextStartedActivity();
+            assertEquals("page://client/demand_detail", detail.getDataString());
+            assertEquals(demand.get("id"), detail.getStringExtra("content_id"));
+
+            View caseRow = row(list, position(adapter, "80100"));
+            assertEquals("120平的原木风", ((TextView) caseRow.findViewById(R.id.iv_title)).getText().toString());
+            TestBackend.assertShown(caseRow.findViewById(R.id.tv_estate_info), caseRow.findViewById(R.id.tv_estate_name));
+            tap(caseRow);
+            Intent open = shadowOf(app).getNextStartedActivity();
+            assertEquals(CaseDetailsActivityCC.class.getName(), open.getComponent().getClassName());
+            assertEquals("80100", open.getStringExtra("id"));
+        } finally {
+            backend.seedList("note", "cases").remove(ownCase);
+        }
+    }
+
+    private static int position(MainFindAdapterCC adapter, Object contentId) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (contentId.equals(adapter.getData().get(i).getContent_id())) {
+                return i;
+            }
+        }
+        throw new AssertionError(contentId + " is not in the feed");
+    }
+
+    @Test
     public void discoverLoadsTheNextPageAndPullToRefreshReloadsTheFirst() {
         for (int i = 0; i < 11; i++) {
             note(wang, "笔记" + i, "");
         }
+        int all = 11 + backend.seedList("note", "cases").size();
         MainActivity activity = main();
         MainFindFragmentCC find = page(activity, MainFindFragmentCC.class);
         MainFindAdapterCC adapter = (MainFindAdapterCC) ((RecyclerView) find.getView().findViewById(R.id.content_recycle_view)).getAdapter();
         TestBackend.waitFor(() -> adapter.getItemCount() == 10);
-        // the list was pulled up to its end: the layout turns to loading (it has no footer to drag)
-        ReflectionHelpers.callInstanceMethod(find.getView().findViewById(R.id.refreshlayout), "setStateLoading",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        settle(() -> adapter.getItemCount() == 11);
+        // the list is pulled up at its end: its footer loads the next, last page
+        SmartRefreshLayout more = find.getView().findViewById(R.id.refreshlayout);
+        more.autoLoadMore();
+        settle(() -> adapter.getItemCount() == all && more.getState() == RefreshState.None);
 
         Map<String, Object> fresh = note(wang, "刚发的笔记", "");
         SmartRefreshLayout pull = pull(activity);
-        settle(() -> adapter.getItemCount() == 10 && fresh.get("id").equals(adapter.getData().get(0).getContent_id())
-                && !pull.isRefreshing());
+        settle(() -> adapter.getItemCount() == 10 && !pull.isRefreshing()
+                && adapter.getData().stream().anyMatch(b -> fresh.get("id").equals(b.getContent_id())));
+    }
+
+    /**
+     * A finger drags the home page's tabs up to the top, as a user scrolls on to the feed: the banner, shortcuts and estate
+     * scroll away and the tabs stay above the feed.
+     */
+    private static void scrollFeed(MainActivity activity) {
+        View home = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView();
+        View tabs = home.findViewById(R.id.tab_layout);
+        int[] at = new int[2];
+        tabs.getLocationInWindow(at);
+        float x = at[0] + tabs.getWidth() / 2f;
+        float y = at[1] + tabs.getHeight() / 2f;
+        int[] top = new int[2];
+        home.findViewById(R.id.coordinator_layout).getLocationInWindow(top);
+        float dy = at[1] - top[1];
+        long down = SystemClock.uptimeMillis();
+        View root = home.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, x, y - dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.getLocationInWindow(at);
+        assertEquals("the tabs are at the top", top[1], at[1]);
+    }
+
+    /** A view in a row of a list, the list scrolled as a user scrolls it until the view is on screen. */
+    private static View reach(RecyclerView list, int position, int id) {
+        View view = row(list, position).findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestBackend.assertShown(view);
+        return view;
+    }
+
+    /** Taps a tab of the home page's feeds. */
+    private static void openTab(MainActivity activity, int index) {
+        TabLayout tabs = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView().findViewById(R.id.tab_layout);
+        TestBackend.assertShown(tabs.getTabAt(index).view);
+        tap(tabs.getTabAt(index).view);
     }
 
     /** Pulls the home page down: its visible tab reloads. */
@@ -177,21 +280,28 @@ public class HomeFeedJobsTest {
         Map<String, Object> second = note(wang, "第二篇", "");
         note(li, "别人的笔记", "1");
         MainActivity activity = main();
+        openTab(activity, 1);
         MainFollowFragementCC follow = page(activity, MainFollowFragementCC.class);
         RecyclerView list = follow.getView().findViewById(R.id.content_recycle_view);
         RecyclerView users = follow.getView().findViewById(R.id.title_recycle_view);
         MainFollowAdapterCC adapter = (MainFollowAdapterCC) list.getAdapter();
         TestBackend.waitFor(() -> adapter.getItemCount() == 2 && users.getAdapter().getItemCount() == 1);
         assertEquals("第二篇", adapter.getData().get(0).getTitle());
+        scrollFeed(activity);
+        TestBackend.assertShown(row(users, 0), row(list, 0).findViewById(R.id.tv_user_name), row(list, 0).findViewById(R.id.btn_follow),
+                row(list, 0).findViewById(R.id.tv_content), row(list, 0).findViewById(R.id.iv_image));
+        TestBackend.screenshot(list, "home_follow");
+        TestBackend.assertShown(reach(list, 0, R.id.tv_follow), reach(list, 0, R.id.tv_comment), reach(list, 0, R.id.tv_share));
 
-        tap(row(list, 0).findViewById(R.id.tv_thumbs));
+        tap(reach(list, 0, R.id.tv_thumbs));
         TestBackend.waitFor(() -> adapter.getData().get(0).getTotal_prise_num() == 1);
-        assertEquals("1", ((TextView) row(list, 0).findViewById(R.id.tv_thumbs)).getText().toString());
-        tap(row(list, 0).findViewById(R.id.tv_follow));
+        assertEquals("1", ((TextView) reach(list, 0, R.id.tv_thumbs)).getText().toString());
+        tap(reach(list, 0, R.id.tv_follow));
         TestBackend.waitFor(() -> adapter.getData().get(0).getCollect_flag() == 1);
         assertNotNull(mark("prises", second));
         assertNotNull(mark("collections", second));
 
+        TestBackend.assertShown(row(list, 0).findViewById(R.id.btn_follow));
         tap(row(list, 0).findViewById(R.id.btn_follow));
         TestBackend.waitFor(() -> adapter.getData().get(0).getFollow_flag() == 0);
         assertEquals("关注", ((TextView) row(list, 0).findViewById(R.id.btn_follow)).getText().toString());
@@ -210,9 +320,8 @@ public class HomeFeedJobsTest {
     // ---- job 18 ----
 
     private MainDynamicFragement dynamics(MainActivity activity) {
-        TabLayout tabs = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView().findViewById(R.id.tab_layout);
-        TestBackend.waitFor(() -> tabs.getTabCount() == 3);
-        tabs.getTabAt(2).select();
+        TestBackend.waitFor(() -> tabsOf(activity) == 3);
+        openTab(activity, 2);
         TestBackend.waitFor(() -> page(activity, MainDynamicFragement.class) != null);
         return page(activity, MainDynamicFragement.class);
     }
@@ -231,8 +340,14 @@ public class HomeFeedJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.refreshLayout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.scrollView).getVisibility());
         assertEquals("梅林一村的第二篇", adapter.getData().get(0).getTitle());
+        scrollFeed(activity);
+        TestBackend.assertShown(row(list, 0).findViewById(R.id.tv_user_name), row(list, 0).findViewById(R.id.tv_content),
+                row(list, 0).findViewById(R.id.iv_image), row(list, 0).findViewById(R.id.tv_thumbs),
+                row(list, 0).findViewById(R.id.tv_follow), row(list, 0).findViewById(R.id.tv_comment));
+        TestBackend.screenshot(list, "home_dynamic");
 
         tap(row(list, 0).findViewById(R.id.tv_thumbs));
+        TestBackend.assertShown(row(list, 0).findViewById(R.id.tv_follow));
         tap(row(list, 0).findViewById(R.id.tv_follow));
         TestBackend.waitFor(() -> adapter.getData().get(0).getTotal_prise_num() == 1 && adapter.getData().get(0).getTotal_collect_num() == 1);
         assertNotNull(mark("prises", latest));
@@ -254,8 +369,14 @@ public class HomeFeedJobsTest {
                 && topics.getAdapter().getItemCount() == backend.seedList("note", "topics").size());
         assertEquals(View.GONE, page.findViewById(R.id.refreshLayout).getVisibility());
 
+        scrollFeed(activity);
         View card = row(topics, 0);
         String name = ((TextView) card.findViewById(R.id.tv_title)).getText().toString();
+        TestBackend.assertShown(page.findViewById(R.id.tv_title), page.findViewById(R.id.btn_invite_neighbors));
+        // the topic cards lie below: the page scrolls to them
+        card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+        TestBackend.assertShown(card.findViewById(R.id.tv_title), card.findViewById(R.id.btn_discuss));
+        TestBackend.screenshot(topics, "home_dynamic_topics");
         tap(card.findViewById(R.id.btn_discuss));
         Intent send = shadowOf(app).getNextStartedActivity();
         assertEquals(SendNoteActivityCC.class.getName(), send.getComponent().getClassName());

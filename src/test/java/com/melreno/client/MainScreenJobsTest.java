@@ -164,6 +164,8 @@ public class MainScreenJobsTest {
     public void pickedCityShowsOnHomeAndTheNearbySearchTakesIt() {
         MainActivity activity = main();
         View home = home(activity);
+        TestBackend.assertShown(home.findViewById(R.id.tv_location_city), home.findViewById(R.id.tv_search),
+                home.findViewById(R.id.tv_nearby));
         // before any pick, the nearby search takes the located city
         TestBackend.waitFor(() -> {
             tap(home.findViewById(R.id.tv_nearby));
@@ -185,6 +187,7 @@ public class MainScreenJobsTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
 
         assertEquals("长沙市", ((TextView) home.findViewById(R.id.tv_location_city)).getText().toString());
+        TestBackend.assertShown(home.findViewById(R.id.tv_location_city));
         tap(home.findViewById(R.id.tv_nearby));
         Intent nearby = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectHousesActivity.class.getName(), nearby.getComponent().getClassName());
@@ -194,6 +197,7 @@ public class MainScreenJobsTest {
     @Test
     public void aPickWithoutCityNameFallsBackToChangsha() {
         MainActivity activity = main();
+        TestBackend.assertShown(home(activity).findViewById(R.id.tv_location_city));
         tap(home(activity).findViewById(R.id.tv_location_city));
         Intent pick = shadowOf(app).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
@@ -268,9 +272,17 @@ public class MainScreenJobsTest {
         assertEquals("在售", ((TextView) home.findViewById(R.id.tv_houses_sell)).getText().toString());
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_note)).getText().toString());
         assertEquals(3, ((TabLayout) home.findViewById(R.id.tab_layout)).getTabCount());
+        TestBackend.assertShown(name, home.findViewById(R.id.tv_houses_sell), home.findViewById(R.id.tv_note),
+                home.findViewById(R.id.tv_case), home.findViewById(R.id.tv_user), home.findViewById(R.id.tab_layout));
+        Banner banner = home.findViewById(R.id.main_banner);
+        RecyclerView icons = home.findViewById(R.id.entry_view).findViewById(R.id.rv);
+        TestBackend.waitFor(() -> banner.getAdapter() != null && icons.getAdapter() != null);
+        TestBackend.assertShown(banner, row(icons, 0));
+        TestBackend.screenshot(home, "home_tab");
 
         RecyclerView chips = home.findViewById(R.id.recycler_view);
         assertEquals(View.GONE, chips.getVisibility());
+        TestBackend.assertShown(home.findViewById(R.id.tv_my_house));
         tap(home.findViewById(R.id.tv_my_house));
         assertEquals(View.VISIBLE, chips.getVisibility());
         assertEquals(2, chips.getAdapter().getItemCount());
@@ -279,6 +291,7 @@ public class MainScreenJobsTest {
         assertEquals(1, backend.find("estate_members", m -> "2".equals(m.get("estate_id"))).get("cur_choose"));
         assertEquals(0, backend.find("estate_members", m -> "1".equals(m.get("estate_id"))).get("cur_choose"));
 
+        TestBackend.assertShown(home.findViewById(R.id.layout_my_house));
         tap(home.findViewById(R.id.layout_my_house));
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(EstateDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -289,6 +302,8 @@ public class MainScreenJobsTest {
     public void withoutEstatesTheHeaderOffersToAddOneInTheLocatedCity() {
         MainActivity activity = main();
         View home = home(activity);
+        TestBackend.waitFor(() -> home.findViewById(R.id.layout_add_to).getVisibility() == View.VISIBLE);
+        TestBackend.assertShown(home.findViewById(R.id.layout_add_to), home.findViewById(R.id.tv_add_to));
         TestBackend.waitFor(() -> {
             tap(home.findViewById(R.id.layout_add_to));
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -306,6 +321,7 @@ public class MainScreenJobsTest {
         MainActivity activity = main();
         View home = home(activity);
         TestBackend.waitFor(() -> "梅林一村".equals(((TextView) home.findViewById(R.id.tv_houses_name)).getText().toString()));
+        TestBackend.assertShown(home.findViewById(R.id.tv_my_house));
         tap(home.findViewById(R.id.tv_my_house));
         assertEquals(View.GONE, home.findViewById(R.id.recycler_view).getVisibility());
     }
@@ -315,13 +331,19 @@ public class MainScreenJobsTest {
     @Test
     public void plusButtonOffersANoteOrARequirement() {
         MainActivity activity = main();
+        TestBackend.assertShown(activity.findViewById(R.id.iv_add_content));
         tap(activity.findViewById(R.id.iv_add_content));
         Dialog dialog = sendDialog();
+        TestBackend.assertShown(dialog.findViewById(R.id.tv_send_note), dialog.findViewById(R.id.tv_send_demand));
+        assertEquals("发笔记", ((TextView) dialog.findViewById(R.id.tv_send_note)).getText().toString());
+        assertEquals("发需求", ((TextView) dialog.findViewById(R.id.tv_send_demand)).getText().toString());
+        TestBackend.screenshot(dialog.findViewById(R.id.tv_send_note), "send_dialog");
         tap(dialog.findViewById(R.id.tv_send_note));
         assertTrue(!dialog.isShowing());
         assertEquals(SendNoteActivityCC.class.getName(), nextScreen());
 
         tap(activity.findViewById(R.id.iv_add_content));
+        TestBackend.assertShown(sendDialog().findViewById(R.id.tv_send_demand));
         tap(sendDialog().findViewById(R.id.tv_send_demand));
         Intent demand = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectServiceActivity.class.getName(), demand.getComponent().getClassName());

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.melreno.client.FollowJobsTest.row;
-import static com.melreno.client.FollowJobsTest.text;
+import static com.melreno.client.MainScreenJobsTest.row;
+import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,13 +51,21 @@ public class PickerJobsTest {
         return picker;
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void aCityIsPickedFromTheListAndThenOfferedAgainInTheHistory() {
         SelectCityActivityCC picker = cityPicker();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        View changsha = row(picker, list, 4);
+        View head = row(list, 0);
+        TestBackend.assertShown(head.findViewById(R.id.view_hot), row((RecyclerView) head.findViewById(R.id.recycler_view_hot), 0),
+                head.findViewById(R.id.tv_location_city), picker.findViewById(R.id.et_search), picker.findViewById(R.id.index_bar));
+        TestBackend.screenshot(list, "city_picker");
+        View changsha = row(list, 4);
         assertEquals("长沙市", text(changsha, R.id.tv_city_name));
-        changsha.performClick();
+        tap(changsha);
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("长沙市", shadowOf(picker).getResultIntent().getStringExtra("city"));
@@ -64,9 +73,9 @@ public class PickerJobsTest {
         assertEquals("长沙市", SelectCityUtilsCC.getHistoryCity().get(0).getName());
 
         SelectCityActivityCC again = cityPicker();
-        RecyclerView history = row(again, again.findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view_history);
-        assertEquals(View.VISIBLE, history.getVisibility());
-        row(again, history, 0).performClick();
+        RecyclerView history = row(again.findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view_history);
+        TestBackend.assertShown(history);
+        tap(row(history, 0));
         assertEquals(430100, shadowOf(again).getResultIntent().getIntExtra("id", 0));
     }
 
@@ -75,16 +84,17 @@ public class PickerJobsTest {
         SelectCityActivityCC picker = cityPicker();
         EditText search = picker.findViewById(R.id.et_search);
         RecyclerView found = picker.findViewById(R.id.recycler_view_search);
+        TestBackend.assertShown(search);
         search.setText("火星");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        row(picker, found, 0).performClick();
+        tap(row(found, 0));
         assertFalse(picker.isFinishing());
-        assertEquals("没有搜索到名为'火星'的城市", text(row(picker, found, 0), R.id.tv_city_name));
+        assertEquals("没有搜索到名为'火星'的城市", text(row(found, 0), R.id.tv_city_name));
 
         search.setText("深圳");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, found.getAdapter().getItemCount());
-        row(picker, found, 0).performClick();
+        tap(row(found, 0));
         assertEquals("深圳市", shadowOf(picker).getResultIntent().getStringExtra("city"));
         assertEquals(440300, shadowOf(picker).getResultIntent().getIntExtra("id", 0));
     }
@@ -95,11 +105,16 @@ public class PickerJobsTest {
                 new Intent(app, LocationAddressActivityCC.class)).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        TestBackend.assertShown(picker.findViewById(R.id.mapview), row(list, 0).findViewById(R.id.tv_name),
+                row(list, 0).findViewById(R.id.tv_address), picker.findViewById(R.id.et_search), picker.findViewById(R.id.tv_search));
+        TestBackend.screenshot(list, "address_picker");
         ((EditText) picker.findViewById(R.id.et_search)).setText("梅林");
-        picker.findViewById(R.id.tv_search).performClick();
+        tap(picker.findViewById(R.id.tv_search));
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(picker, list, 0).performClick();
-        ((HeaderBackTopViewCC) picker.findViewById(R.id.hd_top)).getOptionView().performClick();
+        tap(row(list, 0));
+        View confirm = ((HeaderBackTopViewCC) picker.findViewById(R.id.hd_top)).getOptionView();
+        TestBackend.assertShown(confirm);
+        tap(confirm);
 
         assertTrue(picker.isFinishing());
         Intent result = shadowOf(picker).getResultIntent();
