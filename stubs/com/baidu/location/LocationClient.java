@@ -2,22 +2,29 @@
 package com.baidu.location;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * No positioning runs here: start() and restart() deliver one GPS-type fix, read from the Java
  * system properties melreno.location.lat / .lng / .city (default: Shenzhen), to the registered
- * listeners on the main thread.
+ * listeners on the main thread. As the SDK answers once it has located, the fix comes a moment
+ * later (LOCATING_MILLIS of real time), never in the turn of the main loop that started it.
  */
 public class LocationClient {
 
+    /** How long locating takes here. */
+    static final long LOCATING_MILLIS = 300;
+
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean started;
+    private Disposable locating;
 
     public LocationClient(Context context) {
     }
@@ -42,21 +49,25 @@ public class LocationClient {
     }
 
     public void restart() {
+        stop();
         started = true;
-        handler.removeCallbacksAndMessages(null);
-        handler.post(() -> {
-            BDLocation location = new BDLocation(BDLocation.TypeGpsLocation,
-                    Double.parseDouble(System.getProperty("melreno.location.lat", "22.5431")),
-                    Double.parseDouble(System.getProperty("melreno.location.lng", "114.0579")),
-                    System.getProperty("melreno.location.city", "深圳"));
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-                listener.onReceiveLocation(location);
-            }
-        });
+        locating = Observable.timer(LOCATING_MILLIS, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> {
+                    BDLocation location = new BDLocation(BDLocation.TypeGpsLocation,
+                            Double.parseDouble(System.getProperty("melreno.location.lat", "22.5431")),
+                            Double.parseDouble(System.getProperty("melreno.location.lng", "114.0579")),
+                            System.getProperty("melreno.location.city", "深圳"));
+                    for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                        listener.onReceiveLocation(location);
+                    }
+                });
     }
 
     public void stop() {
         started = false;
-        handler.removeCallbacksAndMessages(null);
+        if (locating != null) {
+            locating.dispose();
+        }
     }
 }

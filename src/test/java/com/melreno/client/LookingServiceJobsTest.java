@@ -1,6 +1,7 @@
 package com.melreno.client;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.map.MapView;
 import com.melreno.client.mvp.ui.activity.MainActivity;
 import com.melreno.client.mvp.ui.adapter.LookingServiceListAdapter;
+import com.melreno.common_ui.bean.CityBean;
+import com.melreno.common_ui.mvp.adapter.SelectCityAdapterCC;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
+import com.melreno.common_ui.mvp.ui.activity.SelectCityActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.SelectServiceActivity;
 import com.melreno.common_ui.mvp.ui.widget.HasHeadImgMapInfoView;
 import com.melreno.common_ui.mvp.ui.widget.SimpleTextMapInfoView;
@@ -27,6 +31,8 @@ import com.melreno.common_ui.utils.CityUtil;
 import com.melreno.library.BaseApplication;
 import com.melreno.server.Backend;
 import com.melreno.server.DemandApi;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +53,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import static com.melreno.client.MainScreenJobsTest.row;
+import static com.melreno.client.MainScreenJobsTest.tap;
+import static com.melreno.client.TestBackend.assertShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -73,6 +82,8 @@ public class LookingServiceJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("melreno.location.city");
+        System.clearProperty("melreno.location.lat");
+        System.clearProperty("melreno.location.lng");
         for (ActivityController<MainActivity> controller : started) {
             controller.destroy();
         }
@@ -83,28 +94,39 @@ public class LookingServiceJobsTest {
     @Test
     public void providersListIsSortedAndFilteredByDistrictAndServiceAndOpensAProvider() {
         openProvidersTab();
+        assertShown(tab.findViewById(R.id.tv_location_city), tab.findViewById(R.id.tv_search), tab.findViewById(R.id.cl_switch_mode));
         assertEquals("长沙", text(R.id.tv_location_city));
-        assertEquals(names("王师傅", "李师傅", "赵师傅", "星城装饰公司"), listNames());
+        assertEquals(names("王师傅", "李师傅", "赵师傅", "星城装饰公司"), shownNames());
+        // a row: name, badges, rating, skills, price, place, bookings and the book action
+        View first = listItem(0);
+        for (int id : new int[]{R.id.iv_head, R.id.tv_name, R.id.iv_real_name_auth_tag, R.id.iv_bao_tag, R.id.rating_bar,
+                R.id.tv_rating_num, R.id.tv_skilled, R.id.tv_charge, R.id.tv_location, R.id.tv_appointment_count, R.id.tv_appointment}) {
+            assertShown(first.findViewById(id));
+        }
+        assertEquals("水电改造、防水补漏", ((TextView) first.findViewById(R.id.tv_skilled)).getText().toString());
+        TestBackend.screenshot(tab, "services_tab");
 
-        tab.findViewById(R.id.cl_sort).performClick();
+        tap(shown(tab.findViewById(R.id.cl_sort)));
         pickOption("评分最高");
         waitUntil(() -> listNames().get(0).equals("星城装饰公司"));
         settle();
-        assertEquals(names("星城装饰公司", "王师傅", "李师傅", "赵师傅"), listNames());
+        assertEquals(names("星城装饰公司", "王师傅", "李师傅", "赵师傅"), shownNames());
 
-        tab.findViewById(R.id.cl_filter_1).performClick();
+        tap(shown(tab.findViewById(R.id.cl_filter_1)));
         pickOption("芙蓉区");
         waitUntil(() -> listNames().size() == 2);
         settle();
-        assertEquals(names("王师傅", "赵师傅"), listNames());
+        assertEquals(names("王师傅", "赵师傅"), shownNames());
         assertEquals("芙蓉区", text(R.id.tv_filter_1));
 
-        tab.findViewById(R.id.cl_filter_2).performClick();
+        tap(shown(tab.findViewById(R.id.cl_filter_2)));
+        TestBackend.screenshot(popup(), "services_filter");
         pickOption("墙面翻新");
         waitUntil(() -> listNames().size() == 1);
-        assertEquals(names("赵师傅"), listNames());
+        settle();
+        assertEquals(names("赵师傅"), shownNames());
 
-        listItem(0).findViewById(R.id.item_view).performClick();
+        tap(shown(listItem(0).findViewById(R.id.item_view)));
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(ArtisanOwnerHomePageActivityCC.class.getName(), home.getComponent().getClassName());
         assertEquals("3003", home.getStringExtra("visit_user_id"));
@@ -116,8 +138,58 @@ public class LookingServiceJobsTest {
         CityUtil.saveSelectedCity(CityUtil.getCityByCityId(app, 110100));
         openProvidersTab();
         assertEquals("北京", text(R.id.tv_location_city));
-        assertEquals(6, listNames().size());
-        assertEquals(View.VISIBLE, child("LookingServiceListFragment").getView().findViewById(R.id.ll_empty_data_group).getVisibility());
+        assertShown(child("LookingServiceListFragment").getView().findViewById(R.id.tv_tip));
+        assertEquals(6, shownNames().size());
+    }
+
+    @Test
+    public void everyOfferedCityIsPickedWithItsOwnDistricts() {
+        // location allowed and the located city offered on an earlier visit today
+        shadowOf(app).grantPermissions(LOCATION);
+        BaseApplication.getInstance().getPreference().setLong(CityUtil.KEY_LAST_TIP_LOCATE_DIFF_TIME, System.currentTimeMillis());
+        openProvidersTab();
+        List<Integer> cityRows = null;
+        for (int i = 0; cityRows == null || i < cityRows.size(); i++) {
+            tap(shown(tab.findViewById(R.id.tv_location_city)));
+            ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            SelectCityActivityCC picker = Robolectric.buildActivity(SelectCityActivityCC.class, pick.intent).setup().get();
+            RecyclerView list = picker.findViewById(R.id.recycler_view);
+            waitUntil(() -> list.getAdapter().getItemCount() > 1);
+            List<CityBean> rows = ((SelectCityAdapterCC) list.getAdapter()).getData();
+            if (cityRows == null) {
+                // below the hot cities, each city under its letter
+                cityRows = new ArrayList<>();
+                for (int position = 1; position < rows.size(); position++) {
+                    if (!rows.get(position).isIndex()) {
+                        cityRows.add(position);
+                    }
+                }
+                assertEquals(5, cityRows.size());
+            }
+            CityBean city = rows.get(cityRows.get(i));
+            tap(row(list, cityRows.get(i)));
+            assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+            reloaded(() -> shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent()));
+            assertEquals(CityUtil.getCityByCityId(app, city.getId()).getShortname(), text(R.id.tv_location_city));
+            assertEquals(city.getId(), CityUtil.getSelectedCity().getId());
+
+            // the district filter offers the whole city, then this city's districts
+            tap(shown(tab.findViewById(R.id.cl_filter_1)));
+            List<String> districts = optionTexts();
+            assertEquals("全城", districts.get(0));
+            assertTrue(city.getName() + " has no districts", districts.size() > 1);
+            String district = districts.get(1);
+            assertTrue(district, district.endsWith("区"));
+            reloaded(() -> pickOption(district));
+            assertEquals(district, text(R.id.tv_filter_1));
+            // the district's providers, or with none in the city, the tip above providers elsewhere
+            View tip = child("LookingServiceListFragment").getView().findViewById(R.id.tv_tip);
+            List<String> shown = shownNames();
+            assertTrue(!shown.isEmpty());
+            for (int position = 0; position < shown.size() && !tip.isShown(); position++) {
+                assertTrue(((TextView) listItem(position).findViewById(R.id.tv_location)).getText().toString().contains(district));
+            }
+        }
     }
 
     // ---- job 23 ----
@@ -125,15 +197,17 @@ public class LookingServiceJobsTest {
     @Test
     public void mapShowsDistrictBubblesWhoseTapSelectsTheDistrictThenProviderAvatarsWithACard() {
         openProvidersTab();
-        tab.findViewById(R.id.cl_switch_mode).performClick();
+        tap(shown(tab.findViewById(R.id.cl_switch_mode)));
         MapView map = (MapView) child("LookingServiceMapFragment").getView();
+        assertShown(map);
         assertEquals(View.GONE, tab.findViewById(R.id.cl_sort).getVisibility());
         // the bubbles come by their own request, which may be answered after the list's
         waitUntil(() -> !mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
         assertEquals(names("芙蓉区 2", "天心区 1", "岳麓区 1", "开福区 0"), mapTexts(map, SimpleTextMapInfoView.class));
         assertEquals(12f, map.getMap().getMapStatus().zoom, 0);
+        TestBackend.screenshot(map, "services_map");
 
-        mapView(map, SimpleTextMapInfoView.class, "芙蓉区 2").performClick();
+        tap(shown(mapView(map, SimpleTextMapInfoView.class, "芙蓉区 2")));
         waitUntil(() -> !mapTexts(map, HasHeadImgMapInfoView.class).isEmpty());
         assertEquals("芙蓉区", text(R.id.tv_filter_1));
         assertEquals(14f, map.getMap().getMapStatus().zoom, 0);
@@ -142,29 +216,38 @@ public class LookingServiceJobsTest {
         assertTrue(mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
         waitUntil(() -> listNames().size() == 2);
 
-        mapView(map, HasHeadImgMapInfoView.class, "王师傅").performClick();
+        tap(shown(mapView(map, HasHeadImgMapInfoView.class, "王师傅")));
         Dialog card = dialogWith(R.id.tv_skilled);
+        assertShown(card.findViewById(R.id.tv_name), card.findViewById(R.id.tv_skilled), card.findViewById(R.id.tv_charge),
+                card.findViewById(R.id.tv_location));
+        TestBackend.screenshot(card.findViewById(R.id.tv_name), "services_map_card");
         assertEquals("王师傅", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("水电改造、防水补漏", ((TextView) card.findViewById(R.id.tv_skilled)).getText().toString());
         assertEquals("长沙市芙蓉区 0.0m", ((TextView) card.findViewById(R.id.tv_location)).getText().toString());
 
-        ((ViewGroup) card.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0).performClick();
+        tap(shown(((ViewGroup) card.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0)));
         Dialog sheet = dialogWith(R.id.ll_publish_demand);
         assertTrue(!card.isShowing());
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.cl_empty_tip).getVisibility());
+        assertShown(sheet.findViewById(R.id.tv_empty_data), sheet.findViewById(R.id.ll_publish_demand));
     }
 
     @Test
     public void pinchingAcrossZoom13SwitchesBetweenAvatarsAndBubbles() {
         openProvidersTab();
+        tap(shown(tab.findViewById(R.id.cl_switch_mode)));
         MapView map = (MapView) child("LookingServiceMapFragment").getView();
-        pinch(map, 300, 1200);
+        assertShown(map);
+        waitUntil(() -> !mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
+        // a phone's screen holds a doubling of the fingers' span: one level a pinch
+        pinch(map, 200, 400);
+        assertEquals(13f, map.getMap().getMapStatus().zoom, 0.01);
+        pinch(map, 200, 400);
         waitUntil(() -> !mapTexts(map, HasHeadImgMapInfoView.class).isEmpty());
         assertEquals(14f, map.getMap().getMapStatus().zoom, 0.01);
         assertEquals(4, mapTexts(map, HasHeadImgMapInfoView.class).size());
         assertTrue(mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
 
-        pinch(map, 800, 400);
+        pinch(map, 400, 200);
         assertEquals(13f, map.getMap().getMapStatus().zoom, 0.01);
         waitUntil(() -> !mapTexts(map, SimpleTextMapInfoView.class).isEmpty());
         assertEquals(names("芙蓉区 2", "天心区 1", "岳麓区 1", "开福区 0"), mapTexts(map, SimpleTextMapInfoView.class));
@@ -180,29 +263,30 @@ public class LookingServiceJobsTest {
         assertEquals("定位显示您在深圳,需要为您切换吗？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(BaseApplication.getInstance().getPreference().getLong(CityUtil.KEY_LAST_TIP_LOCATE_DIFF_TIME, 0) > 0);
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(shown(dialog.getButton(AlertDialog.BUTTON_POSITIVE)));
         waitUntil(() -> "深圳".equals(text(R.id.tv_location_city)));
         assertEquals(440300, CityUtil.getSelectedCity().getId());
         waitUntil(() -> listNames().size() == 2);
-        assertEquals(names("陈师傅", "鹏城家装公司"), listNames());
+        settle();
+        assertEquals(names("陈师傅", "鹏城家装公司"), shownNames());
     }
 
     @Test
     public void noCityOfferWhenLocatedInTheChosenCityOrTippedWithinADay() {
-        System.setProperty("melreno.location.city", "长沙");
+        locatedIn("长沙", "28.1941", "112.9823");
         openProvidersTab();
         allowLocation();
-        assertEquals("长沙", BDLocationHelper.getLatestLocation().getCity());
+        waitUntil(() -> BDLocationHelper.getLatestLocation() != null && "长沙".equals(BDLocationHelper.getLatestLocation().getCity()));
         assertEquals(0, cityOffers());
 
-        System.clearProperty("melreno.location.city");
-        shadowOf(app).denyPermissions(LOCATION);
+        // a later visit, the permission given: the fix comes after the tab has its city
+        locatedIn("上海", "31.2304", "121.4737");
         BaseApplication.getInstance().getPreference().setLong(CityUtil.KEY_LAST_TIP_LOCATE_DIFF_TIME, System.currentTimeMillis());
         openProvidersTab();
-        allowLocation();
-        assertEquals("深圳", BDLocationHelper.getLatestLocation().getCity());
+        waitUntil(() -> "上海".equals(BDLocationHelper.getLatestLocation().getCity()));
         assertEquals(0, cityOffers());
         assertEquals("长沙", text(R.id.tv_location_city));
+        assertEquals(names("王师傅", "李师傅", "赵师傅", "星城装饰公司"), shownNames());
     }
 
     // ---- job 25 ----
@@ -211,18 +295,22 @@ public class LookingServiceJobsTest {
     public void bookingAProviderForAnOpenRequirement() {
         Map<String, Object> demand = DemandApi.publish(backend, user, "厨房翻新");
         openProvidersTab();
-        listItem(0).findViewById(R.id.tv_appointment).performClick();
+        tap(shown(listItem(0).findViewById(R.id.tv_appointment)));
         Dialog sheet = dialogWith(R.id.ll_publish_demand);
         RecyclerView demands = sheet.findViewById(R.id.rv);
-        layout(demands);
         assertEquals(1, demands.getAdapter().getItemCount());
-        assertEquals("厨房翻新", ((TextView) demands.getChildAt(0).findViewById(R.id.tv_demand_title)).getText().toString());
+        View demandRow = row(demands, 0);
+        assertShown(demandRow.findViewById(R.id.tv_demand_title), demandRow.findViewById(R.id.tv_service_employee),
+                demandRow.findViewById(R.id.tv_time));
+        assertEquals("厨房翻新", ((TextView) demandRow.findViewById(R.id.tv_demand_title)).getText().toString());
 
-        sheet.findViewById(R.id.tv_appointment_btn).performClick();
+        tap(shown(sheet.findViewById(R.id.tv_appointment_btn)));
         assertEquals("请选择需求", ShadowToast.getTextOfLatestToast());
 
-        demands.getChildAt(0).findViewById(R.id.item_view).performClick();
-        sheet.findViewById(R.id.tv_appointment_btn).performClick();
+        tap(shown(demandRow.findViewById(R.id.item_view)));
+        assertShown(row(demands, 0).findViewById(R.id.iv_icon_selected));
+        TestBackend.screenshot(demands, "services_booking");
+        tap(shown(sheet.findViewById(R.id.tv_appointment_btn)));
         waitUntil(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!sheet.isShowing());
         List<Map<String, Object>> invites = backend.table("demand_invites");
@@ -234,12 +322,12 @@ public class LookingServiceJobsTest {
     @Test
     public void bookingWithNoOpenRequirementOffersPublishingOne() {
         openProvidersTab();
-        listItem(0).findViewById(R.id.tv_appointment).performClick();
+        tap(shown(listItem(0).findViewById(R.id.tv_appointment)));
         Dialog sheet = dialogWith(R.id.ll_publish_demand);
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.cl_empty_tip).getVisibility());
+        assertShown(sheet.findViewById(R.id.tv_empty_data));
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_appointment_btn).getVisibility());
 
-        sheet.findViewById(R.id.ll_publish_demand).performClick();
+        tap(shown(sheet.findViewById(R.id.ll_publish_demand)));
         Intent publish = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectServiceActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals(user.get("token"), publish.getStringExtra("token"));
@@ -252,8 +340,7 @@ public class LookingServiceJobsTest {
     private void openProvidersTab() {
         started.add(Robolectric.buildActivity(MainActivity.class).setup());
         activity = started.get(started.size() - 1).get();
-        activity.findViewById(R.id.tv_renovation).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(shown(activity.findViewById(R.id.tv_renovation)));
         tab = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_renovation + "").getView();
         waitUntil(() -> !listNames().isEmpty());
         settle();
@@ -266,6 +353,27 @@ public class LookingServiceJobsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs what makes the list load again, then waits until it has loaded and its refresh has ended. */
+    private void reloaded(Runnable action) {
+        SmartRefreshLayout refresh = child("LookingServiceListFragment").getView().findViewById(R.id.srl);
+        action.run();
+        waitUntil(() -> refresh.getState() != RefreshState.None);
+        waitUntil(() -> refresh.getState() == RefreshState.None);
+    }
+
+    /** Where the location stand-in finds the user. */
+    private static void locatedIn(String city, String lat, String lng) {
+        System.setProperty("melreno.location.city", city);
+        System.setProperty("melreno.location.lat", lat);
+        System.setProperty("melreno.location.lng", lng);
+    }
+
+    /** The view, once checked to be on screen (a user can see and tap it). */
+    private static View shown(View view) {
+        assertShown(view);
+        return view;
     }
 
     /** The shown dialog that has a view of this id, once there is one. */
@@ -317,19 +425,46 @@ public class LookingServiceJobsTest {
         return names;
     }
 
-    private View listItem(int position) {
-        layout(list());
-        return list().findViewHolderForAdapterPosition(position).itemView;
+    /** The names of the list's rows, each row scrolled to and read on screen. */
+    private List<String> shownNames() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
+            TextView name = listItem(i).findViewById(R.id.tv_name);
+            assertShown(name);
+            names.add(name.getText().toString());
+        }
+        return names;
     }
 
-    /** Clicks the option of this text in the open filter popup. */
+    private View listItem(int position) {
+        return row(list(), position);
+    }
+
+    /** The options of the open filter popup. */
+    private RecyclerView popup() {
+        return shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv);
+    }
+
+    /** The words of the open filter popup's options, each on screen. */
+    private List<String> optionTexts() {
+        RecyclerView options = popup();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            TextView option = row(options, i).findViewById(R.id.tv_option_text);
+            if (option != null) {
+                texts.add(option.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the option of this text in the open filter popup. */
     private void pickOption(String text) {
-        RecyclerView options = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv);
-        layout(options);
-        for (int i = 0; i < options.getChildCount(); i++) {
-            TextView option = options.getChildAt(i).findViewById(R.id.tv_option_text);
+        RecyclerView options = popup();
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            TextView option = row(options, i).findViewById(R.id.tv_option_text);
             if (option != null && text.contentEquals(option.getText())) {
-                options.getChildAt(i).findViewById(R.id.item_view).performClick();
+                tap(shown(row(options, i).findViewById(R.id.item_view)));
                 return;
             }
         }
@@ -356,38 +491,41 @@ public class LookingServiceJobsTest {
         throw new AssertionError("no map view " + text);
     }
 
-    /** Two fingers on the map moving apart or together, the pinch counted from fromSpan to toSpan (pixels). */
+    /**
+     * Two fingers on a diagonal through the map's middle moving apart or together, the pinch counted from fromSpan to
+     * toSpan (pixels between the fingers).
+     */
     private static void pinch(MapView map, int fromSpan, int toSpan) {
         long t = SystemClock.uptimeMillis();
-        int y = 400;
+        int x = map.getWidth() / 2;
+        int y = map.getHeight() / 2;
         int downSpan = fromSpan - 40 * Integer.signum(toSpan - fromSpan);
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600 - downSpan / 2f, y, 0));
-        map.dispatchTouchEvent(event(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), downSpan, y));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x - half(downSpan), y - half(downSpan), 0));
+        map.dispatchTouchEvent(event(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, downSpan, y));
         for (int span : new int[]{fromSpan, toSpan}) {
-            map.dispatchTouchEvent(event(t += 20, MotionEvent.ACTION_MOVE, span, y));
+            map.dispatchTouchEvent(event(t += 20, MotionEvent.ACTION_MOVE, x, span, y));
         }
-        map.dispatchTouchEvent(event(t += 20, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), toSpan, y));
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 600 - toSpan / 2f, y, 0));
+        map.dispatchTouchEvent(event(t += 20, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, toSpan, y));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x - half(toSpan), y - half(toSpan), 0));
         ShadowLooper.idleMainLooper();
     }
 
-    private static MotionEvent event(long time, int action, int span, int y) {
+    private static MotionEvent event(long time, int action, int x, int span, int y) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
         for (int i = 0; i < 2; i++) {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = i;
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 600 + (i == 0 ? -span : span) / 2f;
-            coords[i].y = y;
+            coords[i].x = x + (i == 0 ? -half(span) : half(span));
+            coords[i].y = y + (i == 0 ? -half(span) : half(span));
         }
         return MotionEvent.obtain(time - 100, time, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+    /** Each finger's distance from the middle, along x and along y, for a span between the fingers. */
+    private static float half(int span) {
+        return (float) (span / 2 / Math.sqrt(2));
     }
 
     private static List<String> names(String... names) {
