@@ -1,6 +1,5 @@
 package com.melreno.client;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -93,15 +92,6 @@ public class FollowJobsTest {
 
     static boolean following(Backend backend, Map<String, Object> user, Map<String, Object> other) {
         return backend.find("follows", f -> user.get("id").equals(f.get("user_id")) && other.get("id").equals(f.get("to_user_id"))) != null;
-    }
-
-    /** The view of a list's row, after a layout pass at 1080x1920 (SettingsJobsTest still reads rows so). */
-    static View row(Activity activity, RecyclerView list, int position) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String text(View view, int id) {

@@ -32,7 +32,9 @@ import com.melreno.library.BaseApplication;
 import com.melreno.server.Backend;
 import com.melreno.server.DemandApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -358,9 +360,17 @@ public class LookingServiceJobsTest {
     /** Runs what makes the list load again, then waits until it has loaded and its refresh has ended. */
     private void reloaded(Runnable action) {
         SmartRefreshLayout refresh = child("LookingServiceListFragment").getView().findViewById(R.id.srl);
+        boolean[] finished = {false};
+        // the refresh can start and end between two looks at its state: its header tells when it ends
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onHeaderFinish(RefreshHeader header, boolean success) {
+                finished[0] = true;
+            }
+        });
         action.run();
-        waitUntil(() -> refresh.getState() != RefreshState.None);
-        waitUntil(() -> refresh.getState() == RefreshState.None);
+        waitUntil(() -> finished[0] && refresh.getState() == RefreshState.None);
+        refresh.setOnMultiListener(null);
     }
 
     /** Where the location stand-in finds the user. */

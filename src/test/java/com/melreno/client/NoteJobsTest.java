@@ -97,18 +97,6 @@ public class NoteJobsTest {
         return Collections.singletonList(NoteApi.image(url, 800, 600, 0));
     }
 
-    /** Measures and lays out a view tree as a 1080x1920 screen would. */
-    static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
-    static View row(RecyclerView list, int position) {
-        layOut(list.getRootView());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -215,7 +203,7 @@ public class NoteJobsTest {
         SelectEstateActivityCC estates = Robolectric.buildActivity(SelectEstateActivityCC.class, forResult.intent).setup().get();
         RecyclerView found = estates.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> found.getAdapter().getItemCount() > 0);
-        row(found, 0).performClick();
+        tap(MainScreenJobsTest.row(found, 0));
         assertTrue(estates.isFinishing());
         shadowOf(send).receiveResult(forResult.intent, shadowOf(estates).getResultCode(), shadowOf(estates).getResultIntent());
         String estateName = text(send.getWindow().getDecorView(), R.id.tv_add_houses);

@@ -48,6 +48,11 @@ public class PickerJobsTest {
         SelectCityActivityCC picker = Robolectric.buildActivity(SelectCityActivityCC.class, new Intent(app, SelectCityActivityCC.class)).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // the located city shows once the location stand-in has located
+        TestBackend.waitFor(() -> {
+            View located = picker.findViewById(R.id.tv_location_city);
+            return located != null && located.getVisibility() == View.VISIBLE;
+        });
         return picker;
     }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.melreno.common_ui.activity.UiBaseApplication;
 import com.melreno.library.BaseApplication;
 import com.melreno.library.network.net.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * 描述：客户端 Application。EnvConfig 保持默认环境
@@ -12,6 +15,13 @@ import com.melreno.library.network.net.Utils;
 public class CAApplication extends BaseApplication {
 
     private static Context mAppContext;
+
+    static {
+        // Every SmartRefreshLayout pulls down to refresh and up to load more through these, unless its layout has its
+        // own: without a footer, finishLoadMoreWithNoMoreData() recurses until the stack overflows.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {
