@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -94,14 +92,6 @@ public class AccountJobsTest {
         return false;
     }
 
-    /** Scrolls the view's screen to it as a user scrolls, and fails unless it is then shown. */
-    static View reach(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        TestBackend.assertShown(view);
-        return view;
-    }
-
     private void assertShowsTreaty(Activity page, String title, String screenshot) {
         WebView web = page.findViewById(R.id.web_view);
         TestBackend.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
@@ -131,12 +121,12 @@ public class AccountJobsTest {
         login.findViewById(R.id.tv_accounts_allegedly).performClick();
         AccountStatementActivityCC appeal = Robolectric.buildActivity(AccountStatementActivityCC.class, started(AccountStatementActivityCC.class.getName())).setup().get();
 
-        ((EditText) reach(appeal.findViewById(R.id.ed_old_phone))).setText("13800001111");
-        ((EditText) reach(appeal.findViewById(R.id.ed_new_phone))).setText("13900002222");
-        ((EditText) reach(appeal.findViewById(R.id.ed_describe))).setText("换了手机号");
+        ((EditText) TestBackend.reach(appeal.findViewById(R.id.ed_old_phone))).setText("13800001111");
+        ((EditText) TestBackend.reach(appeal.findViewById(R.id.ed_new_phone))).setText("13900002222");
+        ((EditText) TestBackend.reach(appeal.findViewById(R.id.ed_describe))).setText("换了手机号");
         RecyclerView images = appeal.findViewById(R.id.recycler_view);
         PictureSelectionConfig.listener = null;
-        reach(images.getChildAt(0)).performClick();
+        TestBackend.reach(images.getChildAt(0)).performClick();
         File picked = File.createTempFile("proof", ".png");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -146,8 +136,8 @@ public class AccountJobsTest {
         SelectImageAdapter adapter = (SelectImageAdapter) images.getAdapter();
         TestBackend.waitFor(() -> adapter.getData().size() == 1);
         View image = MainScreenJobsTest.row(images, 0);
-        reach(image.findViewById(R.id.iv_image_delete));
-        reach(MainScreenJobsTest.row(images, 1));
+        TestBackend.reach(image.findViewById(R.id.iv_image_delete));
+        TestBackend.reach(MainScreenJobsTest.row(images, 1));
         TestBackend.screenshot(images, "account_appeal");
         TestBackend.assertShown(appeal.findViewById(R.id.btn_save));
         appeal.findViewById(R.id.btn_save).performClick();

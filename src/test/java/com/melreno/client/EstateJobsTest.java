@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.style.ClickableSpan;
@@ -345,7 +344,7 @@ public class EstateJobsTest {
         EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
         TextView hint = fragment(detail, "0").getView().findViewById(R.id.tv_hint);
-        scrollTo(hint);
+        TestBackend.reach(hint);
         clickSpan(hint, "信息纠错");
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view);
@@ -407,7 +406,7 @@ public class EstateJobsTest {
 
     /** Types into a field, scrolled to as a user scrolls to it. */
     private static void type(EditText field, String text) {
-        scrollTo(field);
+        TestBackend.reach(field);
         field.setText(text);
     }
 
@@ -418,13 +417,6 @@ public class EstateJobsTest {
         // the frame after the scroll, in which the page follows the header
         header.getViewTreeObserver().dispatchOnPreDraw();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Scrolls the screen until the view is shown, as a user scrolls to it. */
-    private static void scrollTo(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestBackend.assertShown(view);
     }
 
     private static void search(EditText field, String text) {

@@ -240,10 +240,7 @@ public class HomeFeedJobsTest {
 
     /** A view in a row of a list, the list scrolled as a user scrolls it until the view is on screen. */
     private static View reach(RecyclerView list, int position, int id) {
-        View view = row(list, position).findViewById(id);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestBackend.assertShown(view);
-        return view;
+        return TestBackend.reach(row(list, position).findViewById(id));
     }
 
     /** Taps a tab of the home page's feeds. */

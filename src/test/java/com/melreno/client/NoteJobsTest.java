@@ -140,19 +140,12 @@ public class NoteJobsTest {
         throw new AssertionError("no menu item " + item);
     }
 
-    /** Scrolls the screen to a view as a user does (e.g. a row of a list inside a scrolling page); it must be shown. */
-    static View scrolledTo(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestBackend.assertShown(view);
-        return view;
-    }
-
     /** The row of a list inside a scrolling page, scrolled into view. */
     static View rowOnPage(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not laid out", holder);
-        return scrolledTo(holder.itemView);
+        return TestBackend.reach(holder.itemView);
     }
 
     Intent next(Class<?> screen) {
@@ -189,7 +182,7 @@ public class NoteJobsTest {
         SelectImageAdapter images = (SelectImageAdapter) ((RecyclerView) send.findViewById(R.id.recycler_view)).getAdapter();
         TestBackend.waitFor(() -> images.getData().size() == 1);
 
-        tap(scrolledTo(send.findViewById(R.id.view_add_topic)));
+        tap(TestBackend.reach(send.findViewById(R.id.view_add_topic)));
         RecyclerView topics = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> topics.getAdapter().getItemCount() == 3);
         View join = MainScreenJobsTest.row(topics, 2).findViewById(R.id.btn_join);
@@ -198,7 +191,7 @@ public class NoteJobsTest {
         tap(join);
         assertEquals("小户型收纳", text(send.getWindow().getDecorView(), R.id.tv_add_topic));
 
-        tap(scrolledTo(send.findViewById(R.id.view_add_houses)));
+        tap(TestBackend.reach(send.findViewById(R.id.view_add_houses)));
         ShadowActivity.IntentForResult forResult = shadowOf(send).getNextStartedActivityForResult();
         SelectEstateActivityCC estates = Robolectric.buildActivity(SelectEstateActivityCC.class, forResult.intent).setup().get();
         RecyclerView found = estates.findViewById(R.id.recycler_view);
@@ -209,10 +202,10 @@ public class NoteJobsTest {
         String estateName = text(send.getWindow().getDecorView(), R.id.tv_add_houses);
 
         EditText content = send.findViewById(R.id.ed_content);
-        scrolledTo(content);
+        TestBackend.reach(content);
         content.setText("阳台改成了小书房");
         TestBackend.assertShown(send.findViewById(R.id.btn_send), send.findViewById(R.id.tv_count));
-        scrolledTo(send.findViewById(R.id.tv_add_houses));
+        TestBackend.reach(send.findViewById(R.id.tv_add_houses));
         TestBackend.screenshot(content, "note_send");
         tap(send.findViewById(R.id.btn_send));
         TestBackend.waitFor(send::isFinishing);
@@ -305,17 +298,17 @@ public class NoteJobsTest {
         assertEquals(me.get("id"), backend.find("collections", p -> id.equals(p.get("content_id"))).get("user_id"));
         assertNotNull(backend.find("follows", f -> me.get("id").equals(f.get("user_id")) && author.get("id").equals(f.get("to_user_id"))));
 
-        scrolledTo(own(screen, R.id.tv_label));
-        scrolledTo(own(screen, R.id.tv_house));
+        TestBackend.reach(own(screen, R.id.tv_label));
+        TestBackend.reach(own(screen, R.id.tv_house));
         RecyclerView comments = detail.findViewById(R.id.recycler_view);
         View comment = rowOnPage(comments, 0);
         assertEquals("真好看", text(comment, R.id.tv_content));
         TestBackend.screenshot(comment, "note_detail_comments");
-        tap(scrolledTo(comment.findViewById(R.id.tv_thumbs)));
+        tap(TestBackend.reach(comment.findViewById(R.id.tv_thumbs)));
         TestBackend.waitFor(() -> "1".equals(text(rowOnPage(comments, 0), R.id.tv_thumbs)));
         assertEquals(1, backend.table("comment_prises").size());
 
-        tap(scrolledTo(own(screen, R.id.iv_share)));
+        tap(TestBackend.reach(own(screen, R.id.iv_share)));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
     }

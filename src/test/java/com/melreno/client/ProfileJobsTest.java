@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -107,17 +105,9 @@ public class ProfileJobsTest {
         return text(screen.findViewById(row), R.id.tv_content);
     }
 
-    /** The view, the page scrolled to it as a user scrolls; it must then be on screen. */
-    private static View reach(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestBackend.assertShown(view);
-        return view;
-    }
-
     /** A row of personal data, on screen with its title and value. */
     private static View dataRow(Activity screen, int row, String title) {
-        View view = reach(screen.findViewById(row));
+        View view = TestBackend.reach(screen.findViewById(row));
         TestBackend.assertShown(view.findViewById(R.id.tv_title), view.findViewById(R.id.tv_content));
         assertEquals(title, text(view, R.id.tv_title));
         return view;
@@ -176,10 +166,10 @@ public class ProfileJobsTest {
                 MyNodeActivityCC.class, MyCollectionActivity.class, MyDemandActivity.class, SetingActivityCC.class,
                 OwnerHomePageActivityCC.class};
         for (int i = 0; i < entries.length; i++) {
-            tap(reach(page.findViewById(entries[i])));
+            tap(TestBackend.reach(page.findViewById(entries[i])));
             assertEquals(screens[i].getName(), nextScreen().getComponent().getClassName());
         }
-        tap(reach(page.findViewById(R.id.layout_invite_friends)));
+        tap(TestBackend.reach(page.findViewById(R.id.layout_invite_friends)));
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(R.id.tv_myself + "")
                 .getChildFragmentManager().findFragmentByTag("ShareBottomFragment") != null);
     }
@@ -190,13 +180,13 @@ public class ProfileJobsTest {
         NoteApi.newNote(backend, wang, "阳台改书房", "", "", Collections.singletonList(NoteApi.image("files/c.mp4", 0, 0, 1)), "files/c.mp4");
         NoteApi.newNote(backend, wang, "旧厨房翻新", "", "", Collections.singletonList(NoteApi.image("files/d.mp4", 0, 0, 1)), "files/d.mp4");
         View page = myPage(main());
-        tap(reach(page.findViewById(R.id.layout_customer_service)));
+        tap(TestBackend.reach(page.findViewById(R.id.layout_customer_service)));
         CommonWebActivity chat = Robolectric.buildActivity(CommonWebActivity.class, nextScreen()).setup().get();
         assertTrue(shows(chat.getWindow().getDecorView(), "客服"));
         assertEquals(ConstUtils.CLIENT_CUSTOMER_SERVICER_URL, shadowOf((WebView) chat.findViewById(R.id.web_view)).getLastLoadedUrl());
         TestBackend.screenshot(chat.findViewById(R.id.web_view), "myself_customer_service");
 
-        tap(reach(page.findViewById(R.id.layout_service_provider)));
+        tap(TestBackend.reach(page.findViewById(R.id.layout_service_provider)));
         Intent video = nextScreen();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
         assertNull(video.getExtras());
@@ -234,14 +224,14 @@ public class ProfileJobsTest {
 
         System.setProperty("melreno.umeng.openid", "qq-1");
         System.setProperty("melreno.umeng.name", "QQ小李");
-        tap(reach(screen.findViewById(R.id.pd_qq)));
+        tap(TestBackend.reach(screen.findViewById(R.id.pd_qq)));
         TestBackend.waitFor(() -> "QQ小李".equals(content(screen, R.id.pd_qq)));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals("3", backend.table("auth_binds").get(0).get("type"));
 
         String before = UserBeanUtilsCC.getUserInfo().getAvatar_url();
         PictureSelectionConfig.listener = null;
-        tap(reach(screen.findViewById(R.id.view_image_head)));
+        tap(TestBackend.reach(screen.findViewById(R.id.view_image_head)));
         File picked = File.createTempFile("head", ".png");
         Files.write(picked.toPath(), new byte[]{4, 5, 6});
         LocalMedia media = new LocalMedia();

@@ -120,6 +120,14 @@ public final class TestBackend {
         }
     }
 
+    /** Scrolls the screen to the view as a user scrolls to it (e.g. a field of a long form); it must then be shown. */
+    public static View reach(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        assertShown(view);
+        return view;
+    }
+
     /** Saves what the window of the view shows as NAME.png in the directory melreno.screens (pom.xml). */
     public static void screenshot(View view, String name) {
         View root = view.getRootView();

@@ -91,10 +91,7 @@ public class TopicCaseJobsTest {
 
     /** Scrolls the view of the id into sight as a user would, checks that it is shown and answers it. */
     static View reveal(View root, int id) {
-        View view = own(root, id) != null ? own(root, id) : root.findViewById(id);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestBackend.assertShown(view);
-        return view;
+        return TestBackend.reach(own(root, id) != null ? own(root, id) : root.findViewById(id));
     }
 
     /** The text of the view of the id, scrolled into sight and shown. */
