@@ -93,8 +93,8 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
         adapter.employerConfirmDiary((postion) -> {
             ConstructionLogResponse.DataBean.ListBean item = adapter.getItem(postion);
             EmployeeScorePopup employeeScorePopup = new EmployeeScorePopup(getBaseActivity(), item.getPublisher_nickname(), item.getPublisher_avatar());
-            employeeScorePopup.setListener((service, speed, quality, content) -> {
-                presenter.addDemandComm(postion, demand_id, item.getUser_id(), item.getRole_id(), service + "", quality + "", speed + "", content, item.getId());
+            employeeScorePopup.setListener((serviceQuality, efficiency, professionalSkill, evauType) -> {
+                presenter.addDemandComm(postion, demand_id, item.getUser_id(), item.getRole_id(), serviceQuality + "", professionalSkill + "", efficiency + "", evauType, item.getId());
                 employeeScorePopup.dismiss();
             });
             employeeScorePopup.showPopupWindow();
