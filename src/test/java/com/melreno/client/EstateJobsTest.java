@@ -287,10 +287,9 @@ public class EstateJobsTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         String address = shownText(activity.getWindow().getDecorView(), R.id.tv_address);
 
-        // the add tile (item_add_image, another area's layout) is clicked where it lies in the grid
         RecyclerView images = activity.findViewById(R.id.recycler_view);
         shadowOf(Looper.getMainLooper()).idle();
-        images.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestBackend.reach(images.findViewHolderForAdapterPosition(0).itemView).performClick();
         pickPicture();
         TestBackend.waitFor(() -> images.getAdapter().getItemCount() == 2);
         TestBackend.screenshot(images, "estates_add_estate");

@@ -162,7 +162,8 @@ public class NoteJobsTest {
     private static void pick(SendNoteActivityCC send, LocalMedia media) {
         PictureSelectionConfig.listener = null;
         shadowOf(Looper.getMainLooper()).idle();
-        ((RecyclerView) send.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestBackend.reach(((RecyclerView) send.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView)
+                .performClick();
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 

@@ -196,10 +196,10 @@ public class PublishDemandJobsTest {
         ((CheckBox) field(form, R.id.checkbox)).setChecked(true);
         type(form, R.id.et_message, "周末施工");
         PictureSelectionConfig.listener = null;
-        // the image row, last but one; its add tile (item_add_image, of the image picker's area) is not checked here
+        // the image row, last but one, and its add tile
         RecyclerView rows = form.findViewById(R.id.recycler_view);
         MainScreenJobsTest.row(rows, rows.getAdapter().getItemCount() - 2);
-        ((RecyclerView) form.findViewById(R.id.recycler_view_image)).getChildAt(0).performClick();
+        TestBackend.reach(((RecyclerView) form.findViewById(R.id.recycler_view_image)).getChildAt(0)).performClick();
         File picked = File.createTempFile("kitchen", ".png");
         ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", picked);
         LocalMedia media = new LocalMedia();
