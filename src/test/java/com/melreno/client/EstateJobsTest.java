@@ -432,7 +432,7 @@ public class EstateJobsTest {
     }
 
     /** The text of the view under root, which must be shown. */
-    private static String shownText(View root, int id) {
+    static String shownText(View root, int id) {
         TestBackend.assertShown(root.findViewById(id));
         return text(root, id);
     }

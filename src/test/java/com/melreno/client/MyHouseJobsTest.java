@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static com.melreno.client.EstateJobsTest.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -179,11 +180,5 @@ public class MyHouseJobsTest {
     private static void tap(View view) {
         TestBackend.assertShown(view);
         view.performClick();
-    }
-
-    /** The text of the view under root, which must be shown. */
-    private static String shownText(View root, int id) {
-        TestBackend.assertShown(root.findViewById(id));
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
