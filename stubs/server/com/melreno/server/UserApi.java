@@ -62,7 +62,7 @@ public class UserApi {
                     "bg_image", profile.get("bg_image"), "total_fans_count", fans(backend, target),
                     "total_follow_count", followCount(backend, target),
                     "flag", follows(backend, r.get("visit_user_id"), target) ? 1 : 0,
-                    "service_list", roleType == 2 ? Backend.map("score", p.get("score"), "service_list", skillNames(backend, p),
+                    "service_list", roleType == 2 || roleType == 3 ? Backend.map("score", p.get("score"), "service_list", skillNames(backend, p),
                             "cost_list", p.get("cost_list")) : null);
         });
         backend.route("MyCenter/v1/getPersonalNoteList", r -> {

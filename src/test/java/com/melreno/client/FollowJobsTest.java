@@ -262,11 +262,12 @@ public class FollowJobsTest {
     @Test
     public void providerPageShowsServicesAndScoreAndOffersBooking() {
         Intent visit = new Intent(app, ArtisanOwnerHomePageActivityCC.class)
-                .putExtra("visit_user_id", "3001").putExtra("visit_role_id", "2");
+                .putExtra("visit_user_id", "3004").putExtra("visit_role_id", "2");
         ArtisanOwnerHomePageActivityCC page = Robolectric.buildActivity(ArtisanOwnerHomePageActivityCC.class, visit).setup().get();
-        TestBackend.waitFor(() -> "王师傅".equals(text(page.getWindow().getDecorView(), R.id.tv_user_name)));
-        assertEquals("水电改造、防水补漏", text(page.getWindow().getDecorView(), R.id.tv_service));
-        assertEquals("4.8", text(page.getWindow().getDecorView(), R.id.tv_score));
+        TestBackend.waitFor(() -> "星城装饰公司".equals(text(page.getWindow().getDecorView(), R.id.tv_user_name)));
+        assertEquals("室内设计、全包装修、半包装修", text(page.getWindow().getDecorView(), R.id.tv_service));
+        assertEquals("全包装修 800-1500元/平米", text(page.getWindow().getDecorView(), R.id.tv_charge));
+        assertEquals("4.9", text(page.getWindow().getDecorView(), R.id.tv_score));
         TestBackend.assertShown(page.findViewById(R.id.iv_go_back), page.findViewById(R.id.iv_share), page.findViewById(R.id.tv_user_name),
                 page.findViewById(R.id.tv_follow_num), page.findViewById(R.id.tv_fans_num), page.findViewById(R.id.tv_service),
                 page.findViewById(R.id.tv_charge), page.findViewById(R.id.rating_bar), page.findViewById(R.id.tv_score),

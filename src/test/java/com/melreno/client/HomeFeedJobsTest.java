@@ -395,6 +395,13 @@ public class HomeFeedJobsTest {
         TestBackend.waitFor(() -> adapter.getItemCount() == 2 && "鹏城家装公司".equals(adapter.getData().get(0).getNickname()));
         assertEquals("陈师傅", adapter.getData().get(1).getNickname());
         assertEquals(true, ((TextView) row(list, 0).findViewById(R.id.tv_location)).getText().toString().startsWith("深圳市福田区"));
+        View book = row(list, 0).findViewById(R.id.tv_appointment_user);
+        TestBackend.assertShown(row(list, 0).findViewById(R.id.tv_user_name), row(list, 0).findViewById(R.id.tv_score),
+                row(list, 0).findViewById(R.id.tv_location), row(list, 0).findViewById(R.id.tv_appointment_num), book);
+        assertEquals("预约", ((TextView) book).getText().toString());
+        TestBackend.screenshot(list, "home_give_serve");
+        tap(book);
+        TestBackend.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("AppointmentBottomSheetFragment") != null);
     }
 
     private static int tabsOf(MainActivity activity) {

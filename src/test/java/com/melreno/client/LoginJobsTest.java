@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
@@ -17,8 +19,10 @@ import com.melreno.client.mvp.ui.activity.BoundPhoneActivity;
 import com.melreno.client.mvp.ui.activity.LoginActitiy;
 import com.melreno.client.mvp.ui.activity.MainActivity;
 import com.melreno.client.mvp.ui.activity.PersonalInformationActivity;
+import com.melreno.client.mvp.ui.activity.SplashActivity;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.common_ui.utils.UserBeanUtilsCC;
+import com.melreno.library.utils.ChannelUtil;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 
@@ -123,6 +127,20 @@ public class LoginJobsTest {
         assertEquals("获取验证码", ((TextView) login.findViewById(R.id.tv_get_number_code)).getText().toString());
         assertEquals("登录", ((TextView) login.findViewById(R.id.btn_login)).getText().toString());
         TestBackend.screenshot(login.findViewById(R.id.btn_login), "login");
+        // filled in either order, the button shows in the colour of a login that can go
+        for (int[] order : new int[][]{{R.id.et_number_code, R.id.et_phone}, {R.id.et_phone, R.id.et_number_code}}) {
+            for (int id : order) {
+                type(login, id, "");
+            }
+            for (int id : order) {
+                type(login, id, id == R.id.et_phone ? "13900001111" : "1234");
+            }
+            View button = login.findViewById(R.id.btn_login);
+            Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+            button.draw(new Canvas(drawn));
+            assertEquals(0xFF00A8B5, drawn.getPixel(button.getWidth() / 10, button.getHeight() / 5));
+        }
+        TestBackend.screenshot(login.findViewById(R.id.btn_login), "login_filled");
 
         // the screen lays itself under the status bar (LAYOUT_FULLSCREEN); a phone's 24 px bar must not cover the form
         View decor = login.getWindow().getDecorView();
@@ -287,6 +305,11 @@ public class LoginJobsTest {
 
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
+        // the next start finds the completed profile stored and goes to main
+        CAApplication.getInstance().getPreference().setInt("versions", ChannelUtil.getVersionCode(app));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         Map<String, Object> user = backend.find("users", u -> "13944445555".equals(u.get("phone_number")));
         assertEquals("小张", user.get("nickname"));
         assertEquals("1", user.get("gender"));

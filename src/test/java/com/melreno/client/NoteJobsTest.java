@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -416,8 +417,15 @@ public class NoteJobsTest {
         RecyclerView list = page.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
         View replies0 = MainScreenJobsTest.row(list, 0).findViewById(R.id.layout_comment_more);
-        TestBackend.assertShown(replies0);
-        tap(replies0);
+        // a finger's tap on the reply's text, inside the block
+        View reply0 = MainScreenJobsTest.row(replies0.findViewById(R.id.recycler_view), 0);
+        int[] at = new int[2];
+        reply0.getLocationInWindow(at);
+        float x = at[0] + reply0.getWidth() / 2f;
+        float y = at[1] + reply0.getHeight() / 2f;
+        reply0.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        reply0.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         CommentDetailsActivity thread = Robolectric.buildActivity(CommentDetailsActivity.class, next(CommentDetailsActivity.class)).setup().get();
         RecyclerView replies = thread.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> replyCount(replies) == 1);

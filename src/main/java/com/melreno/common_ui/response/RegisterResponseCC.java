@@ -72,6 +72,10 @@ public class RegisterResponseCC extends BaseResponse implements Serializable {
             return avatar;
         }
 
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
         public String getAvatar_url() {
             return avatar_url;
         }

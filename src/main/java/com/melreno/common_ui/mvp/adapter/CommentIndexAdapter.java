@@ -227,6 +227,8 @@ public class CommentIndexAdapter extends BaseAdapter<CommentBean> {
             // 2dp gap between inline replies, converted to pixels for the current screen.
             mRecyclerView.addItemDecoration(new SpacesItemDecoration((int) ScreenUtils.dpToPx(mContext, 2f)));
             mRecyclerView.setAdapter(adapter);
+            // The inline replies fill the reply block: a tap on them is the block's tap.
+            mRecyclerView.setOnTouchListener((v, event) -> mLayoutCommentMore.onTouchEvent(event));
 
         }
     }

@@ -251,6 +251,9 @@ public class PersonalInformationActivity extends CABaseActivity implements Perso
     private void toMainActivity() {
         if (isGender&&isAvatar&&isNickname){
             //保存用户数据
+            response.getData().setNickname(edUserName.getText().toString());
+            response.getData().setAvatar(imageUrl);
+            response.getData().setGender(String.valueOf(sex));
             String json = new Gson().toJson(response);
             CAApplication.getInstance().getPreference().setString("user_info", json);
             CAApplication.getInstance().getPreference().setString("token", response.getData().getToken());
