@@ -174,8 +174,8 @@ public class AccountApi {
         Map<String, Object> kept = backend.find("app_packages", p -> p.get("version").equals(version.get("version")));
         if (kept == null) {
             String name = (String) version.get("package");
-            kept = Backend.map("version", version.get("version"),
-                    "url", backend.keepUpload(new Backend.Part(name, ("stand-in package " + name).getBytes(StandardCharsets.UTF_8))));
+            kept = Backend.map("version", version.get("version"), "url", backend.url() + "files/"
+                    + backend.keepUpload(new Backend.Part(name, ("stand-in package " + name).getBytes(StandardCharsets.UTF_8))));
             backend.table("app_packages").add(kept);
         }
         return (String) kept.get("url");

@@ -54,7 +54,7 @@ public class NoteApi {
             if (video == null) {
                 throw new Backend.ApiError(1, "请选择视频");
             }
-            return Backend.map("url", backend.keepUpload(video).substring(backend.url().length()));
+            return Backend.map("url", backend.keepUpload(video));
         });
         backend.route("Info/v1/getContentDetail", r -> {
             int type = r.getInt("content_type", 0);

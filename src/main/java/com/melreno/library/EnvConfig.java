@@ -45,15 +45,15 @@ public class EnvConfig {
         }
 
         /**
-         * The system property melreno.api.host, where set, points the app at another host (such as the backend
-         * stand-in on this machine).
+         * The system properties melreno.api.host and melreno.image.host, where set, point the app at another host
+         * (such as the backend stand-in on this machine).
          */
         public String getApiUrlHost() {
             return System.getProperty("melreno.api.host", apiUrlHost);
         }
 
         public String getImgUrlHost() {
-            return imgUrlHost;
+            return System.getProperty("melreno.image.host", imgUrlHost);
         }
 
     }

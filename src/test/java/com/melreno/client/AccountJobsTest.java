@@ -149,7 +149,7 @@ public class AccountJobsTest {
         assertEquals("换了手机号", sent.get("remark"));
         assertEquals(adapter.getData(), sent.get("images"));
         String url = adapter.getData().get(0);
-        assertArrayEquals(new byte[]{1, 2, 3}, backend.upload(url.substring(url.lastIndexOf('/') + 1)));
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.upload(url));
 
         TestBackend.assertShown(((HeaderBackTopViewCC) appeal.findViewById(R.id.hd_top)).getOptionView());
         ((HeaderBackTopViewCC) appeal.findViewById(R.id.hd_top)).getOptionView().performClick();

@@ -219,7 +219,7 @@ public class EstateJobsTest {
         assertEquals("E户型", unit.get("name"));
         assertEquals(layoutText, unit.get("rooms"));
         assertEquals("95", unit.get("floorage"));
-        assertTrue(((String) unit.get("img")).startsWith(backend.url() + "files/"));
+        assertNotNull(backend.upload((String) unit.get("img")));
         TestBackend.waitFor(() -> units.getAdapter().getItemCount() == 3);
     }
 

@@ -256,7 +256,7 @@ public class FollowJobsTest {
         Map<String, Object> profile = backend.find("profiles", p -> me.get("id").equals(p.get("user_id")));
         TestBackend.waitFor(() -> !"".equals(profile.get("bg_image")));
         String url = (String) profile.get("bg_image");
-        assertArrayEquals(new byte[]{7, 8, 9}, backend.upload(url.substring(url.lastIndexOf('/') + 1)));
+        assertArrayEquals(new byte[]{7, 8, 9}, backend.upload(url));
     }
 
     @Test

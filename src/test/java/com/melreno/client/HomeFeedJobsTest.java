@@ -91,7 +91,7 @@ public class HomeFeedJobsTest {
 
     private Map<String, Object> note(Map<String, Object> author, String text, String estateId) {
         List<Map<String, Object>> images = new ArrayList<>();
-        images.add(NoteApi.image(backend.url() + "files/note.jpg", 800, 600, 0));
+        images.add(NoteApi.image("note.jpg", 800, 600, 0));
         return NoteApi.newNote(backend, author, text, "", estateId, images, "");
     }
 

@@ -34,13 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -175,7 +172,7 @@ public class LoginJobsTest {
     public void knownPhoneWithCompleteProfileGoesToMainWithANewToken() {
         Map<String, Object> user = AccountApi.newUser(backend, "13933334444");
         user.put("nickname", "老王");
-        user.put("avatar", backend.url() + "files/a.png");
+        user.put("avatar", "a.png");
         user.put("gender", "1");
         String oldToken = (String) user.get("token");
         LoginActitiy login = openLogin();
@@ -273,12 +270,12 @@ public class LoginJobsTest {
         PictureSelectionConfig.listener = null;
         tap(profile, R.id.iv_image_head);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", nextScreen().getComponent().getClassName());
-        File picked = File.createTempFile("avatar", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
+        File picked = TestBackend.picture(0x2E7D32);
         LocalMedia media = new LocalMedia();
         media.setCompressPath(picked.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         TestBackend.waitFor(() -> ReflectionHelpers.getField(profile, "imageUrl") != null);
+        TestBackend.waitForPicture(profile.findViewById(R.id.iv_image_head), 0x2E7D32);
 
         tap(profile, R.id.rb_man);
         type(profile, R.id.ed_user_name, "小张");
@@ -290,8 +287,6 @@ public class LoginJobsTest {
         Map<String, Object> user = backend.find("users", u -> "13944445555".equals(u.get("phone_number")));
         assertEquals("小张", user.get("nickname"));
         assertEquals("1", user.get("gender"));
-        String avatar = (String) user.get("avatar");
-        assertTrue(avatar.startsWith(backend.url() + "files/"));
-        assertEquals(picked.length(), backend.upload(avatar.substring(avatar.lastIndexOf('/') + 1)).length);
+        assertEquals(picked.length(), backend.upload((String) user.get("avatar")).length);
     }
 }

@@ -45,15 +45,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static com.melreno.client.MainScreenJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
@@ -173,8 +170,7 @@ public class NoteJobsTest {
     public void imageNoteIsPublishedWithItsTopicAndEstate() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
-        File png = File.createTempFile("room", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        File png = TestBackend.picture(0x1565C0);
         LocalMedia media = new LocalMedia();
         media.setMimeType("image/png");
         media.setPath(png.getPath());
@@ -220,6 +216,12 @@ public class NoteJobsTest {
         assertEquals(estate.get("id"), note.get("estate_id"));
         Map<String, Object> image = NoteApi.image(images.getData().get(0), 40, 30, 0);
         assertEquals(Collections.singletonList(image), note.get("images"));
+
+        NodeDetailsActivity detail = Robolectric.buildActivity(NodeDetailsActivity.class, new Intent(app, NodeDetailsActivity.class)
+                .putExtra("content_id", (String) note.get("id")).putExtra("content_type", "3")).setup().get();
+        TestBackend.waitForPicture(detail.findViewById(R.id.iv_image), 0x1565C0);
+        TestBackend.assertShown(detail.findViewById(R.id.iv_image));
+        TestBackend.screenshot(detail.findViewById(R.id.iv_image), "note_detail_uploaded_image");
     }
 
     @Test
@@ -248,7 +250,7 @@ public class NoteJobsTest {
             assertEquals("新家的视频", note.get("content"));
             assertEquals(1, note.get("is_video"));
             String video = (String) note.get("video");
-            assertArrayEquals(bytes, backend.upload(video.substring("files/".length())));
+            assertArrayEquals(bytes, backend.upload(video));
             TestBackend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             System.clearProperty("robolectric.bindRealServices");
@@ -446,9 +448,9 @@ public class NoteJobsTest {
     @Test
     public void videoFeedHandsThePlayerTheVideoAndLikesCollectsFollowsAndComments() {
         Map<String, Object> author = user(backend, "13900000001", "老王");
-        NoteApi.newNote(backend, author, "客厅", "70002", "", Collections.singletonList(NoteApi.image("files/a.mp4", 0, 0, 1)), "files/a.mp4");
+        NoteApi.newNote(backend, author, "客厅", "70002", "", Collections.singletonList(NoteApi.image("a.mp4", 0, 0, 1)), "a.mp4");
         Map<String, Object> tapped = NoteApi.newNote(backend, author, "厨房", "70002", "",
-                Collections.singletonList(NoteApi.image("files/b.mp4", 0, 0, 1)), "files/b.mp4");
+                Collections.singletonList(NoteApi.image("b.mp4", 0, 0, 1)), "b.mp4");
         String id = (String) tapped.get("id");
 
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, new Intent(app, VideoPlayerActivity.class)
@@ -459,7 +461,7 @@ public class NoteJobsTest {
         TestBackend.waitFor(() -> pages.getAdapter().getItemCount() == 2);
         View page = MainScreenJobsTest.row(pages, 0);
         VideoPlayerView video = page.findViewById(R.id.videoplayer);
-        assertEquals(ConstUtils.getImageUrlHost() + "files/b.mp4", video.jzDataSource.getCurrentUrl());
+        assertEquals(ConstUtils.getImageUrlHost() + "b.mp4", video.jzDataSource.getCurrentUrl());
         assertEquals("厨房", text(page, R.id.tv_content));
         Rect screen = new Rect();
         Rect shown = new Rect();

@@ -177,8 +177,8 @@ public class ProfileJobsTest {
     @Test
     public void customerServiceOpensItsChatPageAndTheProviderEntryListsTheVideos() {
         Map<String, Object> wang = user(backend, "13800000001", "小王");
-        NoteApi.newNote(backend, wang, "阳台改书房", "", "", Collections.singletonList(NoteApi.image("files/c.mp4", 0, 0, 1)), "files/c.mp4");
-        NoteApi.newNote(backend, wang, "旧厨房翻新", "", "", Collections.singletonList(NoteApi.image("files/d.mp4", 0, 0, 1)), "files/d.mp4");
+        NoteApi.newNote(backend, wang, "阳台改书房", "", "", Collections.singletonList(NoteApi.image("c.mp4", 0, 0, 1)), "c.mp4");
+        NoteApi.newNote(backend, wang, "旧厨房翻新", "", "", Collections.singletonList(NoteApi.image("d.mp4", 0, 0, 1)), "d.mp4");
         View page = myPage(main());
         tap(TestBackend.reach(page.findViewById(R.id.layout_customer_service)));
         CommonWebActivity chat = Robolectric.buildActivity(CommonWebActivity.class, nextScreen()).setup().get();
@@ -240,7 +240,7 @@ public class ProfileJobsTest {
         TestBackend.waitFor(() -> !before.equals(UserBeanUtilsCC.getUserInfo().getAvatar_url()));
         String url = UserBeanUtilsCC.getUserInfo().getAvatar_url();
         assertEquals(url, me.get("avatar_url"));
-        assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(url.substring(url.lastIndexOf('/') + 1)));
+        assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(url));
     }
 
     @Test

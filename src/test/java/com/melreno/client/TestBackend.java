@@ -3,10 +3,12 @@ package com.melreno.client;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.melreno.client.base.CAApplication;
@@ -17,12 +19,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.Scheduler;
@@ -80,7 +87,7 @@ public final class TestBackend {
     public static Map<String, Object> login(Backend backend) {
         Map<String, Object> user = AccountApi.newUser(backend, "13800000000");
         user.put("nickname", "小李");
-        user.put("avatar", backend.url() + "files/avatar.png");
+        user.put("avatar", "avatar.png");
         user.put("avatar_url", user.get("avatar"));
         user.put("gender", "1");
         CAApplication.getInstance().getPreference().setString("user_info",
@@ -126,6 +133,25 @@ public final class TestBackend {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         assertShown(view);
         return view;
+    }
+
+    /** A picture of one colour (a 40x30 PNG file), as the gallery hands back a picked one. */
+    public static File picture(int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        Graphics graphics = image.getGraphics();
+        graphics.setColor(new Color(rgb));
+        graphics.fillRect(0, 0, 40, 30);
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Waits until the image view shows a bitmap of the colour at its centre (Glide loads it on its own threads). */
+    public static void waitForPicture(ImageView view, int rgb) {
+        waitFor(() -> {
+            Bitmap bitmap = view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+            return bitmap != null && rgb == (0xFFFFFF & bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        });
     }
 
     /** Saves what the window of the view shows as NAME.png in the directory melreno.screens (pom.xml). */
