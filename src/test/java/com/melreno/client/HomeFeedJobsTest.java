@@ -216,26 +216,36 @@ public class HomeFeedJobsTest {
      * A finger drags the home page's tabs up to the top, as a user scrolls on to the feed: the banner, shortcuts and estate
      * scroll away and the tabs stay above the feed.
      */
-    private static void scrollFeed(MainActivity activity) {
+    static void scrollFeed(MainActivity activity) {
         View home = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView();
         View tabs = home.findViewById(R.id.tab_layout);
         int[] at = new int[2];
         tabs.getLocationInWindow(at);
-        float x = at[0] + tabs.getWidth() / 2f;
-        float y = at[1] + tabs.getHeight() / 2f;
         int[] top = new int[2];
         home.findViewById(R.id.coordinator_layout).getLocationInWindow(top);
-        float dy = at[1] - top[1];
+        drag(tabs, at[1] - top[1]);
+        tabs.getLocationInWindow(at);
+        assertEquals("the tabs are at the top", top[1], at[1]);
+    }
+
+    /** A finger drags the shown part of the view up by dy pixels, as a user scrolls. */
+    static void drag(View view, float dy) {
+        TestBackend.assertShown(view);
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
         long down = SystemClock.uptimeMillis();
-        View root = home.getRootView();
+        View root = view.getRootView();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
             root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, x, y - dy, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        tabs.getLocationInWindow(at);
-        assertEquals("the tabs are at the top", top[1], at[1]);
+        // the frame a device then draws, which Robolectric may not: views that follow the dragged one (the pager below the
+        // home header) move before it
+        root.getViewTreeObserver().dispatchOnPreDraw();
     }
 
     /** A view in a row of a list, the list scrolled as a user scrolls it until the view is on screen. */
@@ -370,8 +380,8 @@ public class HomeFeedJobsTest {
         View card = row(topics, 0);
         String name = ((TextView) card.findViewById(R.id.tv_title)).getText().toString();
         TestBackend.assertShown(page.findViewById(R.id.tv_title), page.findViewById(R.id.btn_invite_neighbors));
-        // the topic cards lie below: the page scrolls to them
-        card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+        // the topic cards lie below: a drag on the page brings them up
+        drag(page.findViewById(R.id.scrollView), 100);
         TestBackend.assertShown(card.findViewById(R.id.tv_title), card.findViewById(R.id.btn_discuss));
         TestBackend.screenshot(topics, "home_dynamic_topics");
         tap(card.findViewById(R.id.btn_discuss));

@@ -280,6 +280,14 @@ public class MainScreenJobsTest {
         TestBackend.assertShown(banner, row(icons, 0));
         TestBackend.screenshot(home, "home_tab");
 
+        // the 动态 feed of 梅林一村, a strip below the tabs, is scrolled a little
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        tap(tabs.getTabAt(2).view);
+        View empty = home.findViewById(R.id.scrollView);
+        RecyclerView feed = ((View) empty.getParent()).findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> feed.getAdapter().getItemCount() == 1);
+        HomeFeedJobsTest.drag(feed, 20);
+
         RecyclerView chips = home.findViewById(R.id.recycler_view);
         assertEquals(View.GONE, chips.getVisibility());
         TestBackend.assertShown(home.findViewById(R.id.tv_my_house));
@@ -296,6 +304,14 @@ public class MainScreenJobsTest {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(EstateDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("estate_id"));
+
+        // 翠海花园 has no posts: with the chips open its 动态 page lies below the screen until a drag on the header brings it up
+        TestBackend.assertShown(tabs.getTabAt(2).view);
+        tap(tabs.getTabAt(2).view);
+        TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        HomeFeedJobsTest.scrollFeed(activity);
+        TestBackend.assertShown(empty.findViewById(R.id.tv_title), empty.findViewById(R.id.btn_invite_neighbors));
+        TestBackend.screenshot(home, "home_tab_chips");
     }
 
     @Test

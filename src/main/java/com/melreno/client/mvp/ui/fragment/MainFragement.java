@@ -220,6 +220,16 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
         recyclerViewType.addItemDecoration(new HorizontalSpacesItemDecoration((int) ScreenUtils.dpToPx(getBaseActivity(), 8)));
         recyclerViewType.setAdapter(typeAdapter);
         recyclerViewType.setNestedScrollingEnabled(false);
+        // The header can be dragged whatever page scrolled last: the behaviour's own check refuses a drag while the list
+        // that scrolled last is hidden (the 动态 list once the chosen estate has no posts), which left the header stuck.
+        AppBarLayout.Behavior behavior = new AppBarLayout.Behavior();
+        behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
+            @Override
+            public boolean canDrag(AppBarLayout appBarLayout) {
+                return true;
+            }
+        });
+        ((CoordinatorLayout.LayoutParams) appbar.getLayoutParams()).setBehavior(behavior);
 
         // Scoped to the activity, so other fragments of the same activity see the same estate id
         // and location.
