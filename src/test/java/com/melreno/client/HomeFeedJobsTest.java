@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,6 +19,7 @@ import com.melreno.client.mvp.ui.activity.MainActivity;
 import com.melreno.client.mvp.ui.adapter.GiveServeAdatper;
 import com.melreno.client.mvp.ui.adapter.MainDynamicAdapter;
 import com.melreno.client.mvp.ui.fragment.GiveServeFragment;
+import com.melreno.client.mvp.ui.model.MainDataViewModel;
 import com.melreno.client.mvp.ui.fragment.MainDynamicFragement;
 import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.mvp.adapter.MainFindAdapterCC;
@@ -328,6 +330,9 @@ public class HomeFeedJobsTest {
 
     private MainDynamicFragement dynamics(MainActivity activity) {
         TestBackend.waitFor(() -> tabsOf(activity) == 3);
+        // the location fix reloads the page: it comes first, as on a phone that has located
+        MainDataViewModel model = ViewModelProviders.of(activity).get(MainDataViewModel.class);
+        TestBackend.waitFor(() -> model.mMainData.getValue() != null && !"0".equals(model.mMainData.getValue().latitude));
         openTab(activity, 2);
         TestBackend.waitFor(() -> page(activity, MainDynamicFragement.class) != null);
         return page(activity, MainDynamicFragement.class);
