@@ -22,7 +22,6 @@ import com.melreno.client.mvp.ui.activity.PersonalInformationActivity;
 import com.melreno.client.mvp.ui.activity.SplashActivity;
 import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.common_ui.utils.UserBeanUtilsCC;
-import com.melreno.library.utils.ChannelUtil;
 import com.melreno.server.AccountApi;
 import com.melreno.server.Backend;
 
@@ -303,7 +302,7 @@ public class LoginJobsTest {
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
         // the next start finds the completed profile stored and goes to main
-        CAApplication.getInstance().getPreference().setInt("versions", ChannelUtil.getVersionCode(app));
+        SplashActivityTest.laterStart();
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());

@@ -42,8 +42,9 @@ public class SplashActivityTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private void laterStart() {
-        CAApplication.getInstance().getPreference().setInt("versions", ChannelUtil.getVersionCode(app));
+    /** Marks this version's guide pages as seen, so that a start is a later one. */
+    static void laterStart() {
+        CAApplication.getInstance().getPreference().setInt("versions", ChannelUtil.getVersionCode(RuntimeEnvironment.getApplication()));
     }
 
     @Test
