@@ -311,4 +311,24 @@ public class LoginJobsTest {
         assertEquals("1", user.get("gender"));
         assertEquals(picked.length(), backend.upload((String) user.get("avatar")).length);
     }
+
+    @Test
+    public void profileCompletedByAWeChatBindIsStoredSoTheNextStartOpensMain() {
+        LoginActitiy login = openLogin();
+        type(login, R.id.et_number_code, requestCode(login, "13966667777"));
+        tap(login, R.id.btn_login);
+        PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class, nextScreen()).setup().get();
+        signInWithWeChat(profile);
+
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals("微信用户", UserBeanUtilsCC.getUserInfo().getNickname());
+        SplashActivityTest.laterStart();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent main = nextScreen();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        TestBackend.screenshot(activity.getWindow().getDecorView(), "login_wechat_bind_next_start");
+    }
 }

@@ -1,5 +1,6 @@
 package com.melreno.client.mvp.contract;
 
+import com.melreno.common_ui.response.RegisterResponseCC;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
@@ -20,7 +21,7 @@ public interface PersonalInformationContract {
 
         void updateAvatarSuccess();
 
-        void bindAuthInfoSuccess();
+        void bindAuthInfoSuccess(RegisterResponseCC response);
     }
 
     interface Presenter extends IBasePresenter {

@@ -145,7 +145,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
                     .subscribe(new DefaultObserver<RegisterResponseCC>() {
                         @Override
                         public void onSuccess(RegisterResponseCC response) {
-                            mView.bindAuthInfoSuccess();
+                            mView.bindAuthInfoSuccess(response);
                         }
 
                         @Override

@@ -239,7 +239,8 @@ public class PersonalInformationActivity extends CABaseActivity implements Perso
     }
 
     @Override
-    public void bindAuthInfoSuccess() {
+    public void bindAuthInfoSuccess(RegisterResponseCC response) {
+        this.response = response;
         EventBus.getDefault().post(new FinishLoginActivity());
         String json = new Gson().toJson(response);
         CAApplication.getInstance().getPreference().setString("user_info", json);
