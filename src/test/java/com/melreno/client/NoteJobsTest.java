@@ -146,6 +146,17 @@ public class NoteJobsTest {
         return TestBackend.reach(holder.itemView);
     }
 
+    /** A finger's tap at the middle of the view, dispatched from its window as a touch screen does. */
+    static void fingerTap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     Intent next(Class<?> screen) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
@@ -405,7 +416,7 @@ public class NoteJobsTest {
     }
 
     @Test
-    public void aThreadOpensFromItsReplyCountAndTakesMoreReplies() {
+    public void aThreadOpensFromTheNotesCommentPreviewThroughTheFullListAndTakesMoreReplies() {
         Map<String, Object> author = user(backend, "13900000001", "老王");
         String note = (String) NoteApi.newNote(backend, author, "阳台改成了小书房", "", "", picture("note/1.jpg"), "").get("id");
         String first = RetrofitApi.getInstance().doComment(note, "3", (String) author.get("id"), (String) author.get("role_id"), "好看")
@@ -414,20 +425,21 @@ public class NoteJobsTest {
         RetrofitApi.getInstance().doReplyComment(note, "3", "谢谢", first, first, (String) me.get("id"), (String) me.get("role_id")).blockingFirst();
         actAs(me);
 
-        CommentIndexActivity page = Robolectric.buildActivity(CommentIndexActivity.class, new Intent(app, CommentIndexActivity.class)
+        NodeDetailsActivity detail = Robolectric.buildActivity(NodeDetailsActivity.class, new Intent(app, NodeDetailsActivity.class)
                 .putExtra("content_id", note).putExtra("content_type", "3")).setup().get();
+        RecyclerView preview = detail.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> preview.getAdapter() != null && preview.getAdapter().getItemCount() == 1);
+        View inline = rowOnPage(preview, 0).findViewById(R.id.layout_comment_more);
+        View inlineReply = TestBackend.reach(MainScreenJobsTest.row(inline.findViewById(R.id.recycler_view), 0));
+        TestBackend.screenshot(inlineReply, "note_detail_comment_reply");
+        // in the preview, a finger's tap on the reply's text opens the full list
+        fingerTap(inlineReply);
+        CommentIndexActivity page = Robolectric.buildActivity(CommentIndexActivity.class, next(CommentIndexActivity.class)).setup().get();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
         View replies0 = MainScreenJobsTest.row(list, 0).findViewById(R.id.layout_comment_more);
-        // a finger's tap on the reply's text, inside the block
-        View reply0 = MainScreenJobsTest.row(replies0.findViewById(R.id.recycler_view), 0);
-        int[] at = new int[2];
-        reply0.getLocationInWindow(at);
-        float x = at[0] + reply0.getWidth() / 2f;
-        float y = at[1] + reply0.getHeight() / 2f;
-        reply0.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        reply0.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        // in the full list it opens the thread
+        fingerTap(MainScreenJobsTest.row(replies0.findViewById(R.id.recycler_view), 0));
         CommentDetailsActivity thread = Robolectric.buildActivity(CommentDetailsActivity.class, next(CommentDetailsActivity.class)).setup().get();
         RecyclerView replies = thread.findViewById(R.id.recycler_view);
         TestBackend.waitFor(() -> replyCount(replies) == 1);

@@ -122,8 +122,7 @@ public class CommentIndexAdapter extends BaseAdapter<CommentBean> {
             }
         }
 
-        // In preview mode the reply block gets no listener of its own, and row taps go to
-        // clickToMoreActivity.
+        // In preview mode taps on the row and on its reply block go to clickToMoreActivity.
         if (isMore) {
             mHolder.itemView.setOnClickListener(view -> {
                 if (listener != null) {
@@ -142,6 +141,7 @@ public class CommentIndexAdapter extends BaseAdapter<CommentBean> {
                     listener.clickToMoreActivity();
                 }
             });
+            mHolder.mLayoutCommentMore.setOnClickListener(view -> mHolder.itemView.performClick());
         }
 
         mHolder.mTvThumbs.setOnClickListener(view -> {
