@@ -133,7 +133,7 @@ public class EstateApi {
             }
             List<String> images = indexed(r, "images[", "][url]");
             backend.table("estates").add(Backend.map("id", String.valueOf(backend.nextId()), "estate_name", r.get("estate_name"),
-                    "estate_image", images.isEmpty() ? "" : images.get(0), "images", images, "property_type", String.join(",", types),
+                    "estate_image", images.isEmpty() ? "" : images.get(0), "images", images, "property_type", String.join(",", types), "estate_type", types,
                     "province_name", r.get("province"), "city_name", r.get("city"), "district_name", r.get("district"),
                     "address", r.get("address"), "longtitude", r.get("longtitude"), "latitude", r.get("latitude"), "user_id", user.get("id")));
             return null;

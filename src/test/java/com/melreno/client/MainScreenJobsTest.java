@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -213,6 +215,7 @@ public class MainScreenJobsTest {
         TestBackend.waitFor(() -> banner.getAdapter() != null);
         assertEquals(2, banner.getRealCount());
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        TestBackend.waitForPicture((ImageView) row(pages, banner.getCurrentItem()), 0x1465C0);
 
         tap(row(pages, banner.getCurrentItem()));
         Intent article = shadowOf(app).getNextStartedActivity();
@@ -243,6 +246,10 @@ public class MainScreenJobsTest {
         MainActivity activity = main();
         RecyclerView icons = home(activity).findViewById(R.id.entry_view).findViewById(R.id.rv);
         TestBackend.waitFor(() -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 3);
+        int[] colours = {0xF9A825, 0x6A1B9A, 0x00838F};
+        for (int i = 0; i < 3; i++) {
+            TestBackend.waitForPicture(row(icons, i).findViewById(R.id.iv_entry), colours[i]);
+        }
 
         tap(row(icons, 0).findViewById(R.id.item_view));
         assertEquals(CaseListActivityCC.class.getName(), nextScreen());
@@ -278,6 +285,7 @@ public class MainScreenJobsTest {
         RecyclerView icons = home.findViewById(R.id.entry_view).findViewById(R.id.rv);
         TestBackend.waitFor(() -> banner.getAdapter() != null && icons.getAdapter() != null);
         TestBackend.assertShown(banner, row(icons, 0));
+        TestBackend.waitForPicture(home.findViewById(R.id.iv_my_houses), 0x5D3F37);
         TestBackend.screenshot(home, "home_tab");
 
         // the 动态 feed of 梅林一村, a strip below the tabs, is scrolled a little
@@ -340,6 +348,20 @@ public class MainScreenJobsTest {
         TestBackend.assertShown(home.findViewById(R.id.tv_my_house));
         tap(home.findViewById(R.id.tv_my_house));
         assertEquals(View.GONE, home.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    @Test
+    public void anAddedEstateHeadsTheHeaderWithItsOwnTypes() {
+        join("1", 0);
+        com.melreno.common_ui.api.RetrofitApi.getInstance().addEstate("龙华新村", null, Arrays.asList("2", "3"), new ArrayList<>()).blockingFirst();
+        join((String) backend.find("estates", e -> "龙华新村".equals(e.get("estate_name"))).get("id"), 1);
+        View home = home(main());
+        TestBackend.waitFor(() -> "龙华新村".equals(((TextView) home.findViewById(R.id.tv_houses_name)).getText().toString()));
+        RecyclerView types = home.findViewById(R.id.recycler_view_type);
+        assertEquals(2, types.getAdapter().getItemCount());
+        assertEquals("别墅", ((TextView) row(types, 0).findViewById(R.id.tv_houses_type)).getText().toString());
+        assertEquals("商铺", ((TextView) row(types, 1).findViewById(R.id.tv_houses_type)).getText().toString());
+        TestBackend.screenshot(home, "home_tab_added_estate");
     }
 
     // ---- job 19 ----

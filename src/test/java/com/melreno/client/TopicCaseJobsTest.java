@@ -222,6 +222,7 @@ public class TopicCaseJobsTest {
         assertEquals("空间", read(screen, R.id.tv_space));
         assertEquals("类型", read(screen, R.id.tv_type));
         TestBackend.assertShown(library.findViewById(R.id.iv_sort));
+        TestBackend.waitForPicture(row(cases, 0).findViewById(R.id.iv_image), 0xAD1457);
         TestBackend.screenshot(screen, "cases_list");
         View north = chip(library, R.id.tv_style, "北欧", 4);
         TestBackend.screenshot(north, "cases_list_filter");
