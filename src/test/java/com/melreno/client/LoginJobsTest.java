@@ -101,6 +101,14 @@ public class LoginJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** Starts the app again, past its guide pages, and answers the screen that the splash opens. */
+    private Intent nextStart() {
+        SplashActivityTest.laterStart();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return nextScreen();
+    }
+
     private String stored(String key) {
         return CAApplication.getInstance().getPreference().getString(key, "");
     }
@@ -302,10 +310,7 @@ public class LoginJobsTest {
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
         // the next start finds the completed profile stored and goes to main
-        SplashActivityTest.laterStart();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStart().getComponent().getClassName());
         Map<String, Object> user = backend.find("users", u -> "13944445555".equals(u.get("phone_number")));
         assertEquals("小张", user.get("nickname"));
         assertEquals("1", user.get("gender"));
@@ -323,10 +328,7 @@ public class LoginJobsTest {
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertEquals("微信用户", UserBeanUtilsCC.getUserInfo().getNickname());
-        SplashActivityTest.laterStart();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent main = nextScreen();
+        Intent main = nextStart();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         TestBackend.screenshot(activity.getWindow().getDecorView(), "login_wechat_bind_next_start");
