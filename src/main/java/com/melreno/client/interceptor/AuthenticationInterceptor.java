@@ -112,6 +112,9 @@ public class AuthenticationInterceptor implements Interceptor {
         // refresh call returns.
         retrofit2.Response<TokenResponse> tokenResponseResponse = mCall.execute();
         TokenResponse body = tokenResponseResponse.body();
+        if (body == null) {
+            throw new IOException("Token refresh failed with HTTP " + tokenResponseResponse.code());
+        }
         if (!TextUtils.isEmpty(body.getData().getToken())) {
             token = body.getData().getToken();
             // Saved under the "token" key, which TokenHeaderInterceptor reads.
