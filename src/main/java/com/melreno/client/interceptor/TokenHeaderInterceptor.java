@@ -100,9 +100,9 @@ public class TokenHeaderInterceptor implements Interceptor {
                 FormBody formBody = (FormBody) request.body();
                 // Original fields are copied in their order, and the token is always added last.
                 for (int i = 0; i < formBody.size(); i++) {
-                    //将参数encode后，添加到FormBody中
-                    builder.add(URLEncoder.encode(formBody.encodedName(i), "UTF-8"),
-                            URLEncoder.encode(formBody.encodedValue(i), "UTF-8"));
+                    //将已编码的参数原样添加到FormBody中
+                    builder.addEncoded(formBody.encodedName(i),
+                            formBody.encodedValue(i));
                 }
             }
             //添加token参数
