@@ -7,9 +7,9 @@ import com.melreno.library.mvp.view.BaseView;
 public interface EstateDetailContract {
 
     /**
-     * The View is typed with CollectionNodeContract.Presenter, not this contract's Presenter.
+     * The View is typed with this contract's Presenter.
      */
-    interface View extends BaseView<CollectionNodeContract.Presenter> {
+    interface View extends BaseView<Presenter> {
         void setEstateDetail(EstateDetailInfoResponse.DataBean data);
 
         void joinEstateSuccess();
