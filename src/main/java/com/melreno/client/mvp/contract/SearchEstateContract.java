@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface SearchEstateContract {
 
-    interface View extends BaseView<MyDemandContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         void setData(List<EstateListResponseCC.DataBean.SearchDataBean> datas);
 
