@@ -64,10 +64,15 @@ public class CollectionCasePresenter extends BasePresenter<CollectionCaseContrac
                         @Override
                         public void onFailed(int code, String message) {
                             super.onFailed(code, message);
+                            if (!isRefresh) {
+                                page--;
+                            }
                             // Any failure shows the empty state.
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
