@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 public class CollectionDemandPresenter extends BasePresenter<CollectionDemandContract.View, CABaseActivity> implements CollectionNodeContract.Presenter{
 
     /**
-     * Refresh resets this to 1 and each load-more adds 1, before the connectivity check.
+     * Refresh resets this to 1 and each load-more adds 1, undone when that load-more fails.
      */
     private int page=1;
 
@@ -69,10 +69,15 @@ public class CollectionDemandPresenter extends BasePresenter<CollectionDemandCon
                         @Override
                         public void onFailed(int code, String message) {
                             super.onFailed(code, message);
+                            if (!isRefresh) {
+                                page--;
+                            }
                             // Any failure shows the empty state.
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
