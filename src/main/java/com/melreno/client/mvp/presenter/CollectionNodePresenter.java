@@ -61,10 +61,15 @@ public class CollectionNodePresenter extends BasePresenter<CollectionNodeContrac
                         @Override
                         public void onFailed(int code, String message) {
                             super.onFailed(code, message);
+                            if (!isRefresh) {
+                                page--;
+                            }
                             // Any failure shows the empty state.
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
