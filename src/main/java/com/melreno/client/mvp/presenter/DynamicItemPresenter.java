@@ -66,7 +66,11 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
                         public void onFailed(int code, String errorMsg) {
                             // The empty state is shown before the base observer's failure handling
                             // runs.
-                            mView.notData();
+                            if (isRefresh) {
+                                mView.notData();
+                            } else {
+                                page--;
+                            }
                             super.onFailed(code, errorMsg);
 
                         }
