@@ -57,6 +57,9 @@ public class FonsPresenter extends BasePresenter<FonsContract.View, BaseActivity
                     @Override
                     public void onFailed(int errorCode, String message) {
                         super.onFailed(errorCode, message);
+                        if (!isRefresh) {
+                            followPage = followPage - 1;
+                        }
                         mView.notData();
                     }
                 });
@@ -98,6 +101,9 @@ public class FonsPresenter extends BasePresenter<FonsContract.View, BaseActivity
                     @Override
                     public void onFailed(int errorCode, String message) {
                         super.onFailed(errorCode, message);
+                        if (!isRefresh) {
+                            followPage = followPage - 1;
+                        }
                         mView.notData();
                     }
                 });
