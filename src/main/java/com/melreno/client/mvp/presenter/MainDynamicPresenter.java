@@ -37,7 +37,7 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
                 // asks for.
                 page = 1;//刷新page重置为1
             } else {
-                // page moves before the request is sent and does not move back if the call fails.
+                // page moves before the request is sent and moves back if the call fails.
                 page++;//加载更多page自增
             }
             // bindToLifecycle ends the stream with the activity; the request runs on io and the
@@ -75,6 +75,9 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                page--;
+                            }
                         }
                     });
         }
