@@ -64,7 +64,7 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
     @Override
     public void getHomeDiscover(final boolean isRefresh,String cityId,String type) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络
-            // Load-more moves page forward before the request and keeps that value if the call
+            // Load-more moves page forward before the request and steps it back if the call
             // fails.
             if (isRefresh) {//判断刷新和加载更多
                 page = 1;//刷新page重置为1
@@ -99,6 +99,9 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                page--;//加载更多失败，page回退
+                            }
                         }
                     });
         }
