@@ -76,6 +76,9 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                page--;//加载失败page回退
+                            }
                             // Any failure shows the empty state, even during a load-more.
                             mView.notData();
                         }
@@ -206,7 +209,10 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
-                            // Failure also shows the empty state, and followPage stays advanced.
+                            if (!isRefresh) {
+                                followPage--;//加载失败page回退
+                            }
+                            // Failure also shows the empty state, and a failed load-more steps followPage back.
                             mView.noDataFollowUser();
                         }
                     });
