@@ -47,6 +47,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                             // Missing data shows the empty state and leaves the current list and
                             // paging state as they are.
                             if(response.getData()==null){
+                                if (!isRefresh)
+                                    nodePage--;
                                 mView.notData();
                                 return;
                             }
@@ -64,6 +66,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
 
                         @Override
                         public void onFailed(int code, String msg) {
+                            if (!isRefresh)
+                                nodePage--;
                             super.onFailed(code, msg);
                         }
                     });
@@ -85,6 +89,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                         @Override
                         public void onSuccess(MainSearchUserResponseCC response) {
                             if(response.getData()==null){
+                                if (!isRefresh)
+                                    userPage--;
                                 mView.notData();
                                 return;
                             }
@@ -100,6 +106,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
 
                         @Override
                         public void onFailed(int code, String msg) {
+                            if (!isRefresh)
+                                userPage--;
                             super.onFailed(code, msg);
                         }
                     });
@@ -121,6 +129,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
                         @Override
                         public void onSuccess(MainSearchCaseResponseCC response) {
                             if(response.getData()==null){
+                                if (!isRefresh)
+                                    casePage--;
                                 mView.notData();
                                 return;
                             }
@@ -136,6 +146,8 @@ public class MainSearchFragmentPresenter extends BasePresenter<MainSearchFragmen
 
                         @Override
                         public void onFailed(int code, String msg) {
+                            if (!isRefresh)
+                                casePage--;
                             super.onFailed(code, msg);
                         }
                     });
