@@ -62,9 +62,13 @@ public class MyDemandPresenter extends BasePresenter<MyDemandContract.View, CABa
                             // Any failure shows the empty state, and this includes a failed
                             // load-more.
                             super.onFailed(code, msg);
+                            if (!isRefresh)
+                                page--;
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
