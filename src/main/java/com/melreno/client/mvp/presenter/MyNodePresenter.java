@@ -60,11 +60,15 @@ public class MyNodePresenter extends BasePresenter<MyNodeContract.View, MyNodeAc
                         @Override
                         public void onFailed(int code, String msg) {
                             super.onFailed(code, msg);
+                            if (!isRefresh)
+                                page--;
                             // Any failure shows the empty state, and this includes a failed
                             // load-more.
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
