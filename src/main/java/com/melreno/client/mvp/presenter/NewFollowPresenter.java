@@ -65,6 +65,10 @@ public class NewFollowPresenter extends BasePresenter<NewFollowContract.View, Ba
                         @Override
                         public void onFailed(int code, String msg) {
                             super.onFailed(code, msg);
+                            // A failed load-more steps the page counter back, so the same page is
+                            // requested again next time.
+                            if (!isRefresh)
+                                page--;
                             // Any failure shows the empty state, and this includes a failed
                             // load-more.
                             mView.notData();
