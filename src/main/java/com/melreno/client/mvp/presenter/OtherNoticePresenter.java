@@ -73,6 +73,9 @@ public class OtherNoticePresenter extends BasePresenter<OtherNoticeContract.View
                         @Override
                         public void onFailed(int code, String msg) {
                             super.onFailed(code, msg);
+                            if (!isRefresh) {
+                                page--;
+                            }
                             // Every failure is shown as the empty state, after the base observer's
                             // own handling.
                             mView.notData();
