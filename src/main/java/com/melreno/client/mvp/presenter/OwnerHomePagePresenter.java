@@ -32,9 +32,10 @@ public class OwnerHomePagePresenter extends BasePresenter<OwnerHomePageContract.
     public void refreshUserInfo(String user_id, String token) {
         // Every request in this class is skipped silently when there is no connection.
         if (NetWorkUtil.isConn(mActivity)) {
-            // Unlike the other requests in this class, this one is not composed with
-            // bindToLifecycle, so it is not disposed with the activity.
+            // Like the other requests in this class, this one is composed with
+            // bindToLifecycle, so it is disposed with the activity.
             RetrofitApi.getInstance().refreshUserInfo(user_id, token)
+                    .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<RefreshUserInfoResponseCC>() {
