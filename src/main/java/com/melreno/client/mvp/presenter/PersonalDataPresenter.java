@@ -11,6 +11,7 @@ import com.melreno.library.mvp.presenter.BasePresenter;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
 import com.melreno.library.utils.ToastUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -34,11 +35,12 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
     @Override
     public void uploadDemandFile(final File file) {
         if (NetWorkUtil.isConn(mActivity)) {
-            // None of the requests in this class are composed with bindToLifecycle, so they are
-            // not disposed with the activity.
+            // Every request in this class is disposed with the activity; getPersonalInfo, sent again on
+            // each resume, already at its pause.
             RetrofitApi.getInstance().uploadFileToOss("1", file)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.<UploadDemanResponse>bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new DefaultObserver<UploadDemanResponse>() {
                         @Override
                         public void onSuccess(UploadDemanResponse response) {
@@ -61,6 +63,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
             RetrofitApi.getInstance().updateAvatar(imageUrl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.<BaseResponse>bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
@@ -84,6 +87,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
             RetrofitApi.getInstance().getPersonalInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.<PersonalInfoResponse>bindToLifecycle())
                     .subscribe(new DefaultObserver<PersonalInfoResponse>() {
                         @Override
                         public void onSuccess(PersonalInfoResponse response) {
@@ -109,6 +113,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
             RetrofitApi.getInstance().unbindAuthInfo(type)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.<BaseResponse>bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
@@ -133,6 +138,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
             RetrofitApi.getInstance().bindAuthInfo(type, openid, union_id, unionid, flag, headimgurl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.<RegisterResponseCC>bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new DefaultObserver<RegisterResponseCC>() {
                         @Override
                         public void onSuccess(RegisterResponseCC response) {
