@@ -123,6 +123,9 @@ public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.Vi
                         public void onFailed(int code, String msg) {
                             // The view is not notified of failures.
                             super.onFailed(code, msg);
+                            if (!isRefresh) {
+                                cur_page--;
+                            }
                         }
                     });
         }
