@@ -54,9 +54,9 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
                             }
                             List<EstateListBeanCC> estate_list = data.getData().getCur_estate_list().getEstate_list();
                             if (estate_list != null) {
-                                // The current list and then the promoted list are each handed to
-                                // setData on refresh, or to addData on load-more, whenever they
-                                // are non-null.
+                                // On refresh the current list goes to setData and a non-null
+                                // promoted list is appended after it with addData; on load-more
+                                // each non-null list goes to addData.
                                 if (isRefresh){
                                     mView.setData(estate_list);
                                 }else {
@@ -73,7 +73,7 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
                             }
                             List<EstateListBeanCC> promote_estate_list = data.getData().getPromote_estate_list().getEstate_list();
                             if (promote_estate_list!= null) {
-                                if (isRefresh) {
+                                if (isRefresh && estate_list == null) {
                                     mView.setData(promote_estate_list);
                                 }else {
                                     mView.addData(promote_estate_list);
@@ -88,6 +88,9 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
                         @Override
                         public void onFailed(int errorCode, String errorMsg) {
                             super.onFailed(errorCode, errorMsg);
+                            if (!isRefresh) {
+                                page -= 1;
+                            }
                         }
                     });
         } else {
