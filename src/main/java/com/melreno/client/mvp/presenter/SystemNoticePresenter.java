@@ -66,6 +66,9 @@ public class SystemNoticePresenter extends BasePresenter<SystemNoticeContract.Vi
                         @Override
                         public void onFailed(int errorCode, String errorMsg) {
                             super.onFailed(errorCode, errorMsg);
+                            if (!isRefresh) {
+                                page -= 1;
+                            }
                             // After the base observer handles the failure, the view falls back to
                             // its empty state. This also happens when a load-more fails.
                             mView.notData();
