@@ -64,6 +64,9 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
 
                         @Override
                         public void onFailed(int errorCode, String errorMsg) {
+                            if (!isRefresh && page > 1) {
+                                page -= 1;
+                            }
                             super.onFailed(errorCode, errorMsg);
                         }
                     });
