@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -264,6 +265,14 @@ public class DemandDetailsActivity extends CABaseActivity implements DemandDetai
      */
     private void showTabFragment(int pos) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // Fragments restored by the fragment manager after recreation are not the ones in the list,
+        // so they are removed to keep a single fragment per tag in the container.
+        for (int i = 0; i < this.fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("" + i);
+            if (restored != null && restored != this.fragments.get(i)) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         BaseFragment oldFragment = this.fragments.get(postion);
         // Before the first add, the fragment is not visible, so nothing is hidden.
         if (oldFragment.isVisible()) {
