@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -108,6 +109,16 @@ public class EstateDetailActivity extends CABaseActivity implements EstateDetail
         // The presenter field is assigned only in setPresenter. It must be set before initData
         // calls it.
         new EstateDetailPresenter(this, this);
+        if (savedInstanceState != null) {
+            FragmentTransaction removeTransaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < titles.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("" + i);
+                if (restored != null) {
+                    removeTransaction.remove(restored);
+                }
+            }
+            removeTransaction.commit();
+        }
         EventBus.getDefault().register(this);
         initView();
         initData();
@@ -244,11 +255,13 @@ public class EstateDetailActivity extends CABaseActivity implements EstateDetail
         // INVISIBLE keeps the label's space in the layout.
         if (!TextUtils.isEmpty(data.getSale_type())){
             tvEstateState.setText(data.getSale_type());
+            tvEstateState.setVisibility(View.VISIBLE);
         }else {
             tvEstateState.setVisibility(View.INVISIBLE);
         }
         if (data.getEstate_type() != null ) {
             typeAdapter.refreshData(data.getEstate_type());
+            recyclerViewType.setVisibility(View.VISIBLE);
         }else {
             recyclerViewType.setVisibility(View.INVISIBLE);
         }
