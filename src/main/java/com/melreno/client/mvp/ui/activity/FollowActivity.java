@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Hosts two pages, FollowFragment then FonsFragment, for the user and role passed in the intent.
  */
-class FollowActivity extends CABaseActivity {
+public class FollowActivity extends CABaseActivity {
 
     public static final String TO_USER_ID = "to_user_id";
     public static final String TO_ROLE_ID = "to_role_id";
