@@ -292,7 +292,7 @@ public class LoginActitiy extends CABaseActivity implements LoginContract.View {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 codeNum = s.length();
                 if (phoneNum > 0 && codeNum > 0) {
-                    btnLogin.setBackgroundResource(R.mipmap.icon_login_btn);
+                    btnLogin.setBackground(ContextCompat.getDrawable(LoginActitiy.this, R.drawable.login_click_shape));
                 } else {
                     btnLogin.setBackground(ContextCompat.getDrawable(LoginActitiy.this, R.drawable.login_shape));
                 }
