@@ -102,11 +102,12 @@ public class RequirementReleaseActivity extends CABaseActivity {
     @OnClick(R.id.btn_commit)
     public void onViewClicked() {
         // An empty field keeps the account phone from initEvent. Typed text replaces it.
+        String sendPhone = phone;
         if (!TextUtils.isEmpty(tvPhone.getText().toString())) {
-            phone = tvPhone.getText().toString();
+            sendPhone = tvPhone.getText().toString();
         }
         // Posts an event instead of sending; whichever subscriber handles SendRequirementEvent
         // does the work.
-        EventBus.getDefault().post(new SendRequirementEvent(phone, isProtected));
+        EventBus.getDefault().post(new SendRequirementEvent(sendPhone, isProtected));
     }
 }
