@@ -64,6 +64,10 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
      */
     private double latitude = 0d;
     private double longitude = 0d;
+    /**
+     * Text of the last performed search. Paging continues this search.
+     */
+    private String searchKey;
 
 
     @Override
@@ -102,10 +106,12 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
 
             @Override
             public void onLoadMore() {
-                // Paging reads the current search text. With empty text, no further page is
-                // requested.
-                if (!TextUtils.isEmpty(etSearch.getText().toString())) {
-                    presenter.getData(false, "" + latitude, "" + longitude, etSearch.getText().toString());
+                // Paging reads the text of the last performed search. Without one, no further
+                // page is requested.
+                if (!TextUtils.isEmpty(searchKey)) {
+                    presenter.getData(false, "" + latitude, "" + longitude, searchKey);
+                } else {
+                    recyclerViewNearby.loadMoreComplete();
                 }
             }
         });
@@ -115,7 +121,8 @@ public class SearchEstateActivity extends CABaseActivity implements SearchEstate
                 if (!TextUtils.isEmpty(etSearch.getText().toString())) {
                     // true is the new-search call and false the load-more call. Both send the
                     // latest known coordinates.
-                    presenter.getData(true, "" + latitude, "" + longitude, etSearch.getText().toString());
+                    searchKey = etSearch.getText().toString();
+                    presenter.getData(true, "" + latitude, "" + longitude, searchKey);
                 } else {
                     // Returning false leaves a search action on empty text unconsumed.
                     return false;
