@@ -243,7 +243,7 @@ public class SelectHousesActivity extends CABaseActivity implements SelectHouses
                 latitude = bdLocation.getLatitude();
                 longitude = bdLocation.getLongitude();
 
-                presenter.getHousesList(false, content,
+                presenter.getHousesList(true, content,
                         selectCity, locationCity,
                         id, roleId, longitude, latitude);
             }
