@@ -58,6 +58,9 @@ public class SplashActivity extends CABaseActivity implements SplashContract.Vie
 
     private boolean mIsScrolled = false;
 
+    private Handler handler;
+    private Runnable runnable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -146,7 +149,7 @@ public class SplashActivity extends CABaseActivity implements SplashContract.Vie
             @Override
             public void onPageScrollStateChanged(int i) {
                 // DRAGGING clears the flag and SETTLING sets it. A drag that reaches IDLE with no
-                // settling phase, as when swiping past an end page, goes to login.
+                // settling phase, as when swiping past the last page, goes to login.
                 switch (i) {
                     case ViewPager.SCROLL_STATE_DRAGGING:
                         mIsScrolled = false;
@@ -155,7 +158,7 @@ public class SplashActivity extends CABaseActivity implements SplashContract.Vie
                         mIsScrolled = true;
                         break;
                     case ViewPager.SCROLL_STATE_IDLE:
-                        if (!mIsScrolled) {
+                        if (!mIsScrolled && viewPager.getCurrentItem() == viewPages.size() - 1) {
                             toLoginActivity();
                         }
                         // Set after IDLE so a later idle without a new drag does not open login
@@ -173,8 +176,8 @@ public class SplashActivity extends CABaseActivity implements SplashContract.Vie
      * and a nickname. Otherwise it goes to login.
      */
     private void initImageView() {
-        Handler handler = new Handler();
-        Runnable runnable = () -> {
+        handler = new Handler();
+        runnable = () -> {
             String token = CAApplication.getInstance().getPreference().getString("token", "");
             if (!TextUtils.isEmpty(token)) {
                 RegisterResponseCC.DataBean responseBean = UserBeanUtilsCC.getUserInfo();
@@ -188,6 +191,14 @@ public class SplashActivity extends CABaseActivity implements SplashContract.Vie
             }
         };
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
     }
 
     @Override
