@@ -73,7 +73,11 @@ public class CollectionNodeAdapter extends BaseAdapter<CollectNoteListResponse.D
         MultiTransformation multiTransformation = new MultiTransformation(new CenterCrop(), roundedCornersTransformation, roundedCornersTransformation);
 
         //加载图片
-        Glide.with(context)
+        if (viewHodler.mImageTarget != null) {
+            Glide.with(context).clear(viewHodler.mImageTarget);
+            viewHodler.mIvImage.setImageDrawable(null);
+        }
+        viewHodler.mImageTarget = Glide.with(context)
                 .asBitmap()
                 .apply(RequestOptions.bitmapTransform(multiTransformation))          //圆角
                 .load(ConstUtils.getImageUrlHost() + noteListBean.getImage())
@@ -134,10 +138,9 @@ public class CollectionNodeAdapter extends BaseAdapter<CollectNoteListResponse.D
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
-                            // The flag is read from noteListBean but written to the entry at
-                            // position, so both must still be the same item. The whole list is
-                            // redrawn to show the new icon.
-                            mDataSet.get(position).setCollect_flag(noteListBean.getCollect_flag() == 0 ? 1 : 0);
+                            // The flag is read from and written to noteListBean itself. The
+                            // whole list is redrawn to show the new icon.
+                            noteListBean.setCollect_flag(noteListBean.getCollect_flag() == 0 ? 1 : 0);
                             notifyDataSetChanged();
                         }
 
@@ -155,6 +158,7 @@ public class CollectionNodeAdapter extends BaseAdapter<CollectNoteListResponse.D
         ImageView mIvImageHead;
         TextView mTvUserName;
         ImageView mIvIslike;
+        SimpleTarget<Bitmap> mImageTarget;
 
         public NodeViewHodler(@NonNull View itemView) {
             super(itemView);
