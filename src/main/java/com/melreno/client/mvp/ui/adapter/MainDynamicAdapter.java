@@ -56,6 +56,7 @@ public class MainDynamicAdapter extends BaseAdapter<HomeDynamicResponse.DataBean
         List<ImageDataBean> imgs = dynamicBean.getImages();
         // A null list and an empty list are treated alike: no image area is shown.
         if (imgs == null || imgs.size() == 0) {
+            viewHolder.mIvPaly.setVisibility(View.GONE);
             viewHolder.mIvImage.setVisibility(View.GONE);
             viewHolder.mRecyclerView.setVisibility(View.GONE);
         } else if (imgs.size() == 1) {
@@ -89,6 +90,7 @@ public class MainDynamicAdapter extends BaseAdapter<HomeDynamicResponse.DataBean
                 }
             });
         } else {
+            viewHolder.mIvPaly.setVisibility(View.GONE);
             viewHolder.mIvImage.setVisibility(View.GONE);
             viewHolder.mRecyclerView.setVisibility(View.VISIBLE);
             ImageShowAdapter imageShowAdapter = new ImageShowAdapter(mContext);
