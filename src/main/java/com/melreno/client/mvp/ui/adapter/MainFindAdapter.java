@@ -71,11 +71,16 @@ public class MainFindAdapter extends BaseAdapter<HomeDiscoverResponseCC.DataBean
         final RoundedCornersTransformation roundedCorners =
                 new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL);
         MultiTransformation multi = new MultiTransformation<>(new CenterCrop(), roundedCorners, roundedCorners);
+        final String imageUrl = ConstUtils.getImageUrlHost() + bean.getImage();
+        viewHodler.mIvImage.setTag(R.id.iv_image, imageUrl);
         Glide.with(context).asBitmap()
                 .apply(RequestOptions.bitmapTransform(multi))
-                .load(ConstUtils.getImageUrlHost() + bean.getImage()).into(new SimpleTarget<Bitmap>() {
+                .load(imageUrl).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                if (!imageUrl.equals(viewHodler.mIvImage.getTag(R.id.iv_image))) {
+                    return;
+                }
                 // This runs once the bitmap arrives. The view gets a fixed column width and a
                 // height that keeps the bitmap's aspect ratio.
                 ViewGroup.LayoutParams lp = viewHodler.mIvImage.getLayoutParams();
