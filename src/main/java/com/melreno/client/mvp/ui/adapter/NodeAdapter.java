@@ -71,7 +71,11 @@ public class NodeAdapter extends BaseAdapter {
         // The bitmap is center-cropped first, so the corner rounding with radius 20 applies to the
         // cropped image.
         MultiTransformation multiTransformation = new MultiTransformation<>(new CenterCrop(), cornersTransformation, cornersTransformation);
-        Glide.with(context)
+        if (viewHodler.mImageTarget != null) {
+            Glide.with(context).clear(viewHodler.mImageTarget);
+            viewHodler.mIvImage.setImageDrawable(null);
+        }
+        viewHodler.mImageTarget = Glide.with(context)
                 .asBitmap()
                 .apply(RequestOptions.bitmapTransform(multiTransformation))
                 .load(ConstUtils.getImageUrlHost() + bean.getImage())
@@ -130,6 +134,7 @@ public class NodeAdapter extends BaseAdapter {
         ImageView mIvDelete;
         ImageView mIvEdit;
         TextView mTvDate;
+        SimpleTarget<Bitmap> mImageTarget;
 
         public NodeViewHodler(View itemView) {
             super(itemView);
