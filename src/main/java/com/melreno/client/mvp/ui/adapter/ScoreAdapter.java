@@ -76,7 +76,16 @@ public class ScoreAdapter extends BaseAdapter<DemandScoreResponse.DataBean> {
             bean.setQuality_score(rating);
             totalScore(viewHolder.mTvTotalScore, bean.getService_score(), bean.getSpeed_score(), bean.getQuality_score());
         });
-        viewHolder.mEdContent.addTextChangedListener(new TextWatcher() {
+        viewHolder.mRatingBarService.setRating(bean.getService_score());
+        viewHolder.mRatingBarSpeed.setRating(bean.getSpeed_score());
+        viewHolder.mRatingBarQuality.setRating(bean.getQuality_score());
+        viewHolder.mTvTotalScore.setText("-");
+        totalScore(viewHolder.mTvTotalScore, bean.getService_score(), bean.getSpeed_score(), bean.getQuality_score());
+        if (viewHolder.mTextWatcher != null) {
+            viewHolder.mEdContent.removeTextChangedListener(viewHolder.mTextWatcher);
+        }
+        viewHolder.mEdContent.setText(bean.getContent());
+        viewHolder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -90,7 +99,8 @@ public class ScoreAdapter extends BaseAdapter<DemandScoreResponse.DataBean> {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        viewHolder.mEdContent.addTextChangedListener(viewHolder.mTextWatcher);
     }
 
     /**
@@ -114,6 +124,7 @@ public class ScoreAdapter extends BaseAdapter<DemandScoreResponse.DataBean> {
         AndRatingBar mRatingBarSpeed;
         AndRatingBar mRatingBarQuality;
         AppCompatEditText mEdContent;
+        TextWatcher mTextWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
