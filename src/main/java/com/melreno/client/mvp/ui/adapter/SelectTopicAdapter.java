@@ -57,6 +57,7 @@ public class SelectTopicAdapter extends BaseAdapter<TopicBeanCC> {
                 }
             });
         } else {
+            holder.itemView.setOnClickListener(null);
             viewHolder.tvCount.setVisibility(View.VISIBLE);
             viewHolder.btnJoin.setVisibility(View.VISIBLE);
             ImageUtils.loadRoundedImageCenterCrop(mContext, 20, bean.getImage(), viewHolder.ivImage);
