@@ -132,7 +132,8 @@ public class SelectTypeWorkAdapter extends BaseAdapter<SmallWorkerResponse.DataB
             }
         });
 
-        viewHolder.mEtStartMoney.addTextChangedListener(new TextWatcher() {
+        viewHolder.mEtStartMoney.removeTextChangedListener(viewHolder.mStartWatcher);
+        viewHolder.mStartWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -149,8 +150,10 @@ public class SelectTypeWorkAdapter extends BaseAdapter<SmallWorkerResponse.DataB
             public void afterTextChanged(Editable s) {
 
             }
-        });
-        viewHolder.mEtEndMoney.addTextChangedListener(new TextWatcher() {
+        };
+        viewHolder.mEtStartMoney.addTextChangedListener(viewHolder.mStartWatcher);
+        viewHolder.mEtEndMoney.removeTextChangedListener(viewHolder.mEndWatcher);
+        viewHolder.mEndWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -166,7 +169,8 @@ public class SelectTypeWorkAdapter extends BaseAdapter<SmallWorkerResponse.DataB
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        viewHolder.mEtEndMoney.addTextChangedListener(viewHolder.mEndWatcher);
 
         viewHolder.mViewPeopleCount.setListener(new AddPeopleView.ChangeNumListener() {
             @Override
@@ -189,6 +193,8 @@ public class SelectTypeWorkAdapter extends BaseAdapter<SmallWorkerResponse.DataB
         AppCompatSpinner mSpUnit;
         LinearLayout mLayoutMoney;
         AddPeopleView mViewPeopleCount;
+        TextWatcher mStartWatcher;
+        TextWatcher mEndWatcher;
 
         public SelectTypeWorkViewHolder(View view) {
             super(view);
