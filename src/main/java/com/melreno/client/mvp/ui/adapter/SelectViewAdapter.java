@@ -113,10 +113,12 @@ public class SelectViewAdapter<T extends IsSelectBean> extends RecyclerView.Adap
                     listener.addData(bigProfessionBean.getId(),bigProfessionBean.getItem_name(),bigProfessionBean.getItem_type());
                 }
             } else {
+                boolean wasSelected = data.get(i).isSelect();
                 data.get(i).setSelect(false);
-                if (isSmall) {
+                if (isSmall && wasSelected && data.get(i) instanceof SmallWorkerResponse.DataBean.BigProfessionBean) {
                     if (listener == null) return;
-                    listener.removeData(bigProfessionBean.getId(),bigProfessionBean.getItem_name(),bigProfessionBean.getItem_type());
+                    SmallWorkerResponse.DataBean.BigProfessionBean previous = (SmallWorkerResponse.DataBean.BigProfessionBean) data.get(i);
+                    listener.removeData(previous.getId(),previous.getItem_name(),previous.getItem_type());
                 }
             }
         }
