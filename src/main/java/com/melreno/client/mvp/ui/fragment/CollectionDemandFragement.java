@@ -54,7 +54,7 @@ public class CollectionDemandFragement extends CABaseFragment implements Collect
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragement_collection, container, false);
         ButterKnife.bind(this, view);
-        // Registered here and unregistered in onDestroy.
+        // Registered here and unregistered in onDestroyView.
         EventBus.getDefault().register(this);
         // The new presenter is not stored here. The field is filled only through setPresenter, and
         // initView relies on that having happened.
@@ -65,8 +65,8 @@ public class CollectionDemandFragement extends CABaseFragment implements Collect
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
