@@ -44,11 +44,12 @@ public class DynamicFragment extends CABaseFragment {
     }
 
     private void initView() {
+        fragments.clear();
         fragments.add(new DynamicItemFragment("",""));
         fragments.add(new DynamicItemFragment("",""));
 
-        // Pages live in the activity's fragment manager but follow this fragment's lifecycle.
-        ViewPagerFragmentStateAdapter pagerFragmentStateAdapter = new ViewPagerFragmentStateAdapter(getBaseActivity().getSupportFragmentManager(), getLifecycle());
+        // Pages live in this fragment's child fragment manager and follow this fragment's lifecycle.
+        ViewPagerFragmentStateAdapter pagerFragmentStateAdapter = new ViewPagerFragmentStateAdapter(getChildFragmentManager(), getLifecycle());
         pagerFragmentStateAdapter.setFragments(fragments);
         viewpager.setAdapter(pagerFragmentStateAdapter);
         // Swiping is off, so pages change only through the tabs.
@@ -64,7 +65,9 @@ public class DynamicFragment extends CABaseFragment {
         }).attach();
 
         for (int i = 0; i < titles.length; i++) {
-            tabLayout.addTab(tabLayout.newTab());
+            if (tabLayout.getTabCount() <= i) {
+                tabLayout.addTab(tabLayout.newTab());
+            }
             View customTabView = makeTabView(i);
             tabLayout.getTabAt(i).setCustomView(customTabView);
             tabLayout.setTag(customTabView);
