@@ -79,7 +79,7 @@ public class EstateDetailInfoFragment extends CABaseFragment {
         EstateDetailInfoModel estateDetailInfoModel = ViewModelProviders.of(getActivity()).get(EstateDetailInfoModel.class);
         // Each emission rewrites every field. A null or empty value shows "无", so the row never
         // keeps a stale value from an earlier estate.
-        estateDetailInfoModel.mEstateDetailLiveData.observe(this, estateInfoBean->{
+        estateDetailInfoModel.mEstateDetailLiveData.observe(getViewLifecycleOwner(), estateInfoBean->{
             // This is kept for the add-house-type link. It stays null until the first emission,
             // and a tap before then sends a null extra.
             estate_id = estateInfoBean.getEid();
