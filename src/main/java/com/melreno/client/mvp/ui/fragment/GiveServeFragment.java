@@ -59,7 +59,7 @@ public class GiveServeFragment extends CABaseFragment implements GiveServeContra
         ButterKnife.bind(this, view);
         // Throws ClassCastException if the base activity is not a CABaseActivity.
         new GiveServePresenter(this, (CABaseActivity) getBaseActivity());
-        // Paired with the unregister in onDestroy. MainItemRefreshCC events arrive only between
+        // Paired with the unregister in onDestroyView. MainItemRefreshCC events arrive only between
         // the two.
         EventBus.getDefault().register(this);
         initView();
@@ -70,8 +70,8 @@ public class GiveServeFragment extends CABaseFragment implements GiveServeContra
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
@@ -88,7 +88,7 @@ public class GiveServeFragment extends CABaseFragment implements GiveServeContra
         presenter.getData(estate_id, lng, lat);
         //获取主页的小区信息
         MainDataViewModel mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModel.class);
-        mainDataViewModel.mMainData.observe(this,mainData -> {
+        mainDataViewModel.mMainData.observe(getViewLifecycleOwner(),mainData -> {
             // The stored values are reused by later refresh events.
             estate_id=mainData.estateId;
             lng=mainData.longitude;
