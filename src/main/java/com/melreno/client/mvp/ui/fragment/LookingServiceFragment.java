@@ -87,7 +87,9 @@ public class LookingServiceFragment extends BaseUiFragment implements EasyPermis
         initLoadData();
         reqPermissionThenStartLocation();
         // Receives OpenAppointmentEvent posted by the list child; unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         ImmersionBarUtil.fragmentStatusBarWhite(this, rootView, getBaseActivity());
     }
 
@@ -95,6 +97,12 @@ public class LookingServiceFragment extends BaseUiFragment implements EasyPermis
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (locationHelper != null) {
+            locationHelper.client().unRegisterLocationListener(locationListener);
+            locationHelper.client().stop();
+            requireActivity().getLifecycle().removeObserver(locationHelper);
+            locationHelper = null;
+        }
     }
 
     private void initViewModel() {
@@ -102,7 +110,7 @@ public class LookingServiceFragment extends BaseUiFragment implements EasyPermis
         // requireParentFragment().
         selectedOptionViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(LookingServiceOptionViewModel.class);
-        selectedOptionViewModel.getMapInfoRange2ClickNotifyStub().observe(this, item -> {
+        selectedOptionViewModel.getMapInfoRange2ClickNotifyStub().observe(getViewLifecycleOwner(), item -> {
             // Options are matched by id as a string, so the clicked item's numeric id is converted
             // first. If no option matches, the selection is left unchanged.
             List<FilterOptionBean2> filterOptionBeans = fbcTool.filterOptionData.get(R.id.cl_filter_1);
