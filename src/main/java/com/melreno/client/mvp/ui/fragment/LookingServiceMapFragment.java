@@ -65,6 +65,7 @@ public class LookingServiceMapFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        getViewLifecycleOwner().getLifecycle().addObserver(mapHelper);
         initViewModel();
     }
 
@@ -75,7 +76,7 @@ public class LookingServiceMapFragment extends BaseFragment {
         selectedOptionViewModel = new ViewModelProvider(requireParentFragment(),
                 new ViewModelProvider.NewInstanceFactory()).get(LookingServiceOptionViewModel.class);
 
-        selectedOptionViewModel.observerDataChanged(this, new Observer<Integer>() {
+        selectedOptionViewModel.observerDataChanged(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer changeType) {
                 int range = isSelectedExplicitDistrict() ? MAP_RANGE_DISTRICT : MAP_RANGE_CITY;
@@ -94,7 +95,7 @@ public class LookingServiceMapFragment extends BaseFragment {
             }
         });
 
-        selectedOptionViewModel.getCurrentLatLng().observe(this, latLng -> {
+        selectedOptionViewModel.getCurrentLatLng().observe(getViewLifecycleOwner(), latLng -> {
             // A null position is ignored and the map stays where it is.
             if (latLng == null) {
                 return;
@@ -159,7 +160,6 @@ public class LookingServiceMapFragment extends BaseFragment {
                 prevZoom = mapStatus.zoom;
             }
         });
-        getLifecycle().addObserver(mapHelper);
     }
 
     private void loadMapData(int range, boolean isFromMoveMap) {
