@@ -71,7 +71,9 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
         new MainDynamicPresenter(this, (CABaseActivity) getBaseActivity());
         // Registered here and unregistered in onDestroy, so a MainItemRefreshCC can reach this
         // fragment as soon as its view exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initView();
         initData();
@@ -127,7 +129,7 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
         // Scoped to the activity, so sibling fragments observing the same model see the same
         // estate and location.
         MainDataViewModel mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModel.class);
-        mainDataViewModel.mMainData.observe(this, (MainDataBean mainData) -> {
+        mainDataViewModel.mMainData.observe(getViewLifecycleOwner(), (MainDataBean mainData) -> {
             estate_id = mainData.estateId;
             presenter.gethomeDynamic(true, estate_id);
         });
@@ -255,6 +257,7 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
 
     @Override
     public void sethomeDynamic(List<HomeDynamicResponse.DataBean.DynamicList.DynamicListBean> dynamicList) {
+        binding.refreshLayout.resetNoMoreData();
         // A non-empty result swaps the empty-state theme list for the refreshable feed. notData
         // does the reverse.
         binding.scrollView.setVisibility(View.GONE);
