@@ -76,7 +76,9 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
         // initData calls presenter immediately, so setPresenter must have run by the time this
         // constructor returns.
         new MainFindPresenter(this, (CABaseActivity) getBaseActivity());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initView();
         initData();
@@ -181,7 +183,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
         presenter.getHomeDiscover(true, lng + "", lat + "");
         presenter.getThemeList();
         MainDataViewModel mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModel.class);
-        mainDataViewModel.mMainData.observe(this, (MainDataBean mainData) -> {
+        mainDataViewModel.mMainData.observe(getViewLifecycleOwner(), (MainDataBean mainData) -> {
             // Stored so later load-more and event refreshes use the same location as this reload.
             lng = mainData.longitude;
             lat = mainData.latitude;
@@ -217,6 +219,7 @@ public class MainFindFragment extends CABaseFragment implements MainFindContract
     @Override
     public void setHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> resInfo) {
         adapter.refreshData(resInfo);
+        contentRecycleView.setLoadingMoreEnabled(true);
         //刷新完成
         EventBus.getDefault().post(new MainItemRefreshCompleteCC(true));
     }
