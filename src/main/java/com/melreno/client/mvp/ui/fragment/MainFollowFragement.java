@@ -70,7 +70,9 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
         new MainFollowPresenter(this, (CABaseActivity) getBaseActivity());
         // This registration lets getItemPostion receive MainItemRefreshCC events. It stays in
         // effect until onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // initView creates both adapters. initEvent attaches listeners to them, so it must run
         // after initView.
         initView();
