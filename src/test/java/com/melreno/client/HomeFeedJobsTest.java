@@ -324,6 +324,12 @@ public class HomeFeedJobsTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(OwnerHomePageActivityCC.class.getName(), home.getComponent().getClassName());
         assertEquals(wang.get("id"), home.getStringExtra("visit_user_id"));
+
+        // a pull reloads the page and stays on this tab
+        SmartRefreshLayout pull = pull(activity);
+        settle(() -> pull.getState() == RefreshState.None);
+        TabLayout tabs = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView().findViewById(R.id.tab_layout);
+        assertEquals(1, tabs.getSelectedTabPosition());
     }
 
     // ---- job 18 ----

@@ -174,6 +174,7 @@ public class MainScreenJobsTest {
             Intent next = shadowOf(app).getNextStartedActivity();
             return next != null && "深圳".equals(next.getStringExtra("city"));
         });
+        assertEquals("深圳", ((TextView) home.findViewById(R.id.tv_location_city)).getText().toString());
 
         tap(home.findViewById(R.id.tv_location_city));
         Intent pick = shadowOf(app).getNextStartedActivity();

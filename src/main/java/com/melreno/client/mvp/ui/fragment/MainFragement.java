@@ -178,7 +178,9 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
         View view = inflater.inflate(R.layout.fragement_main, container, false);
         ButterKnife.bind(this, view);
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // the presenter hands itself back through setPresenter
         new MainFragementPresenter(this, (CABaseActivity) getBaseActivity());
         // Sets model, which the location callback writes to.
@@ -297,6 +299,9 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
     private void setIsNotHouseTab(boolean isNotHouse) {
         // Adding the first tab to an empty TabLayout selects it. Once the listener exists, every
         // switch fires onTabSelected and resets postion and the pager to page 0.
+        if (tabLayout.getTabCount() == (isNotHouse ? notHouse.length : strings.length)) {
+            return;
+        }
         tabLayout.removeAllTabs();
         if (isNotHouse) {
             for (String string : notHouse) {
@@ -390,6 +395,7 @@ public class MainFragement extends CABaseFragment implements EasyPermissions.Per
                     city = bdLocation.getCity();
                     model.updateLoaction("" + bdLocation.getLatitude(), "" + bdLocation.getLongitude());
                 }
+                tvLocationCity.setText(city);
                 // The banner is loaded by the code of the city that was resolved by name.
                 CityBean cityBean = CityUtil.getCityByCityName(getBaseActivity(), city);
                 presenter.getSlideList(cityBean.getCitycode());
