@@ -43,7 +43,7 @@ public class MyDeamandViewHolder extends BaseViewHolder<DemandResponseCC.DataBea
     public void bindData(final DemandResponseCC.DataBean.DemandListBean data, int position) {
         ImageUtils.centerCropAndRoundCornerDefaultImg(mContext,data.getImage(),3,mIvImage);
         mTvDate.setText(TimeUtils.getTimeDiff(data.getPublish_time()));
-        // Only status codes 1, 2 and 3 set the label text in this method.
+        // Status codes 1, 2 and 3 set the label text; any other code clears it.
         switch (data.getStatus()){
             case 1:
                 //招募中
@@ -56,6 +56,9 @@ public class MyDeamandViewHolder extends BaseViewHolder<DemandResponseCC.DataBea
             case 3:
                 //已完结
                 mTvStusta.setText("已完结");
+                break;
+            default:
+                mTvStusta.setText("");
                 break;
         }
         mTvTiltle.setText(data.getName());
