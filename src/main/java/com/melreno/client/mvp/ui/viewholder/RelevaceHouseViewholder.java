@@ -31,6 +31,8 @@ public class RelevaceHouseViewholder extends BaseViewHolder<HousingListResponse.
             // The icon goes in the right-hand slot, and 0 in the other slots means no drawable
             // there.
             tvContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_pitch_on, 0);
+        } else {
+            tvContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         // Estate, unit, rooms and area are separated by two spaces each.
         tvContent.setText(data.getEstate_name() + "  " + data.getUnit_name() + "  " + data.getUnit_rooms() + "  " + data.getUnit_area());
