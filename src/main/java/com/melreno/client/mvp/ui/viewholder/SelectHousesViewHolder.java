@@ -28,6 +28,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Objects;
+
 /**
  * Binds one estate row. The join button toggles membership on the server and, only on success,
  * updates the adapter's item and asks other screens to refresh.
@@ -105,10 +107,10 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBeanCC> {
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
-                            // The item at the position captured at bind time is marked joined. The
+                            // The item with the requested estate id is marked joined. The
                             // whole list is then redrawn, and the refresh event is posted.
                             if (response.isSuccess()) {
-                                ((EstateListBeanCC) mAdapter.getData().get(postion)).setFlag(1);
+                                setFlagById(estateId, 1);
                                 mAdapter.notifyDataSetChanged();
                                 EventBus.getDefault().post(new MainMyHouseRefreshEvent());
                             }
@@ -119,6 +121,14 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBeanCC> {
                             super.onFailed(code, message);
                         }
                     });
+        }
+    }
+
+    private void setFlagById(String estateId, int flag) {
+        for (Object item : mAdapter.getData()) {
+            if (item instanceof EstateListBeanCC && Objects.equals(estateId, ((EstateListBeanCC) item).getId())) {
+                ((EstateListBeanCC) item).setFlag(flag);
+            }
         }
     }
 
@@ -134,7 +144,7 @@ public class SelectHousesViewHolder extends BaseViewHolder<EstateListBeanCC> {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                ((EstateListBeanCC) mAdapter.getData().get(postion)).setFlag(0);
+                                setFlagById(estateId, 0);
                                 mAdapter.notifyDataSetChanged();
                                 EventBus.getDefault().post(new MainMyHouseRefreshEvent());
                             }
