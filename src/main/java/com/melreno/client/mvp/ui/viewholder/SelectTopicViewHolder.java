@@ -59,6 +59,7 @@ public class SelectTopicViewHolder extends BaseViewHolder<TopicBeanCC> {
             // no-topic row.
             tvCount.setVisibility(View.VISIBLE);
             btnJoin.setVisibility(View.VISIBLE);
+            itemView.setOnClickListener(this::onClick);
             Glide.with(mContext).load(bean.getImage()).into(ivImage);
             tvName.setText(bean.getTheme_name());
             tvCount.setText(bean.getJoin_num() + "人正在参与");
