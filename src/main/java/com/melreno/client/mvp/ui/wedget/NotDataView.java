@@ -31,10 +31,7 @@ public class NotDataView extends LinearLayout {
     }
 
     public NotDataView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        this.context = context;
-        initView();
-        initEvent();
+        this(context, attrs, 0);
     }
 
     public NotDataView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -67,6 +64,7 @@ public class NotDataView extends LinearLayout {
         if (imageID != 0) {
             ivImage.setImageResource(imageID);
         }
+        typedArray.recycle();
     }
 
     private void initView() {
@@ -83,7 +81,9 @@ public class NotDataView extends LinearLayout {
         tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
         });
     }
