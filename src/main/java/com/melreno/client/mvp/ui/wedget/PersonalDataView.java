@@ -33,6 +33,7 @@ public class PersonalDataView extends ConstraintLayout {
         // R.styleable.PersonalDataView.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PersonalDataView);
         String title = typedArray.getString(0);
+        typedArray.recycle();
         if (!TextUtils.isEmpty(title)) {
             mTvTitle.setText(title);
         }
