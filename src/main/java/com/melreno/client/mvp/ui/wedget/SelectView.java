@@ -64,6 +64,7 @@ public class SelectView<T extends IsSelectBean> extends LinearLayout {
         } else {
             tvIsMust.setVisibility(GONE);
         }
+        typedArray.recycle();
 
         initRecycleView();
     }
@@ -84,6 +85,7 @@ public class SelectView<T extends IsSelectBean> extends LinearLayout {
         } else {
             tvIsMust.setVisibility(GONE);
         }
+        typedArray.recycle();
         initRecycleView();
     }
 
@@ -92,10 +94,11 @@ public class SelectView<T extends IsSelectBean> extends LinearLayout {
     }
 
     public List<T> getData() {
-        // Items whose isSelect() is true are added to datas in adapter order, and that field is
-        // returned. If the adapter has no data, datas is returned as it was.
+        // datas is cleared, then the items whose isSelect() is true are added to it in adapter
+        // order, and that field is returned. If the adapter has no data, datas is returned as it was.
         List<T> data = adapter.getData();
         if (data != null) {
+            datas.clear();
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelect()) {
                     datas.add(data.get(i));
