@@ -47,7 +47,7 @@ public class ConstUtils {
         return EnvConfig.getConfig().getImgUrlHost();
     }
 
-    public static final String ARTISAN_CUSTOMER_SERVICR_URL = " https://wx.support.example/app/index.php?i=3&c=entry&toopenid=OPENID_PLACEHOLDER&do=chat&m=cy163_customerservice";
+    public static final String ARTISAN_CUSTOMER_SERVICR_URL = "https://wx.support.example/app/index.php?i=3&c=entry&toopenid=OPENID_PLACEHOLDER&do=chat&m=cy163_customerservice";
 
     public static final String CLIENT_CUSTOMER_SERVICER_URL = "https://wx.support.example/app/index.php?i=3&c=entry&id=20&do=groupchatzd&m=cy163_customerservice";
 
