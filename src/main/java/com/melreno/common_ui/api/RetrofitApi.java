@@ -367,6 +367,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("user_id", user_id);
         params.put("role_id", role_id);
         params.put("demand_id", demandId);
+        params.put("cur_page", curPage);
         return apiService.getDemandEvluateList(params);
     }
 
