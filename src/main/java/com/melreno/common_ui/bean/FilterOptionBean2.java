@@ -89,6 +89,13 @@ public class FilterOptionBean2 {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (text != null ? text.hashCode() : 0);
+        return result;
+    }
+
     public double getLng() {
         return lng;
     }
