@@ -59,6 +59,7 @@ public class DownloadService extends Service {
             public void onResponse(Call call, Response response) {
                 if (!response.isSuccessful()) {
                     String message = "HTTP " + response.code();
+                    response.close();
                     mainHandler.post(() -> callback.onFail(message));
                     return;
                 }
