@@ -123,6 +123,9 @@ public class LookingServiceMapBottomSheetFragment extends BottomSheetDialogFragm
                     @Override
                     public void onSuccess(LookingServiceDataMapVerDetailResponse response) {
                         detailData = response.getData();
+                        if (manager.isDestroyed() || manager.isStateSaved()) {
+                            return;
+                        }
 
                         // super.show is called directly because this class's show would restart
                         // the request.
