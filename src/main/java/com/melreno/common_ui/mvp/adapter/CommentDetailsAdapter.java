@@ -53,7 +53,7 @@ public class CommentDetailsAdapter extends BaseAdapter<CommentBean> {
         mHolder.mTvUserName.setText(item.getFrom_user_name());
 
         if (item.getComment_time() != 0) {
-            mHolder.mTvDate.setText(TimeUtils.getTimeDiff(item.getReply_time()));
+            mHolder.mTvDate.setText(TimeUtils.getTimeDiff(item.getComment_time()));
         } else {
             mHolder.mTvDate.setText("刚刚");
         }
@@ -78,7 +78,7 @@ public class CommentDetailsAdapter extends BaseAdapter<CommentBean> {
         // The "回复 name:" prefix appears only when is_first is 0 and a target name exists, so
         // first-level comments start directly with their text.
         if (item.getIs_first() == 0 && !TextUtils.isEmpty(item.getTo_user_name())) {
-            sp.append("<font color=\"#808080\">" + "回复" + "</font>" + "<font color=\"#333333\">" + item.getTo_user_name() + "</font>:  ");
+            sp.append("<font color=\"#808080\">" + "回复" + "</font>" + "<font color=\"#333333\">" + TextUtils.htmlEncode(item.getTo_user_name()) + "</font>:  ");
         }
 
         // Order of precedence is the deleted marker, then reply_contents, then content. A deleted
@@ -87,10 +87,10 @@ public class CommentDetailsAdapter extends BaseAdapter<CommentBean> {
             sp.append("  <font color=\"#333333\">" + "该评论被删除" + "</font>");
 
         } else if (!TextUtils.isEmpty(item.getReply_contents())) {
-            sp.append("  <font color=\"#333333\">" + item.getReply_contents() + "</font>");
+            sp.append("  <font color=\"#333333\">" + TextUtils.htmlEncode(item.getReply_contents()) + "</font>");
 
         } else {
-            sp.append("  <font color=\"#333333\">" + item.getContent() + "</font>");
+            sp.append("  <font color=\"#333333\">" + TextUtils.htmlEncode(String.valueOf(item.getContent())) + "</font>");
 
         }
 
