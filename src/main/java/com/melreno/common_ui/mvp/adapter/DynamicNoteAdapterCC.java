@@ -62,6 +62,7 @@ public class DynamicNoteAdapterCC extends BaseAdapter<PersonalNoteResponseCC.Dat
         viewHolder.mTvDate.setText(TimeUtils.getTimeDiff(bean.getPublish_time()));
         viewHolder.mTvContent.setText(bean.getTitle());
         List<ImageDataBean> images = bean.getImages();
+        viewHolder.mIvPaly.setVisibility(View.GONE);
         // Three image layouts: a null or empty list hides both image views, one image shows a
         // single large view, and two or more show a 3-column grid.
         if (images == null || images.size() == 0) {
