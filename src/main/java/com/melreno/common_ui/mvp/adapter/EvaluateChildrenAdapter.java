@@ -47,7 +47,7 @@ public class EvaluateChildrenAdapter extends BaseAdapter<EmployResponse.DataBean
        ImageUtils.loadImageHead(mContext,listBean.getAvatar(),viewHolder.mIvImageHead);
        viewHolder.mTvUserName.setText(listBean.getNickname());
         // Statuses 1, 2 and 4 each set the label text, text colour and background together. Any
-        // other status leaves the label as it was.
+        // other status clears the label text and background.
         if (listBean.getWork_status()==1) {
             viewHolder.mTvStatus.setText("进行中");
             viewHolder.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.white));
@@ -60,6 +60,9 @@ public class EvaluateChildrenAdapter extends BaseAdapter<EmployResponse.DataBean
             viewHolder.mTvStatus.setText("已解聘");
             viewHolder.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.red_f6));
             viewHolder.mTvStatus.setBackground(ContextCompat.getDrawable(mContext,R.drawable.employ_status_dismissal));
+        }else {
+            viewHolder.mTvStatus.setText("");
+            viewHolder.mTvStatus.setBackground(null);
         }
 
         // The handler is set again on every bind so it captures this row's listBean. The listener
