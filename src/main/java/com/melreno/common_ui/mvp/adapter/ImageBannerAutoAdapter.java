@@ -49,7 +49,10 @@ public class ImageBannerAutoAdapter extends BannerAdapter<String, ImageBannerAut
     @Override
     public void onBindView(BannerViewHolder holder, String data, final int position, int size) {
         // Loaded as a bitmap so it can be rescaled here rather than by the ImageView.
-        Glide.with(context).asBitmap().load(ConstUtils.getImageUrlHost() + data).into(new SimpleTarget<Bitmap>() {
+        if (holder.target != null) {
+            Glide.with(context).clear(holder.target);
+        }
+        holder.target = Glide.with(context).asBitmap().load(ConstUtils.getImageUrlHost() + data).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Only the first slide goes through the height limit.
@@ -67,6 +70,7 @@ public class ImageBannerAutoAdapter extends BannerAdapter<String, ImageBannerAut
 
     class BannerViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
+        SimpleTarget<Bitmap> target;
 
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
