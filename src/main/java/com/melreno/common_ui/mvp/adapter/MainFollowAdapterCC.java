@@ -134,6 +134,7 @@ public class MainFollowAdapterCC extends BaseAdapter<HomeAttrntionResponseCC.Dat
                 });
             } else {
                 viewHolder.mIvImage.setVisibility(View.GONE);
+                viewHolder.mIvPaly.setVisibility(View.GONE);
                 viewHolder.mRecyclerView.setVisibility(View.VISIBLE);
                 // A new inner adapter is made on every bind. The layout manager and item
                 // decoration are added once in ViewHolder, so they do not stack up on rebinds.
@@ -143,6 +144,7 @@ public class MainFollowAdapterCC extends BaseAdapter<HomeAttrntionResponseCC.Dat
             }
         } else {
             viewHolder.mIvImage.setVisibility(View.GONE);
+            viewHolder.mIvPaly.setVisibility(View.GONE);
             viewHolder.mRecyclerView.setVisibility(View.GONE);
         }
         // Each count is joined with "" so setText gets a CharSequence. Passing a bare int would be
