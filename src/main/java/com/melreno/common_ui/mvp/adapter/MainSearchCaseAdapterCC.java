@@ -140,7 +140,7 @@ public class MainSearchCaseAdapterCC extends BaseAdapter<MainSearchCaseResponseC
                                 // The local flag changes only after the server reports success.
                                 // Redrawing the list rebinds the icon and the click toggle with
                                 // the new value.
-                                mDataSet.get(position).setPrise_flag(isPrise);
+                                listBean.setPrise_flag(isPrise);
                                 notifyDataSetChanged();
                             }
 
