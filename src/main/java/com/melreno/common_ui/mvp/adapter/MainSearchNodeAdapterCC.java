@@ -113,8 +113,8 @@ public class MainSearchNodeAdapterCC extends BaseAdapter<MainSearchNodeResponseC
         });
     }
     /**
-     * Nothing is sent when offline. On a successful response, the new flag is stored on the item
-     * at position and the whole list is redrawn. On failure, only the default handling runs and
+     * Nothing is sent when offline. On a successful response, the new flag is stored on the tapped
+     * item and the whole list is redrawn. On failure, only the default handling runs and
      * the icon stays as it was.
      */
     private void priseNode(MainSearchNodeResponseCC.DataBean.ResListBean bean,int position,int is_cancel) {
@@ -128,7 +128,7 @@ public class MainSearchNodeAdapterCC extends BaseAdapter<MainSearchNodeResponseC
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                mDataSet.get(position).setPrise_flag(is_cancel);
+                                bean.setPrise_flag(is_cancel);
                                 notifyDataSetChanged();
                             }
                         }
