@@ -30,7 +30,7 @@ public class MyNotePresenterCC extends BasePresenter<MyNoteContractCC.View, MyNo
         if (isRefresh) {
             page = 1;
         } else {
-            // The page advances before the request and is not stepped back when offline or when
+            // The page advances before the request and is stepped back when offline or when
             // the request fails.
             page++;
         }
@@ -66,9 +66,14 @@ public class MyNotePresenterCC extends BasePresenter<MyNoteContractCC.View, MyNo
                             super.onFailed(code, message);
                             // A failed load shows the empty state after the default failure
                             // handling.
+                            if (!isRefresh) {
+                                page--;
+                            }
                             mView.notData();
                         }
                     });
+        } else if (!isRefresh) {
+            page--;
         }
     }
 }
