@@ -37,7 +37,7 @@ public class NoticeListAdapterCC extends BaseAdapter<NoticeListResponseCC.DataBe
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NoticeListResponseCC.DataBean bean = mDataSet.get(position);
         ViewHolder itemHolder = (ViewHolder)holder;
-        // Types 1 to 7 each pick an icon. Any other type leaves the icon the view already shows.
+        // Types 1 to 7 each pick an icon. Any other type shows no icon.
         switch (bean.getMessage_type()) {
             case 1:
                 itemHolder.mIvIcon.setImageResource(R.mipmap.icon_system_messages);
@@ -62,6 +62,9 @@ public class NoticeListAdapterCC extends BaseAdapter<NoticeListResponseCC.DataBe
             //新关注消息
             case 7:
                 itemHolder.mIvIcon.setImageResource(R.mipmap.icon_new_add_follow);
+                break;
+            default:
+                itemHolder.mIvIcon.setImageDrawable(null);
                 break;
         }
         itemHolder.mTvTitle.setText(bean.getName());
