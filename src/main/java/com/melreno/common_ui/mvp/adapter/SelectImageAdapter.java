@@ -278,6 +278,39 @@ public class SelectImageAdapter extends BaseAdapter {
     }
 
     /**
+     * Drops uploaded images that the user unticked in the picker, and restores the add tile if
+     * one was removed from a full grid. Entries without a local path are kept.
+     */
+    private void removeUnselected(List<LocalMedia> result) {
+        List<String> paths = new ArrayList<>();
+        for (LocalMedia media : result) {
+            if (media.getCompressPath() != null) {
+                paths.add(new File(media.getCompressPath()).getPath());
+            }
+        }
+        boolean removed = false;
+        for (int i = mDataSet.size() - 1; i >= 0; i--) {
+            ImageBean imageBean = (ImageBean) mDataSet.get(i);
+            if (!imageBean.isAdd() && !TextUtils.isEmpty(imageBean.getPath()) && !paths.contains(imageBean.getPath())) {
+                mDataSet.remove(i);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            return;
+        }
+        if (mDataSet.size() == 0 || !((ImageBean) mDataSet.get(mDataSet.size() - 1)).isAdd()) {
+            ImageBean imageBean = new ImageBean();
+            imageBean.setAdd(true);
+            mDataSet.add(imageBean);
+        }
+        if (listener != null) {
+            listener.imangeChangeListener();
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
      * Image-only picker, nine at most. Each chosen image is uploaded separately and only joins the
      * grid when its upload succeeds.
      */
@@ -297,6 +330,7 @@ public class SelectImageAdapter extends BaseAdapter {
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
+                        removeUnselected(result);
                         for (LocalMedia localMedia : result) {
                             if (localMedia.getMimeType().equals("image/jpeg") || localMedia.getMimeType().equals("image/png")) {
                                 // The compressed path is used because uploadImage matches it
@@ -338,6 +372,7 @@ public class SelectImageAdapter extends BaseAdapter {
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
+                        removeUnselected(result);
                         for (LocalMedia localMedia : result) {
                             if (localMedia.getMimeType().equals("image/jpeg") || localMedia.getMimeType().equals("image/png")) {
                                 Log.v(TAG, "LocalMedia" + localMedia.getHeight() + "~~~" + localMedia.getWidth());
