@@ -55,6 +55,7 @@ public class SelectTopicAdapterCC extends BaseAdapter {
             // row.
             selectTopicViewHolder.tvCount.setVisibility(View.VISIBLE);
             selectTopicViewHolder.btnJoin.setVisibility(View.VISIBLE);
+            selectTopicViewHolder.itemView.setOnClickListener(null);
             ImageUtils.loadImageUrl(mContext, topicBeanCC.getImage(), selectTopicViewHolder.ivImage);
             selectTopicViewHolder.tvName.setText(topicBeanCC.getTheme_name());
             selectTopicViewHolder.tvCount.setText(topicBeanCC.getJoin_num() + "人正在参与");
