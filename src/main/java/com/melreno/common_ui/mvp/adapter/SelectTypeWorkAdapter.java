@@ -78,7 +78,10 @@ public class SelectTypeWorkAdapter extends BaseAdapter<ServiceListBean> {
         // Like every callback bound here, this one uses the position captured at bind time.
         viewHolderCC.mViewPeople.setListener(date -> viewModel.updateOptionPeopleNum(position, date));
 
-        viewHolderCC.mEtStartMoney.addTextChangedListener(new TextWatcher() {
+        if (viewHolderCC.mMoneyWatcher != null) {
+            viewHolderCC.mEtStartMoney.removeTextChangedListener(viewHolderCC.mMoneyWatcher);
+        }
+        viewHolderCC.mMoneyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -98,7 +101,8 @@ public class SelectTypeWorkAdapter extends BaseAdapter<ServiceListBean> {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        viewHolderCC.mEtStartMoney.addTextChangedListener(viewHolderCC.mMoneyWatcher);
 
         // The picker lists num_options. A choice updates both the visible label and the view
         // model's sub name for this row.
@@ -134,6 +138,7 @@ public class SelectTypeWorkAdapter extends BaseAdapter<ServiceListBean> {
         LinearLayout mLayoutType, mLayoutMoney, mLayoutWorkUnit;
         AddPeopleViewUi mViewPeople;
         AppCompatEditText mEtStartMoney;
+        TextWatcher mMoneyWatcher;
         TextView mTvWorkUnit, mTvNuit;
 
         public ViewHolder(View view) {
