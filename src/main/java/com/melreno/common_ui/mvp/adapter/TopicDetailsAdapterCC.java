@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -95,7 +95,7 @@ public class TopicDetailsAdapterCC extends BaseAdapter<TopicDetailsListResponseC
             viewHolder.mTvCollection.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.iocn_follow, 0, 0, 0);
         }
         // Only the first image decides between the video cover and the banner. With no images, the
-        // media views are not touched.
+        // media views are hidden.
         if (bean.getImages() != null && bean.getImages().size() > 0) {
 
             ImageDataBean imageBean = bean.getImages().get(0);
@@ -120,11 +120,11 @@ public class TopicDetailsAdapterCC extends BaseAdapter<TopicDetailsListResponseC
 
                 // The loaded frame goes through changeOneBitmapSize, which scales it to screen
                 // width or crops it to fit 1400.
-                Glide.with(mContext).asBitmap().load(ConstUtils.getImageUrlHost() + imageBean.getUrl()).into(new SimpleTarget<Bitmap>() {
+                Glide.with(mContext).asBitmap().load(ConstUtils.getImageUrlHost() + imageBean.getUrl()).into(new BitmapImageViewTarget(viewHolder.mIvImage) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bitmap = changeOneBitmapSize(resource);
-                        viewHolder.mIvImage.setImageBitmap(bitmap);
+                        super.onResourceReady(bitmap, transition);
                     }
                 });
 
@@ -148,6 +148,10 @@ public class TopicDetailsAdapterCC extends BaseAdapter<TopicDetailsListResponseC
                         .setIndicator(new CircleIndicator(mContext))
                         .start();
             }
+        } else {
+            viewHolder.mIvPlay.setVisibility(View.GONE);
+            viewHolder.mBanner.setVisibility(View.GONE);
+            viewHolder.mIvImage.setVisibility(View.GONE);
         }
 
         // These callbacks pass the bind-time position. Until setClickListener is called, clicks on
