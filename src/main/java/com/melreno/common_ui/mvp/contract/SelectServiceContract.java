@@ -18,7 +18,7 @@ public interface SelectServiceContract {
         void getServerSkill(String pageNum, String pageSize, String skill_id);
     }
 
-    interface View extends BaseView<CommentIndexContract.Presenter> {
+    interface View extends BaseView<SelectServiceContract.Presenter> {
         void setServerSkill(List<SubBean> list);
 
         /**
