@@ -176,6 +176,9 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
 
                        @Override
                        public void onFailed(int code, String message) {
+                           if(!isRefresh){
+                               page--;
+                           }
                            super.onFailed(code, message);
                        }
                    });
