@@ -30,10 +30,10 @@ public class CollectionCasePresenterCC extends BasePresenter<CollectionCaseContr
 
     @Override
     public void getMyCollectionNode(boolean isRefresh, String type, String sort) {
-        // The page changes before the connection check, so it moves even when no request goes out.
+        // A refresh resets the page; a load-more advances it only when a request can go out.
         if(isRefresh){
             page = 1;
-        }else{
+        }else if(NetWorkUtil.isConn(mActivity)){
             page++;
         }
         if(NetWorkUtil.isConn(mActivity)){
@@ -63,6 +63,9 @@ public class CollectionCasePresenterCC extends BasePresenter<CollectionCaseContr
                        @Override
                        public void onFailed(int code, String message) {
                            super.onFailed(code, message);
+                           if(!isRefresh){
+                               page--;
+                           }
                            // After the default handling, a failed request is shown as no data.
                            mView.notData();
                        }
