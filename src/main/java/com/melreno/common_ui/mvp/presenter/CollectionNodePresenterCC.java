@@ -29,10 +29,10 @@ public class CollectionNodePresenterCC extends BasePresenter<CollectionNodeContr
 
     @Override
     public void getMyCollectionNode(boolean isRefresh, String type, String sort) {
-        // Updated ahead of the connection check, so it moves even when no request is sent.
+        // Reset on refresh; advanced only when a request is about to be sent.
         if(isRefresh){
             page = 1;
-        }else{
+        }else if(NetWorkUtil.isConn(mActivity)){
             page++;
         }
         if(NetWorkUtil.isConn(mActivity)){
@@ -62,6 +62,9 @@ public class CollectionNodePresenterCC extends BasePresenter<CollectionNodeContr
                        @Override
                        public void onFailed(int code, String message) {
                            super.onFailed(code, message);
+                           if(!isRefresh){
+                               page--;
+                           }
                            // Failures also end in notData, after the default handling.
                            mView.notData();
                        }
