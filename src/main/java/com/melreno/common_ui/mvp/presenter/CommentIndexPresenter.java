@@ -61,6 +61,12 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
                             ToastUtils.show(mActivity, rsp.getMessage());
                         }
                     }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        super.onFailed(code, message);
+                        ToastUtils.show(mActivity, message);
+                    }
                 });
     }
 
@@ -73,20 +79,17 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
         }
         // A refresh restarts at page 1; otherwise the next page is requested. For example, after
         // pages 1 and 2 a load-more asks for page 3.
-        if (isRefresh) {
-            page = 1;
-        } else {
-            page++;
-        }
+        final int requestPage = isRefresh ? 1 : page + 1;
 
         RetrofitApi.getInstance()
-                .getCommentList(page, notes_id, noteType)
+                .getCommentList(requestPage, notes_id, noteType)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
                 .subscribe(new LoadingDialogRespObserver<CommentIndexResponse>((Context)mActivity) {
                     @Override
                     public void onSuccess(CommentIndexResponse rsp) {
+                        page = requestPage;
                         if (rsp.getData() == null) {
                             mView.notData();
                             return;
@@ -130,6 +133,12 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
                         } else {
                             ToastUtils.show(mActivity, rsp.getMessage());
                         }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        super.onFailed(code, message);
+                        ToastUtils.show(mActivity, message);
                     }
                 });
     }
