@@ -73,6 +73,9 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
                     @Override
                     public void onFailed(int code, String message) {
                         super.onFailed(code, message);
+                        if (!isRefresh) {
+                            page--;
+                        }
                     }
                 });
     }
