@@ -65,10 +65,13 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
 
                     @Override
                     public void onFailed(int code, String message) {
-                        // notData runs before the default failure handling, and on any failed call
-                        // including load-more. The view therefore shows its empty state whenever a
-                        // page fails.
-                        mView.notData();
+                        // notData runs before the default failure handling, only for a failed refresh.
+                        // A failed load-more keeps the loaded items and steps the page back for a retry.
+                        if (isRefresh) {
+                            mView.notData();
+                        } else {
+                            page--;
+                        }
                         super.onFailed(code, message);
                     }
                 });
