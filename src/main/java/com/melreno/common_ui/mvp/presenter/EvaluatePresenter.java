@@ -70,6 +70,9 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View, Base
                     @Override
                     public void onFailed(int code, String message) {
                         super.onFailed(code, message);
+                        if (!isRefresh) {
+                            page--;
+                        }
                     }
                 });
     }
