@@ -70,6 +70,9 @@ public class FollowPresenterCC extends BasePresenter<FollowContractCC.View, Base
 						@Override
 						public void onFailed(int code, String message) {
 							super.onFailed(code, message);
+							if (!isRefresh) {
+								followPage--;
+							}
 							mView.notData();
 						}
 					});
@@ -112,6 +115,9 @@ public class FollowPresenterCC extends BasePresenter<FollowContractCC.View, Base
 						@Override
 						public void onFailed(int code, String message) {
 							super.onFailed(code, message);
+							if (!isRefresh) {
+								followPage--;
+							}
 							mView.notData();
 						}
 					});
