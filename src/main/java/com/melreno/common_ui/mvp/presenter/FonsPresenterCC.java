@@ -64,6 +64,9 @@ public class FonsPresenterCC extends BasePresenter<FonsContractCC.View, BaseActi
                         @Override
                         public void onFailed(int code, String message) {
                             super.onFailed(code, message);
+                            if (!isRefresh) {
+                                followPage--;
+                            }
                             // Any failure, on refresh or load-more alike, is shown to the view as
                             // no data.
                             mView.notData();
@@ -102,6 +105,9 @@ public class FonsPresenterCC extends BasePresenter<FonsContractCC.View, BaseActi
                         @Override
                         public void onFailed(int code, String message) {
                             super.onFailed(code, message);
+                            if (!isRefresh) {
+                                followPage--;
+                            }
                             mView.notData();
                         }
                     });
