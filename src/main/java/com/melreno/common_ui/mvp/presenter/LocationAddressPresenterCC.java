@@ -97,14 +97,14 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 			city="长沙";
 		}
 		// Always asks for the first page only, with at most 20 results.
-		option_city.city(city).tag("小区,大厦,学校").keyword(search_key).pageNum(1).pageCapacity(20);
+		option_city.city(city).tag("小区,大厦,学校").keyword(search_key).pageNum(0).pageCapacity(20);
 		poiSearch.searchInCity(option_city);
 	}
 	
 	public void requestBdPoiLcationData(LatLng location){
 		PoiNearbySearchOption option = new PoiNearbySearchOption();
 		// Results arrive asynchronously in onGetPoiResult, not in this method.
-		option.location(location).radius(5000).keyword("小区").pageNum(20);
+		option.location(location).radius(5000).keyword("小区").pageNum(0).pageCapacity(20);
 		// 设置检索范围和参数，得到结果异步返回
 		poiSearch.searchNearby(option);
 	}
@@ -150,6 +150,9 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 	
 					@Override
 					public void onFailed(int code, String message) {
+						if (!isRes) {
+							cur_page--;
+						}
 						super.onFailed(code, message);
 					}
 				});
