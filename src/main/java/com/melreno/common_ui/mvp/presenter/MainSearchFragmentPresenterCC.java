@@ -74,6 +74,9 @@ public class MainSearchFragmentPresenterCC extends BasePresenter<MainSearchFragm
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                nodePage--;
+                            }
 
                         }
                     });
@@ -117,6 +120,9 @@ public class MainSearchFragmentPresenterCC extends BasePresenter<MainSearchFragm
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                userPage--;
+                            }
 
                         }
                     });
@@ -160,6 +166,9 @@ public class MainSearchFragmentPresenterCC extends BasePresenter<MainSearchFragm
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                casePage--;
+                            }
 
                         }
                     });
