@@ -83,6 +83,9 @@ public class NewFollowPresenterCC extends BasePresenter<NewFollowContractCC.View
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh && page > 1) {
+                                page--;
+                            }
                             // Failure shows the empty state even for a load-more.
                             mView.notData();
                         }
