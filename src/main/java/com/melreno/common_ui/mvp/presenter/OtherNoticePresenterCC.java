@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class OtherNoticePresenterCC extends BasePresenter<OtherNoticeContractCC.View, BaseActivity> implements OtherNoticeContractCC.Presenter {
     /**
-     * Refresh resets this to 1 and load-more adds one, before the request is sent and whatever its
-     * outcome.
+     * Refresh resets this to 1 and load-more adds one, before the request is sent; a failed
+     * load-more takes that one back.
      */
     private int page = 1;
     public OtherNoticePresenterCC(OtherNoticeContractCC.View mView, BaseActivity mActivity) {
@@ -75,6 +75,9 @@ public class OtherNoticePresenterCC extends BasePresenter<OtherNoticeContractCC.
                         @Override
                         public void onFailed(int errCode, String errString) {
                             super.onFailed(errCode, errString);
+                            if (!isRefresh) {
+                                page = page - 1;
+                            }
                             // A failed load shows the no-data state, for refresh and load-more
                             // alike.
                             mView.notData();
