@@ -30,6 +30,7 @@ public class OwnerHomePagePresenterCC extends BasePresenter<OwnerHomePageContrac
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
                     .refreshUserInfo(token, userId)
+                    .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<RefreshUserInfoResponseCC>() {
