@@ -65,7 +65,7 @@ public class SelectHousesPresenterCC extends BasePresenter<SelectHousesContractC
     @Override
     public void getHousesList(final boolean isRefresh, String city_id, String county_id, String keywords, String text_tag_id, String sort_field, double lat, double lng) {
         if(NetWorkUtil.isConn(mActivity)){
-            // The page changes before the request is sent, whatever its outcome.
+            // The page changes before the request is sent; a failed load-more steps it back.
             if (isRefresh) {
                 page = 1;
             } else {
@@ -102,12 +102,12 @@ public class SelectHousesPresenterCC extends BasePresenter<SelectHousesContractC
                                     mView.noMoreData();
                                 }
                             }
-                            // The promoted list then goes through the same setData or addData
-                            // call. When both lists are present, the view gets two calls in this
-                            // order.
+                            // The promoted list then goes to setData only on a refresh with no
+                            // current list, and to addData otherwise. When both lists are present,
+                            // the view gets two calls in this order.
                             List<EstateListBeanCC> promoteList = response.getData().getPromote_estate_list().getEstate_list();
                             if(promoteList != null ) {
-                                if (isRefresh) {
+                                if (isRefresh && curList == null) {
                                     mView.setData(promoteList);
                                 } else {
                                     mView.addData(promoteList);
@@ -124,6 +124,9 @@ public class SelectHousesPresenterCC extends BasePresenter<SelectHousesContractC
                         public void onFailed(int errCode, String errString) {
                             // Failure gives no view callback here, unlike getDataJoinEstate.
                             super.onFailed(errCode, errString);
+                            if (!isRefresh) {
+                                page = page - 1;
+                            }
                         }
                     });
         }else{
