@@ -30,7 +30,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
     public void getData(boolean isRefresh, String type, String id) {
         // Offline, neither the page nor the list changes.
         if (NetWorkUtil.isConn(mActivity)) {
-            // The page moves before the request and stays moved if the request fails.
+            // The page moves before the request; a failed load-more moves it back.
             if (isRefresh)
                 page = 1;
             else
@@ -63,8 +63,10 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
 
                         @Override
                         public void onFailed(int code, String msg) {
-                            // Only the base failure handling runs, and the list is left as it was.
+                            // The base failure handling runs, and the list is left as it was.
                             super.onFailed(code, msg);
+                            if (!isRefresh)
+                                page--;
                         }
                     });
         }
