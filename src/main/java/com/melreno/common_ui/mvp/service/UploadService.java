@@ -102,7 +102,7 @@ public class UploadService extends Service {
      * The key is the original path. Putting an existing key replaces its value but keeps its place
      * in the queue, because LinkedHashMap keeps the first insertion order.
      */
-    public void addQueue(String key, String value) {
+    public synchronized void addQueue(String key, String value) {
         Log.v(TAG, "addQueue--key:" + key);
         videoQueue.put(key, value);
         if (!running) {
@@ -116,7 +116,7 @@ public class UploadService extends Service {
      * Called from both the OkHttp failure and response callbacks, so a failed upload still moves
      * the queue on. An empty queue clears running and fires uploadAllSuccess.
      */
-    private void remoeveQueue(String key) {
+    private synchronized void remoeveQueue(String key) {
         Log.v(TAG, "remoeveQueue--key:" + key);
         videoQueue.remove(key);
         Map.Entry<String, String> head = getHead();
@@ -147,8 +147,8 @@ public class UploadService extends Service {
 
     /**
      * Compression blocks, so it runs on its own thread. A TimerManagerEvent(true, path) is posted
-     * at the start and (false, null) at the end. A null compression result only posts the stop
-     * event.
+     * at the start and (false, null) at the end. A null compression result posts the stop event,
+     * drops the entry from the queue and fires uploadFail.
      */
     private void videoCompress(String outPutFile) {
         //上传开始
@@ -172,6 +172,10 @@ public class UploadService extends Service {
                 uploadVideo(output, outPutFile);
             }else {
                 EventBus.getDefault().post(new TimerManagerEvent(false,null));
+                remoeveQueue(outPutFile);
+                if (callBack != null) {
+                    callBack.uploadFail(outPutFile);
+                }
             }
         }).start();
     }
@@ -236,8 +240,7 @@ public class UploadService extends Service {
                     Log.v(TAG, "Response----" + result);
                     VideoResponse videoResponse = new Gson().fromJson(result, VideoResponse.class);
                     // Success needs a parsed body with code 0 and non-null data. Gson returns null
-                    // for a null body. Any other response fires neither uploadSuccess nor
-                    // uploadFail.
+                    // for a null body. Any other response fires uploadFail.
                     if (videoResponse != null && videoResponse.getCode() == 0 && videoResponse.getData() != null) {
                         Log.v(TAG, "上传成功");
                         //返回结果
@@ -245,9 +248,16 @@ public class UploadService extends Service {
                             callBack.uploadLoading(100);
                             callBack.uploadSuccess(oldPath, videoResponse.getData());
                         }
+                    } else if (callBack != null) {
+                        callBack.uploadFail(newPath);
                     }
                 }
             });
+        } else {
+            remoeveQueue(oldPath);
+            if (callBack != null) {
+                callBack.uploadFail(newPath);
+            }
         }
     }
 
