@@ -131,7 +131,7 @@ public class AccountStatementActivity extends BaseUiActivity implements Feedback
 
         imageAdapter = new SelectImageAdapter(this, 1);
         recyclerViewImage.setLayoutManager(new GridLayoutManager(this, 5));
-        recyclerViewImage.addItemDecoration(new GridOptionItemDecoration(this,6).setGap(5f, 10f));
+        recyclerViewImage.addItemDecoration(new GridOptionItemDecoration(this,5).setGap(5f, 10f));
         recyclerViewImage.setAdapter(imageAdapter);
         // The image grid starts with a single "add" placeholder bean.
         List<ImageBean> imageBeans = new ArrayList<>();
