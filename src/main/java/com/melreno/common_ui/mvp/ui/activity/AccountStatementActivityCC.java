@@ -106,7 +106,7 @@ public class AccountStatementActivityCC extends BaseUiActivity {
         if (roleType == 1) {
             url = "https://service.example/app/index.php?i=3&c=entry&id=20&do=groupchatzd&m=cy163_customerservice";
         } else if (roleType == 2) {
-            url = " https://service.example/app/index.php?i=3&c=entry&toopenid=OPENID_PLACEHOLDER&do=chat&m=cy163_customerservice";
+            url = "https://service.example/app/index.php?i=3&c=entry&toopenid=OPENID_PLACEHOLDER&do=chat&m=cy163_customerservice";
         }
         return url;
     }
