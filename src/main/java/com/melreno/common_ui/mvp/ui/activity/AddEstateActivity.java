@@ -29,6 +29,7 @@ import com.melreno.library.utils.ToastUtils;
 import com.melreno.library.widget.headerbar.BaseHeaderBarHolder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class AddEstateActivity extends BaseUiActivity {
     private PropertyOptionAdapter adapter;
     private LocationAddressBean selectLocBean;
     private ActivityAddEstateBinding binding;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected BaseHeaderBarHolder getHeaderBarHolder() {
@@ -71,6 +73,12 @@ public class AddEstateActivity extends BaseUiActivity {
         initEvent();
 
         ImmersionBarUtil.activityStatusBarWhite(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void initData() {
@@ -186,6 +194,7 @@ public class AddEstateActivity extends BaseUiActivity {
                 ImageUtils.transformationImageBean(imageAdapter.getImageBeanData()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> disposables.add(d))
                 .subscribe(new DefaultObserver<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
@@ -224,6 +233,7 @@ public class AddEstateActivity extends BaseUiActivity {
         RetrofitApi.getInstance().getProperty()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> disposables.add(d))
                 .subscribe(new DefaultObserver<PropertyResponse>() {
                     @Override
                     public void onSuccess(PropertyResponse propertyResponse) {
