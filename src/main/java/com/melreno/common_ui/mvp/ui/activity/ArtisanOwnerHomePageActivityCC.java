@@ -1,10 +1,12 @@
 package com.melreno.common_ui.mvp.ui.activity;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -78,6 +80,8 @@ public class ArtisanOwnerHomePageActivityCC extends BaseUiActivity implements Ow
      * arrives.
      */
     RefreshUserInfoResponseCC.DataBean dataBean;
+
+    private ColorStateList scoreTextColors;
 
 
     @Override
@@ -220,11 +224,15 @@ public class ArtisanOwnerHomePageActivityCC extends BaseUiActivity implements Ow
             }
             String info = UIInfoDisplayUtil.assembleCostListInfo(dataBean.getService_list().getCost_list(), "面议");
             binding.tvCharge.setText(info);
+            if (scoreTextColors == null) {
+                scoreTextColors = binding.tvScore.getTextColors();
+            }
             // A score of 0 means "no rating". In that case the rating bar is left untouched.
             if (dataBean.getService_list().getScore() == 0) {
                 binding.tvScore.setText("暂无评分");
                 binding.tvScore.setTextColor(ContextCompat.getColor(this, R.color.gray_7f));
             } else {
+                binding.tvScore.setTextColor(scoreTextColors);
                 binding.ratingBar.setRating(dataBean.getService_list().getScore());
                 binding.tvScore.setText(dataBean.getService_list().getScore() + "");
             }
@@ -382,6 +390,12 @@ public class ArtisanOwnerHomePageActivityCC extends BaseUiActivity implements Ow
     private void showTabFragment(int position) {
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("" + i);
+            if (restored != null && restored != fragments.get(i)) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         //隐藏当前显示的fragment
         BaseFragment fragment = fragments.get(postion);
         // A fragment not yet added is not visible, so nothing is hidden on the first call.
