@@ -215,6 +215,9 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
         binding.ivImageHead.setOnClickListener(v -> {
             // Only roles "1" and "2" open a home page, and any other role does nothing. dataBean
             // is assigned only in setCaseDetail.
+            if (dataBean == null) {
+                return;
+            }
             if (dataBean.getRole_id().equals("1")) {
                 Intent intent = new Intent(this, OwnerHomePageActivityCC.class);
                 intent.putExtra("visit_user_id", dataBean.getUser_id());
