@@ -378,6 +378,9 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
     @OnClick(R2.id.tv_send)
     public void onViewClickedSend() {
         String content_text = edSendComment.getText().toString();
+        if (TextUtils.isEmpty(content_text)) {
+            return;
+        }
         // type picks the request: 1 posts a top-level comment, anything else posts a reply using
         // id and comment_id.
         if (type==1){
