@@ -103,6 +103,11 @@ public class HisFollowActivity extends BaseUiActivity {
     public void getOtherFollowList(boolean isRefresh, String userId, String roleId) {
         // Without a network the request is skipped and followPage is left unchanged.
         if (!NetWorkUtil.isConn(HisFollowActivity.this)) {
+            if (isRefresh) {
+                binding.refreshLayout.finishRefresh();
+            } else {
+                binding.refreshLayout.finishLoadMore();
+            }
             return;
         }
         // The page number changes before the request. Load-more from page 2 asks for page 3.
@@ -118,6 +123,17 @@ public class HisFollowActivity extends BaseUiActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<FollowUserListResponseCC>() {
+                    @Override
+                    public void onFailed(int code, String errorMessage) {
+                        super.onFailed(code, errorMessage);
+                        if (isRefresh) {
+                            binding.refreshLayout.finishRefresh();
+                        } else {
+                            followPage--;
+                            binding.refreshLayout.finishLoadMore();
+                        }
+                    }
+
                     @Override
                     public void onSuccess(FollowUserListResponseCC response) {
                         // A null data body shows the empty view and hides the list, for refresh
@@ -144,11 +160,6 @@ public class HisFollowActivity extends BaseUiActivity {
                         if (response.getData().getTotal_page() == followPage) {
                             binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
-                    }
-
-                    @Override
-                    public void onFailed(int code, String errorMessage) {
-                        super.onFailed(code, errorMessage);
                     }
                 });
     }
