@@ -103,6 +103,11 @@ public class HisFonsActivity extends BaseUiActivity {
     public void getOtherFollowList(boolean isRefresh, String userId, String roleId) {
         // Offline calls return at once and leave followPage unchanged.
         if (!NetWorkUtil.isConn(HisFonsActivity.this)) {
+            if (isRefresh) {
+                binding.refreshLayout.finishRefresh();
+            } else {
+                binding.refreshLayout.finishLoadMore();
+            }
             return;
         }
         // The page changes before the request is sent, so load-more after page 1 requests page 2.
@@ -148,6 +153,12 @@ public class HisFonsActivity extends BaseUiActivity {
                     @Override
                     public void onFailed(int code, String errorMessage) {
                         super.onFailed(code, errorMessage);
+                        if (isRefresh) {
+                            binding.refreshLayout.finishRefresh();
+                        } else {
+                            followPage--;
+                            binding.refreshLayout.finishLoadMore();
+                        }
                     }
                 });
     }
