@@ -71,6 +71,10 @@ public class LocationAddressActivityCC extends BaseUiActivity implements Locatio
      * Null until the first location callback, so requests made before a fix pass a null city.
      */
     private String city;
+    /**
+     * Keyword of the last submitted search, or null before any search.
+     */
+    private String keyword;
     EstateListResponseCC.DataBean.SearchDataBean bean;
     PoiInfo poiInfoBean;
     List<PoiInfo> list;
@@ -122,7 +126,7 @@ public class LocationAddressActivityCC extends BaseUiActivity implements Locatio
     protected void onDestroy() {
         super.onDestroy();
 
-        binding.mapview.getMap();
+        binding.mapview.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -178,8 +182,8 @@ public class LocationAddressActivityCC extends BaseUiActivity implements Locatio
             finish();
         });
         binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The next page is requested around the current coordinates with a null keyword.
-            presenter.getData(false, longitude + "", latitude + "", null, city);
+            // The next page is requested around the current coordinates with the last keyword.
+            presenter.getData(false, longitude + "", latitude + "", keyword, city);
         });
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             //实现主动搜索功能
@@ -190,6 +194,7 @@ public class LocationAddressActivityCC extends BaseUiActivity implements Locatio
                 if (TextUtils.isEmpty(content)) {
                     return false;
                 }
+                keyword = content;
                 presenter.getData(true, longitude + "", latitude + "", content, city);
                 hideSoftKeyboard(binding.etSearch);
                 return true;
@@ -364,6 +369,7 @@ public class LocationAddressActivityCC extends BaseUiActivity implements Locatio
             if (TextUtils.isEmpty(content)) {
                 return;
             }
+            keyword = content;
             presenter.getData(true, longitude + "", latitude + "", content, city);
         });
     }
