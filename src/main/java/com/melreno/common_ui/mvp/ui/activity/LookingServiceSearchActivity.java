@@ -92,12 +92,13 @@ public class LookingServiceSearchActivity extends BaseUiActivity {
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             //实现主动搜索功能
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // This is assigned before the empty check, so an empty submission leaves
-                // currentKeyword empty for later load-more calls.
-                currentKeyword = binding.etSearch.getText().toString();
-                if (TextUtils.isEmpty(currentKeyword)) {
+                // This is assigned after the empty check, so an empty submission keeps the
+                // previous currentKeyword for later load-more calls.
+                String keyword = binding.etSearch.getText().toString();
+                if (TextUtils.isEmpty(keyword)) {
                     return false;
                 }
+                currentKeyword = keyword;
                 requestSearch(true, currentKeyword);
                 return true;
             }
