@@ -167,6 +167,7 @@ public class MainSearchActivityCC extends BaseUiActivity implements MainSearchCo
             if (!TextUtils.isEmpty(key)) {
                 // 最近搜索记录添加
                 MainSearchHsitoryUtils.addMainSearchString(key, UserBeanUtilsCC.getUserPhone());
+                adapter.refreshData(MainSearchHsitoryUtils.getMainSearchString(UserBeanUtilsCC.getUserPhone()));
                 keyModel.doSomething(key);
             } else {
                 keyModel.doSomething("");
