@@ -81,6 +81,7 @@ public class NoticeListFragmentCC extends BaseUiFragment {
     private void initData() {
         // When offline no request is made, and the list keeps its current contents.
         if (!NetWorkUtil.isConn(getBaseActivity())) {
+            binding.refreshlayout.finishRefresh();
             return;
         }
 
