@@ -1,5 +1,6 @@
 package com.melreno.common_ui.mvp.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,12 +69,20 @@ public class OuterBizPageWebViewActivity extends BaseUiActivity {
                 if (url.contains("pay_alipay")) {
                     Uri alipayUrl = Uri.parse(url);
                     Intent intent = new Intent(Intent.ACTION_VIEW, alipayUrl);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // 未安装对应支付应用时不做跳转
+                    }
                 } else {
                     if (url.startsWith("weixin://wap/pay?")) {
                         //处理微信支付
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // 未安装对应支付应用时不做跳转
+                        }
                         return true;
                     }
                     // This host is reloaded with a fixed Referer header instead of the plain
