@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -359,6 +360,12 @@ public class OwnerHomePageActivityCC extends BaseUiActivity implements OwnerHome
     private void showTabFragment(int position) {
         //fragment切换
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("" + i);
+            if (restored != null && restored != fragments.get(i)) {
+                transaction.remove(restored);
+            }
+        }
         //获取当前被复用的fragment
         BaseFragment fragment = fragments.get(postion);
         if (fragment.isVisible()) {
