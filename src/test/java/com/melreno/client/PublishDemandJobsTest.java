@@ -284,8 +284,6 @@ public class PublishDemandJobsTest {
         assertEquals("手机号码不正确", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_phone, "");
         send(form);
-        assertTrue(backend.table("demands").isEmpty());
-        send(form);
         TestBackend.waitFor(form::isFinishing);
         Map<String, Object> demand = backend.find("demands", d -> "阳台漏水".equals(d.get("name")));
         assertEquals("13800000000", demand.get("phone_number"));

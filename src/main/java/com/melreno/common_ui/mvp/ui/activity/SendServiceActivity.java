@@ -290,7 +290,10 @@ public class SendServiceActivity extends BaseUiActivity implements SendServiceCo
 
         if (TextUtils.isEmpty(sendServiceBean.phone_number)) {
             sendServiceBean.phone_number = UserBeanUtilsCC.getUserPhone();
-            return false;
+            if (TextUtils.isEmpty(sendServiceBean.phone_number)) {
+                ToastUtils.show(this, "手机号码不正确");
+                return false;
+            }
         }
 
         // Only the length is checked: exactly 11 characters, with no check that they are digits.
