@@ -428,7 +428,7 @@ public class SetingActivityCC extends BaseUiActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().canRequestPackageInstalls()) {
             if (requestCode == PERMISSION_STORAGE_CODE) {//调到系统设置页面返回时，需要拿到监听
                 UpdateAppUtil.installApp(this, apkFile);
             }
