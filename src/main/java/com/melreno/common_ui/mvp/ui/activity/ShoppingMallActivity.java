@@ -1,5 +1,6 @@
 package com.melreno.common_ui.mvp.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -74,11 +75,19 @@ public class ShoppingMallActivity extends BaseUiActivity {
                 if (url.contains("pay_alipay")) {
                     Uri intentUrl = Uri.parse(url);
                     Intent intent = new Intent(Intent.ACTION_VIEW, intentUrl);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
                 else if(url.startsWith("weixin://wap/pay?")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
                 else if(url.startsWith("https://wx.tenpay.com")) {
