@@ -34,6 +34,7 @@ import com.melreno.library.BaseFragment;
 import com.melreno.library.entity.BaseResponse;
 import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -131,6 +132,10 @@ public class TopicDetailsActivityCC extends BaseUiActivity {
 
             binding.tvContent.setText(dataBean.getDescription());
         }
+        if (dataBean == null) {
+            finish();
+            return;
+        }
         fragments = new ArrayList<>();
         fragments.add(new TopicDetailsListFragmentCC(dataBean.getId(),"hot"));
         fragments.add(new TopicDetailsListFragmentCC(dataBean.getId(),"time"));
@@ -199,6 +204,7 @@ public class TopicDetailsActivityCC extends BaseUiActivity {
     private void follow(String themeId,int type) {
         if (NetWorkUtil.isConn (this)) {
             RetrofitApi.getInstance().followTheme(themeId,type)
+                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
