@@ -244,7 +244,10 @@ public class VideoPlayerActivity extends BaseUiActivity implements UserActionsCo
         } else {
             ++page;
         }
-        if (!NetWorkUtil.isConn(this)) return;
+        if (!NetWorkUtil.isConn(this)) {
+            if (!isRefresh) --page;
+            return;
+        }
         RetrofitApi.getInstance().getVideoList(content_id, content_type, to_user_id, to_role_id, type, primary_id, page)
                 .compose(this.<VideoListResponse>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
@@ -268,6 +271,7 @@ public class VideoPlayerActivity extends BaseUiActivity implements UserActionsCo
 
                     @Override
                     public void onFailed(int errorCode, String message) {
+                        if (!isRefresh) --page;
                         super.onFailed(errorCode, message);
                     }
                 });
