@@ -37,6 +37,9 @@ public class CollectionFragmentCC extends BaseUiFragment {
     private String collect_user_id; //收藏列表的用户id
     private String collect_role_id; //收藏列表的角色id
 
+    public CollectionFragmentCC() {
+    }
+
     public CollectionFragmentCC(String collect_user_id, String collect_role_id) {
         this.collect_role_id = collect_role_id;
         this.collect_user_id = collect_user_id;
@@ -45,9 +48,20 @@ public class CollectionFragmentCC extends BaseUiFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            collect_user_id = savedInstanceState.getString("collect_user_id");
+            collect_role_id = savedInstanceState.getString("collect_role_id");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         initView();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("collect_user_id", collect_user_id);
+        outState.putString("collect_role_id", collect_role_id);
     }
 
     @Override
