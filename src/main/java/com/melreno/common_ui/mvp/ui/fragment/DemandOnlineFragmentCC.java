@@ -138,6 +138,8 @@ public class DemandOnlineFragmentCC extends BaseUiFragment {
                             // Posted on every success, including a response without data.
                             EventBus.getDefault().post(new RefreshTotalUnreadMsgCountEvent());
                             if (demandOnlineResponseCC.getData() == null) {
+                                DemandOnlineFragmentCC.this.binding.refreshlayout.finishRefresh();
+                                DemandOnlineFragmentCC.this.binding.refreshlayout.finishLoadMore();
                                 DemandOnlineFragmentCC.this.notData();
                                 return;
                             }
@@ -159,9 +161,17 @@ public class DemandOnlineFragmentCC extends BaseUiFragment {
                         @Override
                         public void onFailed(int code, String msg) {
                             super.onFailed(code, msg);
+                            if (!isRefresh) {
+                                DemandOnlineFragmentCC.this.page--;
+                            }
+                            DemandOnlineFragmentCC.this.binding.refreshlayout.finishRefresh();
+                            DemandOnlineFragmentCC.this.binding.refreshlayout.finishLoadMore();
                             DemandOnlineFragmentCC.this.notData();
                         }
                     });
+        }else {
+            binding.refreshlayout.finishRefresh();
+            binding.refreshlayout.finishLoadMore();
         }
     }
 }
