@@ -2,6 +2,7 @@ package com.melreno.common_ui.mvp.ui.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
     private String to_role_id;
     private FragmentFollowCcBinding binding;
     private FonsAdapterCC adapter;
+    private final SparseArray<FonsResponseCC.DataBean.FansUserListBean> pendingFollows = new SparseArray<>();
     FonsPresenterCC presenter;
 
     public FonsFragmentCC(String to_user_id, String to_role_id) {
@@ -71,6 +73,7 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
     private void initEvent() {
         adapter.setListener(position -> {
             FonsResponseCC.DataBean.FansUserListBean item = adapter.getItem(position);
+            pendingFollows.put(position, item);
             // flag 1 sends 1 and every other value sends 0. followSuccess writes 1 after a follow
             // and 2 after an unfollow, so the same row toggles on each click.
             if (item.getFlag() == 1) {//相互关注时，点击对其他人就是取消关注
@@ -129,12 +132,17 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
     @Override
     public void followSuccess(int followType, int positon) {
         //关注成功后  将结果显示在界面上
+        FonsResponseCC.DataBean.FansUserListBean item = pendingFollows.get(positon);
+        pendingFollows.remove(positon);
+        if (item == null) {
+            return;
+        }
         if (followType == 1) {//取消关注
-            // positon is the index at click time. A refresh or load more that finishes before the
-            // reply can make it point to another row or past the end.
-            adapter.getData().get(positon).setFlag(2);
+            // positon is the index at click time. The bean clicked there was kept then, so a
+            // refresh or load more that finishes before the reply cannot change which fan is updated.
+            item.setFlag(2);
         } else {//关注
-            adapter.getData().get(positon).setFlag(1);
+            item.setFlag(1);
         }
         // Only one flag changed, but every visible row is rebound.
         adapter.notifyDataSetChanged();
