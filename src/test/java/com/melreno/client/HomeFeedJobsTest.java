@@ -212,6 +212,13 @@ public class HomeFeedJobsTest {
         SmartRefreshLayout pull = pull(activity);
         settle(() -> adapter.getItemCount() == 10 && !pull.isRefreshing()
                 && adapter.getData().stream().anyMatch(b -> fresh.get("id").equals(b.getContent_id())));
+        // the reloaded first page (again, when the location fix reloads it) is followed by the next page again
+        settle(() -> {
+            if (adapter.getItemCount() == 10 && more.getState() == RefreshState.None) {
+                more.autoLoadMore();
+            }
+            return adapter.getItemCount() == all + 1 && more.getState() == RefreshState.None;
+        });
     }
 
     /**

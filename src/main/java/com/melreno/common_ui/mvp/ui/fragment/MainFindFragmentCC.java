@@ -58,10 +58,12 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewContent = super.onCreateView(inflater, container, savedInstanceState);
         new MainFindPresenterCC(this, getBaseActivity());
-        // This is paired with the unregister in onDestroy, not onDestroyView, so it relies on
-        // onCreateView running once per instance. EventBus rejects a second register of the same
+        // This is paired with the unregister in onDestroy, not onDestroyView, so onCreateView may
+        // run again while still registered. EventBus rejects a second register of the same
         // subscriber.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initData();
         initEvent();
@@ -194,7 +196,7 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
         presenter.getThemeList();
 
         MainDataViewModel mainDataViewModel = ViewModelProviders.of(getBaseActivity()).get(MainDataViewModel.class);
-        mainDataViewModel.mMainData.observe(this, mainDataBean -> {
+        mainDataViewModel.mMainData.observe(getViewLifecycleOwner(), mainDataBean -> {
             lng = mainDataBean.longitude;
             lat = mainDataBean.latitude;
             presenter.getHomeDiscover(true, mainDataBean.longitude, mainDataBean.latitude);
@@ -224,6 +226,7 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
 
     @Override
     public void setHomeDiscover(List<HomeDiscoverResponseCC.DataBean.ResInfoBean> list) {
+        binding.refreshlayout.resetNoMoreData();
         // The refresh indicator is not finished here; the completion event ends it. failed posts
         // the same event, so the indicator also ends on error.
         EventBus.getDefault().post(new MainItemRefreshCompleteCC(true));
