@@ -62,7 +62,9 @@ public class MainFollowFragementCC extends BaseUiFragment implements MainFollowC
         new MainFollowPresenterCC(this, getBaseActivity());
         // Paired with the unregister in onDestroy so getItemPostion receives MainItemRefreshCC
         // events for the fragment's whole life.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initData();
         initEvent();
@@ -286,6 +288,7 @@ public class MainFollowFragementCC extends BaseUiFragment implements MainFollowC
 
     @Override
     public void sethomeFollow(List<HomeAttrntionResponseCC.DataBean.AttentionListBean> attentionListBeans) {
+        binding.refreshLayout.setNoMoreData(false);
         followAdapter.refreshData(attentionListBeans);
         // Posted only when a first page of the feed arrives, whether from initData or a refresh
         // event. Later pages do not post it.
