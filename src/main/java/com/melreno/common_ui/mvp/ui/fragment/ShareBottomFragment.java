@@ -173,6 +173,7 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
             // types get the bare path.
             ConfigInfoResponse.DataBean.Contents datum = dataBean.getContents();
             ConfigInfoResponse.DataBean.ShareConfigBean.ListBean shareBean = getShareBean();
+            if (shareBean == null) return;
             //分享的微信小程序
             UMMin umMin = new UMMin(shareBean.getUrl());
             //兼容低版本的网页链接
@@ -234,6 +235,7 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
 
         ConfigInfoResponse.DataBean.Contents datum = dataBean.getContents();
         ConfigInfoResponse.DataBean.ShareConfigBean.ListBean shareBean = getShareBean();
+        if (shareBean == null) return;
 
         // The thumbnail URL is the image host followed by the path from the config.
         UMImage image = new UMImage(getContext(), ConstUtils.getImageUrlHost() + datum.getImage());
@@ -363,6 +365,7 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
                             // 0 means not blocked and 1 means blocked. The label shows the action
                             // a tap would take: 1 shows "取消拉黑" and 0 shows "拉黑".
                             blackFlag = object.getData().getStatus();
+                            if (getActivity() == null) return;
                             if (blackFlag == 1) {
                                 tvShareBlacklist.setText("取消拉黑");
                                 tvShareBlacklist.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_share_cancel_blacklist, 0, 0);
