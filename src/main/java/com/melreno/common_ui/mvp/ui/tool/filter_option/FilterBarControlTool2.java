@@ -112,9 +112,9 @@ public class FilterBarControlTool2 implements View.OnClickListener{
         // 创建Popup
         List<FilterOptionBean2> optionDataList = filterOptionData.get(clickStubId);
         // Index 0 may be the unlimited option inserted by addUnlimitedOptionIfHaveNot, so the
-        // second entry decides between one and two levels. The list must hold at least two
-        // entries.
-        boolean haveSubs = optionDataList.get(1).getSubServiceList() != null;
+        // second entry decides between one and two levels. A list with a single entry is decided
+        // by that entry.
+        boolean haveSubs = optionDataList.get(Math.min(1, optionDataList.size() - 1)).getSubServiceList() != null;
         BaseFilterOptionPopup currentFilterPop;
         if (haveSubs) {
             currentFilterPop = createTwoLevelOptionPopup();
