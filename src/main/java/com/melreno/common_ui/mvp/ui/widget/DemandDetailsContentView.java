@@ -156,12 +156,14 @@ public class DemandDetailsContentView extends LinearLayout {
         mViewHousingArea.setVisibility(GONE);
         mTvProjectAddress.setText(dataBean.getProject_address());
 
-        // addItemDecoration appends, so each call of setData adds one more grid decoration. The
+        // The grid decoration is added only once, on the first call of setData. The
         // grid has 5 columns with a 3.0 gap.
         mTvPictures.setLayoutManager(new GridLayoutManager(context, 5));
-        mTvPictures.addItemDecoration(new GridOptionItemDecoration(context,
-                5)
-                .setGap(3.0f, 3.0f));
+        if (mTvPictures.getItemDecorationCount() == 0) {
+            mTvPictures.addItemDecoration(new GridOptionItemDecoration(context,
+                    5)
+                    .setGap(3.0f, 3.0f));
+        }
         imageAdapter = new DetailsVideoImageAdapter(context);
         mTvPictures.setAdapter(imageAdapter);
 
@@ -218,6 +220,7 @@ public class DemandDetailsContentView extends LinearLayout {
         }
         //自定义项目
         if (dataBean.getSelf_define_list() != null && dataBean.getSelf_define_list().size() > 0) {
+            mRecyclerViewType.setVisibility(VISIBLE);
             mRecyclerViewType.setLayoutManager(new LinearLayoutManager(context));
             adapter = new DemandDetailsContentAdapter(context);
             mRecyclerViewType.setAdapter(adapter);
@@ -286,12 +289,14 @@ public class DemandDetailsContentView extends LinearLayout {
             mViewPlannedTime.setVisibility(GONE);
         }
 
-        // This is the same image grid setup as in partial mode, and it also adds one decoration
-        // per call.
+        // This is the same image grid setup as in partial mode, and it also adds the decoration
+        // only once.
         mTvPictures.setLayoutManager(new GridLayoutManager(context, 5));
-        mTvPictures.addItemDecoration(new GridOptionItemDecoration(context,
-                5)
-                .setGap(3.0f, 3.0f));
+        if (mTvPictures.getItemDecorationCount() == 0) {
+            mTvPictures.addItemDecoration(new GridOptionItemDecoration(context,
+                    5)
+                    .setGap(3.0f, 3.0f));
+        }
         imageAdapter = new DetailsVideoImageAdapter(context);
         mTvPictures.setAdapter(imageAdapter);
 
