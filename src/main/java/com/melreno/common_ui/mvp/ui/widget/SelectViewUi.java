@@ -67,6 +67,7 @@ public class SelectViewUi<T> extends LinearLayout {
             tvIsMust.setVisibility(GONE);
 
         }
+        typedArray.recycle();
         // Must follow initView, which finds recyclerView.
         initRecycleView();
 
@@ -88,6 +89,7 @@ public class SelectViewUi<T> extends LinearLayout {
             tvIsMust.setVisibility(GONE);
 
         }
+        typedArray.recycle();
         initRecycleView();
     }
 
