@@ -42,7 +42,10 @@ public class CallPhoneViewBinder extends ItemViewBinder<CallPhoneBean,CallPhoneV
         // the field itself starts empty.
         RegisterResponseCC.DataBean registerResponse = UserBeanUtilsCC.getUserInfo();
         holder.mEtPhone.setHint(registerResponse.getPhone_number());
-        holder.mEtPhone.addTextChangedListener(new TextWatcher() {
+        if (holder.mTextWatcher != null) {
+            holder.mEtPhone.removeTextChangedListener(holder.mTextWatcher);
+        }
+        holder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,7 +62,8 @@ public class CallPhoneViewBinder extends ItemViewBinder<CallPhoneBean,CallPhoneV
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mEtPhone.addTextChangedListener(holder.mTextWatcher);
         // Checked is reported as 1 and unchecked as 0.
         holder.mCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
@@ -73,6 +77,7 @@ public class CallPhoneViewBinder extends ItemViewBinder<CallPhoneBean,CallPhoneV
     static class ViewHolder extends RecyclerView.ViewHolder {
         private AppCompatEditText mEtPhone;
         private CheckBox mCheckbox;
+        private TextWatcher mTextWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
