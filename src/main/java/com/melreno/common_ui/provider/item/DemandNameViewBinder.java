@@ -34,7 +34,10 @@ public class DemandNameViewBinder extends ItemViewBinder<DemandNameBean,DemandNa
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull DemandNameBean item) {
-        holder.mEtName.addTextChangedListener(new TextWatcher() {
+        if (holder.mWatcher != null) {
+            holder.mEtName.removeTextChangedListener(holder.mWatcher);
+        }
+        holder.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -51,11 +54,13 @@ public class DemandNameViewBinder extends ItemViewBinder<DemandNameBean,DemandNa
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mEtName.addTextChangedListener(holder.mWatcher);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         private AppCompatEditText mEtName;
+        private TextWatcher mWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
