@@ -34,7 +34,8 @@ public class LeavingMessageViewBinder  extends ItemViewBinder<LeavingMessageBean
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull LeavingMessageBean item) {
-        holder.mEtMessage.addTextChangedListener(new TextWatcher() {
+        if (holder.mWatcher != null) holder.mEtMessage.removeTextChangedListener(holder.mWatcher);
+        holder.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -51,11 +52,13 @@ public class LeavingMessageViewBinder  extends ItemViewBinder<LeavingMessageBean
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mEtMessage.addTextChangedListener(holder.mWatcher);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         private AppCompatEditText mEtMessage;
+        private TextWatcher mWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
