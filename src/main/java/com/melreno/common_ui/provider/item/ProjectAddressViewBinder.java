@@ -63,6 +63,7 @@ public class ProjectAddressViewBinder extends ItemViewBinder<ProjectAddressBean,
         // Uses the activity-scoped ViewModel, so an address posted to it from anywhere in that
         // activity updates this row.
         ServiceDataViewModel serviceDataViewModel = ViewModelProviders.of(baseActivity).get(ServiceDataViewModel.class);
+        serviceDataViewModel.locationAddressLiveData.removeObservers(this);
         serviceDataViewModel.locationAddressLiveData.observe(this, bean -> {
             //收到返回的用户定位数据，刷新数据
             holder.mTvProjectAddress.setText(bean.getAddress());
