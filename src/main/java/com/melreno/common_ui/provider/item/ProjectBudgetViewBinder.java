@@ -35,7 +35,10 @@ public class ProjectBudgetViewBinder  extends ItemViewBinder<ProjectBudgetBean,P
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ProjectBudgetBean item) {
-        holder.mEtBudget.addTextChangedListener(new TextWatcher() {
+        if (holder.mBudgetWatcher != null) {
+            holder.mEtBudget.removeTextChangedListener(holder.mBudgetWatcher);
+        }
+        holder.mBudgetWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -57,12 +60,14 @@ public class ProjectBudgetViewBinder  extends ItemViewBinder<ProjectBudgetBean,P
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mEtBudget.addTextChangedListener(holder.mBudgetWatcher);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView mTvNuit;
         private AppCompatEditText mEtBudget;
+        private TextWatcher mBudgetWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
