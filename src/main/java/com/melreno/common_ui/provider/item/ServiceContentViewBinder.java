@@ -76,7 +76,8 @@ public class ServiceContentViewBinder extends ItemViewBinder<ServiceContentBean,
             });
             // The list follows mUserLiveData only when num_status is 1; otherwise the adapter
             // keeps what it was built with.
-            if (setBean.getNum_status() == 1) {
+            if (setBean.getNum_status() == 1 && !holder.observing) {
+                holder.observing = true;
                 holder.viewModel.mUserLiveData.observe(this, list -> {
                     if(isRes){
                         isRes = false;
@@ -99,7 +100,8 @@ public class ServiceContentViewBinder extends ItemViewBinder<ServiceContentBean,
                     holder.viewModel.removeOption(serviceListBean);
                 }
             });
-            if (setBean.getNum_status() == 1) {
+            if (setBean.getNum_status() == 1 && !holder.observing) {
+                holder.observing = true;
                 holder.viewModel.mUserLiveData.observe(this, list -> {
                     if(isRes){
                         isRes = false;
@@ -115,6 +117,7 @@ public class ServiceContentViewBinder extends ItemViewBinder<ServiceContentBean,
         private SelectViewUi mViewBigProfession;
         private RecyclerView mRecyclerView;
         private SelectTypeWorkAdapter selectTypeWorkAdapter;
+        private boolean observing;
         private BaseActivity activity;
         ServiceDataViewModel viewModel;
 
