@@ -101,8 +101,7 @@ public class CityUtil {
     private static String getLocalCityListJson(Context context) {
         String json = "";
         AssetManager assetManager = context.getResources().getAssets();
-        try {
-            BufferedSource bufferedSource = Okio.buffer(Okio.source(assetManager.open("city_list.json")));
+        try (BufferedSource bufferedSource = Okio.buffer(Okio.source(assetManager.open("city_list.json")))) {
             json = bufferedSource.readString(StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
