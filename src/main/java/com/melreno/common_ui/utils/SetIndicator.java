@@ -20,23 +20,27 @@ public class SetIndicator {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            // Reads TabLayout's private mTabStrip field by reflection, so this depends on the
-            // TabLayout version declaring a field with that name.
+            // Reads TabLayout's private mTabStrip field by reflection when the TabLayout version
+            // declares a field with that name; otherwise the strip is taken as its first child.
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
 
-        tabStrip.setAccessible(true);
         LinearLayout llTab = null;
-        try {
-            llTab = (LinearLayout) tabStrip.get(tabs);
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
+        if (tabStrip == null) {
+            llTab = (LinearLayout) tabs.getChildAt(0);
+        } else {
+            tabStrip.setAccessible(true);
+            try {
+                llTab = (LinearLayout) tabStrip.get(tabs);
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
         }
 
-        int left = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip2px(leftDip, context), Resources.getSystem().getDisplayMetrics());
-        int right = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip2px(rightDip, context), Resources.getSystem().getDisplayMetrics());
+        int left = dip2px(leftDip, context);
+        int right = dip2px(rightDip, context);
 
         for (int i = 0; i < llTab.getChildCount(); i++) {
             View child = llTab.getChildAt(i);
