@@ -163,6 +163,9 @@ public class UserBeanUtilsCC {
         RegisterResponseCC responseCC = gson.fromJson(
                 BaseApplication.getInstance().getPreference().getString(USER_INFO, ""),
                 RegisterResponseCC.class);
+        if (responseCC == null) {
+            return false;
+        }
         // Both id and role_id must match, so the same id under another role is not treated as the
         // current user.
         if (responseCC.getData().getId().equals(id) && responseCC.getData().getRole_id().equals(role)) {
