@@ -43,6 +43,10 @@ public class NotDataCommonViewCC extends LinearLayout {
         // A btnIsShow of 2 hides the button and 0 (the default) shows it. Other values keep the
         // layout's own visibility.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NotDataViewCommon);
+        int images = typedArray.getInteger(R.styleable.NotDataViewCommon_images, 0);
+        if (images != 0) {
+            mIvNotDataImage.setImageResource(images);
+        }
         String title = typedArray.getString(R.styleable.NotDataViewCommon_hintText);
         // A missing or empty hintText or btnText keeps the text from the layout.
         if (!TextUtils.isEmpty(title)) {
