@@ -20,7 +20,7 @@ public class NotDataViewCC extends LinearLayout {
     private OnClickListener listener;
 
     /**
-     * This constructor and the two-argument one below never read the XML attributes, so the
+     * This constructor never reads the XML attributes, so the
      * layout's default texts and image stay in place.
      */
     public NotDataViewCC(Context context) {
@@ -31,14 +31,12 @@ public class NotDataViewCC extends LinearLayout {
     }
 
     public NotDataViewCC(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        this.context = context;
-        initView();
-        initEvent();
+        this(context, attrs, 0);
     }
 
     /**
-     * Only this constructor applies titleText, hintText, addText and imageSrc. Views must be
+     * This constructor (also reached from the two-argument one) applies titleText, hintText,
+     * addText and imageSrc. Views must be
      * inflated first, because the attribute values are written into them.
      */
     public NotDataViewCC(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -67,6 +65,7 @@ public class NotDataViewCC extends LinearLayout {
         if (imageSrc != 0) {
             ivImage.setImageResource(imageSrc);
         }
+        array.recycle();
 
     }
 
