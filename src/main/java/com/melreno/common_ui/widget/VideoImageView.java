@@ -62,8 +62,8 @@ public class VideoImageView extends AppCompatImageView {
             int height = getHeight();
             int width = getWidth();
             Log.v("MainDynamicAdapter","onDraw1"+height+"~~~~"+width);
-            // Example: view width 300 and icon height 48 put the icon at x 102 and y 20 px.
-            canvas.drawBitmap(palyBitmap,(width/2-bitmapHeight),20,null);
+            // Example: view width 300 and icon width 48 put the icon at x 126 and y 20 px.
+            canvas.drawBitmap(palyBitmap,(width/2-bitmapWidth/2),20,null);
         }
     }
 }
