@@ -6,9 +6,9 @@ import com.melreno.library.mvp.view.BaseView;
 public interface BoundPhoneContract {
 
     /**
-     * The View is typed with LoginContract.Presenter, not this contract's Presenter.
+     * The View is typed with this contract's Presenter.
      */
-    interface View extends BaseView<LoginContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         void toMainActivity();
     }

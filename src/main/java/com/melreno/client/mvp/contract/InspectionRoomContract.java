@@ -10,9 +10,9 @@ import java.util.List;
 public interface InspectionRoomContract {
 
     /**
-     * The View is typed with HouseRenovationContract.Presenter, not this contract's Presenter.
+     * The View is typed with this contract's Presenter.
      */
-    interface View extends BaseView<HouseRenovationContract.Presenter> {
+    interface View extends BaseView<Presenter> {
         void setServerTypeList(List<ServerTypeResponse.DataBean> infoDataBeans);
 
         void success();

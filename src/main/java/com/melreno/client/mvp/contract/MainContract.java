@@ -12,7 +12,7 @@ public interface MainContract {
      * View for the main screen. It reports update download progress, the finished file and note
      * publishing.
      */
-    interface View extends BaseView<LookingDecorationContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         // 文件下载到了多少进度
         void showProgress(int progress);

@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface MainFragementContract {
 
-    interface View extends BaseView<MyDemandContract.Presenter> {
+    interface View extends BaseView<Presenter> {
         /**
          * Banner slides for the type passed to getSlideList.
          */

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface MainSearchContract {
 
-    interface View extends BaseView<MyDemandContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         /**
          * keyword comes back with the results so they can be matched to their query.

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface MainSearchFragmentContract {
 
-    interface View extends BaseView<MyDemandContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         void setCaseList(List<MainSearchCaseResponseCC.DataBean.ListBean> dataBeans);
 

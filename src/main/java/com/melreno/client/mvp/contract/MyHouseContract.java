@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface MyHouseContract {
 
-    interface View extends BaseView<SelectCityContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         /**
          * The View's getData receives the housing list in one piece, with no paging calls.

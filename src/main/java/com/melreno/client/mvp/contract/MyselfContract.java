@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface MyselfContract {
 
-    interface View extends BaseView<SelectCityContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         void getData(List<HousingListResponse.DataBean> datas);
 

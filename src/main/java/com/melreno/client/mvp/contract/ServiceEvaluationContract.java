@@ -2,7 +2,6 @@ package com.melreno.client.mvp.contract;
 
 import com.melreno.client.response.DemandScoreResponse;
 import com.melreno.common_ui.bean.CommentBean;
-import com.melreno.common_ui.mvp.contract.EvaluateContract;
 import com.melreno.common_ui.response.EvaluateResponse;
 import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
@@ -11,7 +10,7 @@ import java.util.List;
 
 public interface ServiceEvaluationContract {
 
-    interface View extends BaseView<EvaluateContract.Presenter> {
+    interface View extends BaseView<Presenter> {
 
         void setDemandEvluateList(List<EvaluateResponse.DataBean.EvaluateListBean> evaluateListBeans);
 
