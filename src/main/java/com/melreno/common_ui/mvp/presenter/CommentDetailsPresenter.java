@@ -68,18 +68,15 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
     @Override
     public void getCommentList(boolean isRefresh, int comment_id, String caseId) {
         if(NetWorkUtil.isConn(mActivity)){
-            if(isRefresh){
-                page = 1;
-            }else{
-                page++;
-            }
-            RetrofitApi.getInstance().getCommentDetail(page,comment_id,caseId)
+            final int requestPage = isRefresh ? 1 : page + 1;
+            RetrofitApi.getInstance().getCommentDetail(requestPage,comment_id,caseId)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
                    .subscribe(new LoadingDialogRespObserver<CommentDetailsResponse>(mActivity) {
                        @Override
                        public void onSuccess(CommentDetailsResponse response) {
+                           page = requestPage;
                            // Without data, neither the list nor the end-of-paging state changes.
                            if(response.getData()==null){
                                return;

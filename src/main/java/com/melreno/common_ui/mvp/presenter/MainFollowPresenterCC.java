@@ -92,6 +92,9 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                page--;//加载失败page回退
+                            }
                             // Every failure shows the empty state, whether it was a refresh or a
                             // load-more.
                             mView.notData();
@@ -228,6 +231,9 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
                         @Override
                         public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
+                            if (!isRefresh) {
+                                followPage--;//加载失败page回退
+                            }
                             mView.noDataFollowUser();
                         }
                     });

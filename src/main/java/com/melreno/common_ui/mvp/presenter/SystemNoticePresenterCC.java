@@ -33,7 +33,7 @@ public class SystemNoticePresenterCC extends BasePresenter<SystemNoticeContractC
         if (NetWorkUtil.isConn(mActivity))
         {
             // A refresh restarts at page 1, and any other call asks for the next page. The counter
-            // moves before the request and is not rolled back if it fails.
+            // moves before the request and is stepped back if a load-more fails.
             if (isRefresh)
             {
                 page = 1;
@@ -77,6 +77,9 @@ public class SystemNoticePresenterCC extends BasePresenter<SystemNoticeContractC
                             // Any failure, including a failed load-more, switches the view to the
                             // empty state.
                             super.onFailed(code, msg);
+                            if (!isRefresh) {
+                                page--;
+                            }
                             mView.notData();
                         }
                     });

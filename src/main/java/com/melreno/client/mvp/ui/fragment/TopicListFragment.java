@@ -80,7 +80,7 @@ public class TopicListFragment extends CABaseFragment {
     private void initData(boolean isRefresh){
         if (isRefresh) {
             page = 1;
-        } else {
+        } else if (NetWorkUtil.isConn(getBaseActivity())) {
             page += 1;
         }
         // Without a connection no request is made.
@@ -114,6 +114,9 @@ public class TopicListFragment extends CABaseFragment {
                 @Override
                 public void onFailed(int code, String message) {
                     super.onFailed(code, message);
+                    if (!isRefresh) {
+                        page -= 1;
+                    }
                 }
             });
         }

@@ -78,7 +78,7 @@ public class TopicListFragmentCC extends BaseUiFragment {
         if (refresh) {
             // 重置页码
             page = 1;
-        } else {
+        } else if (NetWorkUtil.isConn(getBaseActivity())) {
             // 添加页码
             page ++;
         }
@@ -116,6 +116,9 @@ public class TopicListFragmentCC extends BaseUiFragment {
                         @Override
                         public void onFailed(int code, String strMsg) {
                             super.onFailed(code, strMsg);
+                            if(!refresh){
+                                page--;
+                            }
                         }
                     });
         }
