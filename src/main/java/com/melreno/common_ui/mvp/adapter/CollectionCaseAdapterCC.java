@@ -153,8 +153,7 @@ public class CollectionCaseAdapterCC extends BaseAdapter<CollectCaseItem> {
                                     // The local flag is flipped the same way only after the server
                                     // succeeds, and then the whole list is redrawn. So the icon
                                     // only changes after a successful request.
-                                    mDataSet.get(position)
-                                            .setCollect_flag(bean.getCollect_flag() == 0 ? 1 : 0);
+                                    bean.setCollect_flag(bean.getCollect_flag() == 0 ? 1 : 0);
                                     notifyDataSetChanged();
                                 }
 

@@ -123,8 +123,7 @@ public class CollectionNodeAdapterCC extends BaseAdapter<CollectNoteItem> {
                         public void onSuccess(BaseResponse response) {
                             // The flag flips locally only after the server succeeds, and then
                             // every row is redrawn.
-                            mDataSet.get(position)
-                                    .setCollect_flag(bean.getCollect_flag() == 0 ? 1 : 0);
+                            bean.setCollect_flag(bean.getCollect_flag() == 0 ? 1 : 0);
                             notifyDataSetChanged();
                         }
 

@@ -147,7 +147,7 @@ public class CollectionCaseAdapter extends BaseAdapter<CollectCaseListResponse.D
                         public void onSuccess(BaseResponse response) {
                             // The bean is unchanged until this point, so the same inverted value
                             // that was sent is stored; then the whole list is redrawn.
-                            mDataSet.get(position).setCollect_flag(collectionCaseDateBean.getCollect_flag() == 0 ? 1 : 0);
+                            collectionCaseDateBean.setCollect_flag(collectionCaseDateBean.getCollect_flag() == 0 ? 1 : 0);
                             notifyDataSetChanged();
                         }
 

@@ -137,7 +137,7 @@ public class CollectionDemandAdapter extends BaseAdapter<CollectDemandListRespon
                         public void onSuccess(BaseResponse response) {
                             // Stores the same inverted value that was sent, since the bean has not
                             // changed yet, then redraws every row.
-                            mDataSet.get(position).setCollect_flag(demandDataBean.getCollect_flag() == 0 ? 1 : 0);
+                            demandDataBean.setCollect_flag(demandDataBean.getCollect_flag() == 0 ? 1 : 0);
                             notifyDataSetChanged();
                         }
 

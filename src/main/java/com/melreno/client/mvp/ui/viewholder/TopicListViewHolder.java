@@ -22,6 +22,8 @@ import com.melreno.library.utils.ToastUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Objects;
+
 /**
  * Binds one topic row with a follow toggle. The new state is written to the adapter only after the
  * server accepts it.
@@ -78,7 +80,7 @@ public class TopicListViewHolder extends BaseViewHolder<TopicBeanCC> {
     }
 
     /**
-     * Does nothing when there is no connection. On success the item at the bind-time position
+     * Does nothing when there is no connection. On success the item with the requested topic id
      * takes the type as its flag.
      */
     private void follow(String topicId, int type, int position) {
@@ -89,7 +91,7 @@ public class TopicListViewHolder extends BaseViewHolder<TopicBeanCC> {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                ((TopicBeanCC) mAdapter.getData().get(position)).setFlag(type);
+                                setFlagById(topicId, type);
                                 mAdapter.notifyDataSetChanged();
                             } else {
                                 // When the server rejects the change, the flag is left as it was
@@ -103,6 +105,14 @@ public class TopicListViewHolder extends BaseViewHolder<TopicBeanCC> {
                             super.onFailed(code, message);
                         }
                     });
+        }
+    }
+
+    private void setFlagById(String topicId, int flag) {
+        for (Object item : mAdapter.getData()) {
+            if (item instanceof TopicBeanCC && Objects.equals(topicId, ((TopicBeanCC) item).getId())) {
+                ((TopicBeanCC) item).setFlag(flag);
+            }
         }
     }
 }

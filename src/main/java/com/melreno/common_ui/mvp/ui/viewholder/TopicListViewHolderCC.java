@@ -22,6 +22,8 @@ import com.melreno.library.utils.ToastUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Objects;
+
 /**
  * Topic row with a follow/unfollow toggle. A flag of 0 means not followed.
  */
@@ -92,7 +94,7 @@ public class TopicListViewHolderCC extends BaseViewHolder<TopicBeanCC> {
                             // list is redrawn. Otherwise the server's message is shown and the
                             // flag stays.
                             if (response.isSuccess()) {
-                                ((TopicBeanCC) mAdapter.getData().get(position)).setFlag(type);
+                                setFlagById(themeId, type);
                                 mAdapter.notifyDataSetChanged();
                             } else {
                                 ToastUtils.show(mContext, response.getMessage());
@@ -105,6 +107,14 @@ public class TopicListViewHolderCC extends BaseViewHolder<TopicBeanCC> {
                             super.onFailed(code, message);
                         }
                     });
+        }
+    }
+
+    private void setFlagById(String themeId, int flag) {
+        for (Object item : mAdapter.getData()) {
+            if (item instanceof TopicBeanCC && Objects.equals(themeId, ((TopicBeanCC) item).getId())) {
+                ((TopicBeanCC) item).setFlag(flag);
+            }
         }
     }
 }
