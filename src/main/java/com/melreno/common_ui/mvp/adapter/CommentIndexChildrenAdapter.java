@@ -47,19 +47,19 @@ public class CommentIndexChildrenAdapter extends BaseAdapter<CommentBean> {
         // Builds "name 回复 target:  text" as HTML. The colon is appended only to non-deleted
         // replies.
         StringBuffer sp = new StringBuffer();
-        sp.append("<font color=\"#333333\">" + item.getFrom_user_name() + "</font> ");
+        sp.append("<font color=\"#333333\">" + TextUtils.htmlEncode(String.valueOf(item.getFrom_user_name())) + "</font> ");
 
         String toName = item.getTo_user_name();
         // The reply target appears only when is_first is 0 and a name is present.
         if (item.getIs_first() == 0 && !TextUtils.isEmpty(toName)) {
-            sp.append("<font color=\"#808080\">" + "回复" + "</font>" + "<font color=\"#333333\">" + toName + "</font>  ");
+            sp.append("<font color=\"#808080\">" + "回复" + "</font>" + "<font color=\"#333333\">" + TextUtils.htmlEncode(toName) + "</font>  ");
         }
 
         // A deleted reply shows the grey marker in place of its text, with no colon.
         if (item.getIs_delete() == 1) {
             sp.append("  <font color=\"#808080\">" + "该评论被删除" + "</font>");
         } else {
-            sp.append(":  <font color=\"#808080\">" + item.getContent() + "</font>");
+            sp.append(":  <font color=\"#808080\">" + TextUtils.htmlEncode(String.valueOf(item.getContent())) + "</font>");
         }
 
         mHolder.mTvComment.setText(Html.fromHtml(sp.toString()));
