@@ -82,8 +82,8 @@ public class EmployAdapter extends BaseAdapter<EmployResponse.DataBean> {
             viewHolder.adapter.refreshData(bean.getApplication_list());
         }
 
-        // Status 1 means in progress, 2 completed and 4 dismissed. Any other value leaves the
-        // badge text, colour and background untouched.
+        // Status 1 means in progress, 2 completed and 4 dismissed. Any other value clears the
+        // badge text and background.
         if (bean.getWork_status() == 1) {
             viewHolder.mTvStatus.setText("进行中");
             viewHolder.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.white));
@@ -96,6 +96,9 @@ public class EmployAdapter extends BaseAdapter<EmployResponse.DataBean> {
             viewHolder.mTvStatus.setText("已解聘");
             viewHolder.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.red_f6));
             viewHolder.mTvStatus.setBackground(ContextCompat.getDrawable(mContext, R.drawable.employ_status_dismissal));
+        } else {
+            viewHolder.mTvStatus.setText("");
+            viewHolder.mTvStatus.setBackground(null);
         }
 
         if (characterType == 2) {
