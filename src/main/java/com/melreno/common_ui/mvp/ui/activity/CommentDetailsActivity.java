@@ -264,6 +264,9 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
     @OnClick(R2.id.tv_send)
     public void onViewClickedSend() {
         String str = edSendComment.getText().toString();
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
         // The reply fields come from the last item or header tap. Before any tap they are still
         // null, and after a successful reply the two ids are empty strings.
         presenter.doReplyComment(content_id, content_type, str, id_2, comment_id, to_user_id1, to_role_id1);
