@@ -166,7 +166,7 @@ public class FeedbackActivity extends BaseUiActivity implements FeedbackContract
 
         imageAdapter = new SelectImageAdapter(this, 8);
         recyclerViewImage.setLayoutManager(new GridLayoutManager(this, 5));
-        recyclerViewImage.addItemDecoration(new GridOptionItemDecoration(this, 6).setGap(5, 10));
+        recyclerViewImage.addItemDecoration(new GridOptionItemDecoration(this, 5).setGap(5, 10));
         recyclerViewImage.setAdapter(imageAdapter);
         // The image list starts with a single "add" placeholder, so the picker shows an add tile
         // while no images are chosen.
