@@ -59,7 +59,7 @@ public class HouseTypeFragment extends CABaseFragment {
         recyclerView.setAdapter(adapter);
         // The ViewModel is scoped to the host activity, so this fragment shares data with it.
         EstateDetailInfoModel viewModel = ViewModelProviders.of(getActivity()).get(EstateDetailInfoModel.class);
-        viewModel.mEstateDetailLiveData.observe(this,bean -> {
+        viewModel.mEstateDetailLiveData.observe(getViewLifecycleOwner(),bean -> {
             // Until the first emission estate_id is null, and the add link passes that null as the
             // extra.
             estate_id=bean.getEid();

@@ -85,7 +85,7 @@ public class LookingServiceListFragment extends BaseFragment {
         // parent's instance is what keeps both fragments in sync.
         selectedOptionViewModel = new ViewModelProvider(requireParentFragment(),
                 new ViewModelProvider.NewInstanceFactory()).get(LookingServiceOptionViewModel.class);
-        selectedOptionViewModel.observerDataChanged(this, new Observer<Integer>() {
+        selectedOptionViewModel.observerDataChanged(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer dataChangedType) {
                 // Every change code leads to the same full refresh; autoRefresh ends in onRefresh,
