@@ -188,7 +188,9 @@ public class AccountJobsTest {
         dialog.findViewById(R.id.tv_update).performClick();
 
         Intent allow = started(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
-        shadowOf(main).receiveResult(allow, Activity.RESULT_OK, null);
+        // the user allows installs there and comes back, which the settings screen answers as cancelled
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(main).receiveResult(allow, Activity.RESULT_CANCELED, null);
         Intent install = started(Intent.ACTION_VIEW);
         assertEquals("application/vnd.android.package-archive", install.getType());
         String url = (String) backend.table("app_packages").get(0).get("url");

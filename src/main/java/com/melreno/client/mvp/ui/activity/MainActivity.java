@@ -213,6 +213,12 @@ public class MainActivity extends CABaseActivity implements MainContract.View, S
     private void showTabFragment(int resId) {
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tabFragments.keyAt(i) + "");
+            if (restored != null && restored != tabFragments.valueAt(i)) {
+                ft.remove(restored);
+            }
+        }
         if (currentCheckedTabId != -1) {
             Fragment fragment = tabFragments.get(currentCheckedTabId);
             ft.hide(fragment);
@@ -366,7 +372,7 @@ public class MainActivity extends CABaseActivity implements MainContract.View, S
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().canRequestPackageInstalls()) {
             switch (requestCode) {
                 case 10003:
                     UpdateAppUtil.installApp(MainActivity.this, file);
