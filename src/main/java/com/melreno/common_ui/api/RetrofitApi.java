@@ -683,14 +683,13 @@ public class RetrofitApi extends RetrofitSingleton {
     /**
      * 地图模式列表页接口
      */
-    public Observable<LookingServiceDataMapVerDetailResponse> getLookingServiceDataMapVerDetail(double lng, double lat, int pageNo, int lookControl) {
-        // This request carries no session fields. The id key takes the page number and role_id
-        // takes lookControl.
+    public Observable<LookingServiceDataMapVerDetailResponse> getLookingServiceDataMapVerDetail(double lat, double lng, int id, int roleId) {
+        // This request carries no session fields.
         HashMap<String, Object> params = new HashMap<>();
-        params.put("id", pageNo);
-        params.put("role_id", lookControl);
-        params.put("lat", lng);
-        params.put("lng", lat);
+        params.put("id", id);
+        params.put("role_id", roleId);
+        params.put("lat", lat);
+        params.put("lng", lng);
         return apiService.getLookingServiceDataMapVerDetail(params);
     }
 
