@@ -8,7 +8,7 @@ BASE=$1 OUT=$2 PKG=$3 EXTRA=$4 FRAMEWORK=$5 AAPT=$6
 AAPT_DIR=$OUT/aapt
 mkdir -p "$AAPT_DIR/aars" "$AAPT_DIR/res" "$OUT/classes" "$OUT/test-classes"
 
-# aapt v1 fix-ups, applied to copies only (build.md): <id> shorthand, re-declared framework attr formats, and
+# aapt v1 fix-ups, applied to copies only: <id> shorthand, re-declared framework attr formats, and
 # forward @id references in layouts
 fixup() {
     cp -r "$1" "$2"
