@@ -52,7 +52,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7-10: agreement pages, account appeal, a token used elsewhere, the app update. */
+/** Agreement pages, account appeal, a token used elsewhere, the app update. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 35-39: find, view and join estates, add unit types and estates, report wrong estate information. */
+/** Find, view and join estates, add unit types and estates, report wrong estate information. */
 @RunWith(RobolectricTestRunner.class)
 public class EstateJobsTest {
 
@@ -87,7 +87,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job35_findsEstatesNearMeAndByKeywordThenJoinsAndLeavesOne() {
+    public void findsEstatesNearMeAndByKeywordThenJoinsAndLeavesOne() {
         SelectHousesActivity activity = Robolectric.buildActivity(SelectHousesActivity.class,
                 new Intent(app, SelectHousesActivity.class).putExtra("city", "深圳市")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -119,7 +119,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job35_aSearchWithoutMatchShowsTheEmptyViewWhichOpensAddEstate() {
+    public void aSearchWithoutMatchShowsTheEmptyViewWhichOpensAddEstate() {
         SelectHousesActivity activity = Robolectric.buildActivity(SelectHousesActivity.class,
                 new Intent(app, SelectHousesActivity.class).putExtra("city", "深圳市")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -136,7 +136,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job36_showsAnEstateWithItsUnitTypesThenJoinsLeavesAndSharesIt() {
+    public void showsAnEstateWithItsUnitTypesThenJoinsLeavesAndSharesIt() {
         EstateDetailActivity activity = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
         TestBackend.waitFor(() -> "梅林一村".equals(text(activity.getWindow().getDecorView(), R.id.tv_estate_name)));
@@ -187,7 +187,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job37_addsAUnitTypeWithAnImageAndTheEstateListsIt() throws IOException {
+    public void addsAUnitTypeWithAnImageAndTheEstateListsIt() throws IOException {
         EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
         TestBackend.waitFor(() -> fragment(detail, "0") != null && fragment(detail, "0").getView() != null);
@@ -224,7 +224,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job37_commitNeedsLayoutAndAreaAndADeletedImageIsNotSent() throws IOException {
+    public void commitNeedsLayoutAndAreaAndADeletedImageIsNotSent() throws IOException {
         AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class,
                 new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup().get();
         View commit = activity.findViewById(R.id.btn_commit);
@@ -247,7 +247,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job37_anUntouchedUnitFormStoresNothing() {
+    public void anUntouchedUnitFormStoresNothing() {
         AddHouseTypeActivity activity = Robolectric.buildActivity(AddHouseTypeActivity.class,
                 new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup().get();
         View commit = activity.findViewById(R.id.btn_commit);
@@ -268,7 +268,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job38_addsAnEstateWithAnAddressPickedOnTheMap() throws IOException {
+    public void addsAnEstateWithAnAddressPickedOnTheMap() throws IOException {
         AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
                 new Intent(app, AddEstateActivity.class)).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view_type);
@@ -306,7 +306,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job38_eachMissingFieldStopsTheAddInTurn() {
+    public void eachMissingFieldStopsTheAddInTurn() {
         AddEstateActivity activity = Robolectric.buildActivity(AddEstateActivity.class,
                 new Intent(app, AddEstateActivity.class)).setup().get();
         View add = activity.findViewById(R.id.btn_add);
@@ -339,7 +339,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job39_reportsWrongEstateInformation() {
+    public void reportsWrongEstateInformation() {
         EstateDetailActivity detail = Robolectric.buildActivity(EstateDetailActivity.class,
                 new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
         TextView hint = fragment(detail, "0").getView().findViewById(R.id.tv_hint);
@@ -366,7 +366,7 @@ public class EstateJobsTest {
     }
 
     @Test
-    public void job39_feedbackNeedsATypeAndAText_andTheOtherTabHasItsOwnTypes() {
+    public void feedbackNeedsATypeAndAText_andTheOtherTabHasItsOwnTypes() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class,
                 new Intent(app, FeedbackActivity.class).putExtra(FeedbackActivity.INITIAL_SHOW_KEY, FeedbackActivity.TYPE_FAN_KUI)).setup().get();
         RecyclerView types = activity.findViewById(R.id.recycler_view);

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 53-57: my follows and fans, another user's, following anywhere, the homeowner's and the provider's pages. */
+/** My follows and fans, another user's, following anywhere, the homeowner's and the provider's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowJobsTest {
 

@@ -60,7 +60,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 16-18 and 73: the home feeds Discover, Following and my estate's dynamics, and the services of my estate. */
+/** The home feeds Discover, Following and my estate's dynamics, and the services of my estate. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobsTest {
 
@@ -104,8 +104,6 @@ public class HomeFeedJobsTest {
     private Map<String, Object> mark(String table, Map<String, Object> note) {
         return backend.find(table, m -> me.get("id").equals(m.get("user_id")) && note.get("id").equals(m.get("content_id")));
     }
-
-    // ---- job 16 ----
 
     @Test
     public void discoverShowsNotesNearTheLocationFirstAndALikeCounts() {
@@ -285,8 +283,6 @@ public class HomeFeedJobsTest {
         });
     }
 
-    // ---- job 17 ----
-
     @Test
     public void followingShowsTheNotesOfFollowedUsersWithLikeCollectAndUnfollow() {
         Map<String, Object> li = AccountApi.newUser(backend, "13900000002");
@@ -338,8 +334,6 @@ public class HomeFeedJobsTest {
         TabLayout tabs = activity.getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView().findViewById(R.id.tab_layout);
         assertEquals(1, tabs.getSelectedTabPosition());
     }
-
-    // ---- job 18 ----
 
     private MainDynamicFragement dynamics(MainActivity activity) {
         TestBackend.waitFor(() -> tabsOf(activity) == 3);
@@ -408,8 +402,6 @@ public class HomeFeedJobsTest {
         assertEquals(name, send.getStringExtra("themeName"));
         assertEquals(backend.seedList("note", "topics").get(0).get("id"), send.getStringExtra("themeId"));
     }
-
-    // ---- job 73 ----
 
     @Test
     public void giveServeListsTheProvidersOfMyEstatesCityNearestFirst() {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2-6: the privacy popup, phone/code login, WeChat login, binding a phone, completing the profile. */
+/** The privacy popup, phone/code login, WeChat login, binding a phone, completing the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 22-25: providers on a list and a map (MainActivity's providers tab), the located city, booking. */
+/** Providers on a list and a map (MainActivity's providers tab), the located city, booking. */
 @RunWith(RobolectricTestRunner.class)
 public class LookingServiceJobsTest {
 
@@ -90,8 +90,6 @@ public class LookingServiceJobsTest {
             controller.destroy();
         }
     }
-
-    // ---- job 22 ----
 
     @Test
     public void providersListIsSortedAndFilteredByDistrictAndServiceAndOpensAProvider() {
@@ -194,8 +192,6 @@ public class LookingServiceJobsTest {
         }
     }
 
-    // ---- job 23 ----
-
     @Test
     public void mapShowsDistrictBubblesWhoseTapSelectsTheDistrictThenProviderAvatarsWithACard() {
         openProvidersTab();
@@ -255,8 +251,6 @@ public class LookingServiceJobsTest {
         assertEquals(names("芙蓉区 2", "天心区 1", "岳麓区 1", "开福区 0"), mapTexts(map, SimpleTextMapInfoView.class));
     }
 
-    // ---- job 24 ----
-
     @Test
     public void locatedCityDifferentFromTheChosenOneIsOfferedAndSwitchedTo() {
         openProvidersTab();
@@ -290,8 +284,6 @@ public class LookingServiceJobsTest {
         assertEquals("长沙", text(R.id.tv_location_city));
         assertEquals(names("王师傅", "李师傅", "赵师傅", "星城装饰公司"), shownNames());
     }
-
-    // ---- job 25 ----
 
     @Test
     public void bookingAProviderForAnOpenRequirement() {

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11-15 and 19: the main screen's tabs and badge, the home city, banner, shortcuts, my estates and "+". */
+/** The main screen's tabs and badge, the home city, banner, shortcuts, my estates and "+". */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -114,8 +114,6 @@ public class MainScreenJobsTest {
         backend.table("estate_members").add(Backend.map("estate_id", estateId, "user_id", me.get("id"), "cur_choose", curChoose));
     }
 
-    // ---- job 11 ----
-
     @Test
     public void tabsSwitchFragmentsAndTheBadgeCountsUnreadMessages() {
         Map<String, Object> fan = AccountApi.newUser(backend, "13900000001");
@@ -159,8 +157,6 @@ public class MainScreenJobsTest {
         tap(activity.findViewById(R.id.tv_renovation));
         TestBackend.waitFor(() -> badge.getVisibility() == View.VISIBLE && badge.getText().toString().equals("99+"));
     }
-
-    // ---- job 12 ----
 
     @Test
     public void pickedCityShowsOnHomeAndTheNearbySearchTakesIt() {
@@ -207,8 +203,6 @@ public class MainScreenJobsTest {
         assertEquals("长沙", ((TextView) home(activity).findViewById(R.id.tv_location_city)).getText().toString());
     }
 
-    // ---- job 13 ----
-
     @Test
     public void bannerShowsTheLocatedCitysSlidesAndATypeOneSlideOpensItsArticle() {
         MainActivity activity = main();
@@ -240,8 +234,6 @@ public class MainScreenJobsTest {
                 banner.getAdapter().getRealData(0)).getName());
     }
 
-    // ---- job 14 ----
-
     @Test
     public void shortcutIconsOpenTheCaseLibraryTopicsOrAnOutsidePage() {
         MainActivity activity = main();
@@ -263,8 +255,6 @@ public class MainScreenJobsTest {
         assertEquals(1, outside.getIntExtra("key_jump", 0));
         assertEquals("https://mall.example/index.html", outside.getStringExtra("key_url"));
     }
-
-    // ---- job 15 ----
 
     @Test
     public void myEstatesShowInTheHeaderAndAChipSwitchesTheCurrentOne() {
@@ -364,8 +354,6 @@ public class MainScreenJobsTest {
         assertEquals("商铺", ((TextView) row(types, 1).findViewById(R.id.tv_houses_type)).getText().toString());
         TestBackend.screenshot(home, "home_tab_added_estate");
     }
-
-    // ---- job 19 ----
 
     @Test
     public void plusButtonOffersANoteOrARequirement() {

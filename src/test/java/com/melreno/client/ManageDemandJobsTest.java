@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 27-34: my requirements by status, their life cycle, applicants, workers, service log, evaluations, messages. */
+/** My requirements by status, their life cycle, applicants, workers, service log, evaluations, messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageDemandJobsTest {
 
@@ -331,7 +331,7 @@ public class ManageDemandJobsTest {
         assertEquals(3.0, comment.get("speed_score"));
         assertEquals(2.0, comment.get("quality_score"));
 
-        // job 32: the evaluations tab lists it, each score under its own name
+        // the evaluations tab lists it, each score under its own name
         RecyclerView evaluations = rows(details, tab(details, 3), 1);
         View evaluation = row(evaluations, 0);
         assertShown(evaluation.findViewById(R.id.tv_user_name), evaluation.findViewById(R.id.tv_scoring_info),

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 58-61: the message centre, system notices, like/comment messages, new followers; the unread badge. */
+/** The message centre, system notices, like/comment messages, new followers; the unread badge. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 40-41: register my house by estate and unit type; see my houses and delete one. */
+/** Register my house by estate and unit type; see my houses and delete one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyHouseJobsTest {
 
@@ -67,7 +67,7 @@ public class MyHouseJobsTest {
     }
 
     @Test
-    public void job40_registersMyHouseByEstateThenUnitType() {
+    public void registersMyHouseByEstateThenUnitType() {
         ActivityController<SelectEstateActivityCC> estates = Robolectric.buildActivity(SelectEstateActivityCC.class,
                 new Intent(app, SelectEstateActivityCC.class).putExtra("type", 1)).setup();
         RecyclerView list = estates.get().findViewById(R.id.recycler_view);
@@ -108,7 +108,7 @@ public class MyHouseJobsTest {
     }
 
     @Test
-    public void job40_anEstateWithoutUnitTypesSaysSoAndNothingIsAddedWithoutAChoice() {
+    public void anEstateWithoutUnitTypesSaysSoAndNothingIsAddedWithoutAChoice() {
         SelectHouseTypeActivity units = Robolectric.buildActivity(SelectHouseTypeActivity.class,
                 new Intent(Intent.ACTION_VIEW).putExtra("estate_id", "3").putExtra("estate_name", "蛇口花园城")).setup().get();
         TextView hint = units.findViewById(R.id.tv_hint);
@@ -121,7 +121,7 @@ public class MyHouseJobsTest {
     }
 
     @Test
-    public void job41_showsMyHousesAndDeletesOneAfterTheConfirm() {
+    public void showsMyHousesAndDeletesOneAfterTheConfirm() {
         house("1", "梅林一村", "11", "A户型", "3室2厅1卫", "89㎡");
         MyHouseActivity activity = Robolectric.buildActivity(MyHouseActivity.class, new Intent(app, MyHouseActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -144,7 +144,7 @@ public class MyHouseJobsTest {
     }
 
     @Test
-    public void job41_aHouseOfAnAddedUnitIsLabelled_cancelKeepsIt_andNoHousesShowsTheEmptyView() {
+    public void aHouseOfAnAddedUnitIsLabelled_cancelKeepsIt_andNoHousesShowsTheEmptyView() {
         backend.table("units").add(Backend.map("id", "900", "estate_id", "2", "name", "自建户型", "rooms", "2室1厅1卫",
                 "floorage", "70", "flag", 1));
         house("2", "翠海花园", "900", "自建户型", "2室1厅1卫", "70");

@@ -61,7 +61,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 42-46: publish a note, read it, comment on it, watch videos, my notes. */
+/** Publish a note, read it, comment on it, watch videos, my notes. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJobsTest {
 

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 62-66 and 69: my page and what it opens, personal data, nickname, phone, introduction, customer service. */
+/** My page and what it opens, personal data, nickname, phone, introduction, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 

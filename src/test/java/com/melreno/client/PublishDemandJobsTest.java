@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 26: publishing a requirement in two steps; job 72: the older release screen. */
+/** Publishing a requirement in two steps, and the older release screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDemandJobsTest {
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 20-21: search everything (suggestions, history, note / case / user tabs), and search providers by name. */
+/** Search everything (suggestions, history, note / case / user tabs), and search providers by name. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -63,8 +63,6 @@ public class SearchJobsTest {
         other.put("nickname", "北欧小王");
         NoteApi.newNote(backend, other, "北欧风客厅改造记录", "", "", new ArrayList<>(), "");
     }
-
-    // ---- job 20 ----
 
     @Test
     public void suggestionsCountEachKindAndATapShowsNoteCaseAndUserResults() {
@@ -148,8 +146,6 @@ public class SearchJobsTest {
         TestBackend.screenshot(empty, "search_results_empty");
         assertEquals(Arrays.asList("北欧"), MainSearchHsitoryUtils.getMainSearchString("13800000000"));
     }
-
-    // ---- job 21 ----
 
     @Test
     public void providersAndCompaniesAreFoundByNameAndOpenTheirHomePage() {

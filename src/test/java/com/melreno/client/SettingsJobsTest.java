@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 67, 68, 70 and 71: settings, a partner page with the login credential, live rooms, the mall page. */
+/** Settings, a partner page with the login credential, live rooms, the mall page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

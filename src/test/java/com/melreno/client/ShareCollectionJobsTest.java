@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 49, 50 and 74: the share sheet, my collected notes and cases, collected requirements. */
+/** The share sheet, my collected notes and cases, collected requirements. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCollectionJobsTest {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the start decides between the guide pages, login and main. */
+/** The start decides between the guide pages, login and main. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

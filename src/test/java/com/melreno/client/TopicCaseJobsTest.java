@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 47, 48, 51, 52: topics, a topic's notes, the case library and a case. */
+/** Topics, a topic's notes, the case library and a case. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicCaseJobsTest {
 
