@@ -65,7 +65,7 @@ public class MainIconEntryView extends FrameLayout {
         adapter.setChildClickListener(new BaseRvAdapter.OnChildClickListener() {
             @Override
             public void onClick(BaseRvAdapter baseAdapter, View view, int position) {
-                MainTitleValueBean itemData = (MainTitleValueBean) adapter.getItem(position);
+                MainTitleValueBean itemData = adapter.getItem(position);
                 entryJumpTo(itemData);
             }
         });

@@ -410,7 +410,7 @@ public class SelectImageAdapter extends BaseAdapter {
                         @Override
                         public void onSuccess(UploadDemanResponse response) {
                             // Only the first element of the response data is read.
-                            UploadDemanResponse.DataBean dataBean = (UploadDemanResponse.DataBean) response.getData().get(0);
+                            UploadDemanResponse.DataBean dataBean = response.getData().get(0);
                             Log.v(TAG, "UploadDemanResponse" + dataBean.getHeight() + "~~~" + dataBean.getWidth());
                             ImageBean imageBean = new ImageBean();
                             imageBean.setUrl(dataBean.getUrl());

@@ -51,7 +51,7 @@ public class SelectServiceAdapter extends BaseAdapter<SubBean> {
         for (int i = 0; i < mDataSet.size(); i++) {
             SubBean subBean = mDataSet.get(i);
             for (int j = 0; j < subBean.getSub().size(); j++) {
-                SubBean childrenSubBean = (SubBean) subBean.getSub().get(j);
+                SubBean childrenSubBean = subBean.getSub().get(j);
                 if(childrenSubBean.isSelect()){
                     isSelect = true;
                 }
@@ -69,7 +69,7 @@ public class SelectServiceAdapter extends BaseAdapter<SubBean> {
         for (int i = 0; i < mDataSet.size(); i++) {
             SubBean subBean = mDataSet.get(i);
             for (int j = 0; j < subBean.getSub().size(); j++) {
-                SubBean childrenSubBean = (SubBean) subBean.getSub().get(j);
+                SubBean childrenSubBean = subBean.getSub().get(j);
                 if(childrenSubBean.isSelect()){
                     selectedSubBean = childrenSubBean;
                 }
@@ -83,7 +83,7 @@ public class SelectServiceAdapter extends BaseAdapter<SubBean> {
         for (int i = 0; i < mDataSet.size(); i++) {
             SubBean subBean = mDataSet.get(i);
             for (int j = 0; j < subBean.getSub().size(); j++) {
-                SubBean childrenSubBean = (SubBean) subBean.getSub().get(j);
+                SubBean childrenSubBean = subBean.getSub().get(j);
                 if (childrenSubBean.isSelect()) {
                     moduleId = childrenSubBean.getModule_id();
                 }
@@ -97,7 +97,7 @@ public class SelectServiceAdapter extends BaseAdapter<SubBean> {
         for (int i = 0; i < mDataSet.size(); i++) {
             SubBean subBean = mDataSet.get(i);
             for (int j = 0; j < subBean.getSub().size(); j++) {
-                SubBean childrenSubBean = (SubBean) subBean.getSub().get(j);
+                SubBean childrenSubBean = subBean.getSub().get(j);
                 if (childrenSubBean.isSelect()) {
                     skillId = childrenSubBean.getId();
                 }
@@ -114,7 +114,7 @@ public class SelectServiceAdapter extends BaseAdapter<SubBean> {
         for (int i = 0; i < mDataSet.size(); i++) {
             SubBean subBean = mDataSet.get(i);
             for (int j = 0; j < subBean.getSub().size(); j++) {
-                SubBean childrenSubBean = (SubBean) subBean.getSub().get(j);
+                SubBean childrenSubBean = subBean.getSub().get(j);
                 if(i == position && j == childrenPosition){
                     childrenSubBean.setSelect(true);
                 }else{

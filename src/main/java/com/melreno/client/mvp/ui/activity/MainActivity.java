@@ -292,7 +292,7 @@ public class MainActivity extends CABaseActivity implements MainContract.View, S
 
     private void initData() {
         getWithoutReadAllMsgCount();
-        String versionName = (String) CrashInfoProcessor.collectDeviceInfo(this).get("versionName");
+        String versionName = CrashInfoProcessor.collectDeviceInfo(this).get("versionName");
         presenter.checkUpdate(versionName);
     }
 

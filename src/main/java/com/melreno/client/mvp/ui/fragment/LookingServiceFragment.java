@@ -383,7 +383,7 @@ public class LookingServiceFragment extends BaseUiFragment implements EasyPermis
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulersTool.io2Main())
                 .flatMap((Function<CityBean, ObservableSource<CommonOptionResponse2>>) o -> {
-                    CityBean selectCity = (CityBean) o;
+                    CityBean selectCity = o;
                     headerHolder.binding.tvLocationCity.setText(selectCity.getShortname());
                     selectedOptionViewModel.setCurrentUseCity(selectCity);
                     return RetrofitApi.getInstance().getDistrictOption("" + selectCity.getId())

@@ -317,7 +317,7 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
         // fields, the cost row and the estate label are left untouched, and the related-case lists
         // are never requested.
         if (dataBean.getHouse_info() != null && !dataBean.getHouse_info().isEmpty()) {
-            CaseDetsilResponseCC.DataBean.HouseInfoBean houseInfoBean = (CaseDetsilResponseCC.DataBean.HouseInfoBean) dataBean.getHouse_info().get(0);
+            CaseDetsilResponseCC.DataBean.HouseInfoBean houseInfoBean = dataBean.getHouse_info().get(0);
             binding.tvSpace.setText(houseInfoBean.getSpace_name());
             binding.tvHouseType.setText(houseInfoBean.getHousehold());
             // Area is shown in square metres by appending "m²" to the raw value.
@@ -469,11 +469,11 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
      */
     @Override
     public void CommentPriseSuccess(int flag, int position) {
-        ((CommentBean) commentIndexAdapter.getData().get(position)).setPrise_flag(flag);
+        commentIndexAdapter.getData().get(position).setPrise_flag(flag);
         if (flag == 0) {
-            ((CommentBean) commentIndexAdapter.getData().get(position)).setPrise_num(((CommentBean) commentIndexAdapter.getData().get(position)).getPrise_num() - 1);
+            commentIndexAdapter.getData().get(position).setPrise_num(commentIndexAdapter.getData().get(position).getPrise_num() - 1);
         } else {
-            ((CommentBean) commentIndexAdapter.getData().get(position)).setPrise_num(((CommentBean) commentIndexAdapter.getData().get(position)).getPrise_num() + 1);
+            commentIndexAdapter.getData().get(position).setPrise_num(commentIndexAdapter.getData().get(position).getPrise_num() + 1);
         }
         commentIndexAdapter.notifyDataSetChanged();
     }

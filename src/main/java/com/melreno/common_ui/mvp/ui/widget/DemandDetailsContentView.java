@@ -118,7 +118,7 @@ public class DemandDetailsContentView extends LinearLayout {
             // Entries are joined with no separator. For example, two services give "A(  300/m
             // 2人)B(  面议  1人)". A max_budget of 0 is shown as 面议.
             for (int i = 0; i < dataBean.getService_list().size(); i++) {
-                DataBean.ServiceListBean serviceBean = (DataBean.ServiceListBean) dataBean.getService_list().get(i);
+                DataBean.ServiceListBean serviceBean = dataBean.getService_list().get(i);
                 sb.append(serviceBean.getSkill_name());
                 sb.append("(");
 
@@ -195,7 +195,7 @@ public class DemandDetailsContentView extends LinearLayout {
             if (dataBean.getService_list() != null) {
                 StringBuffer sb = new StringBuffer();
                 for (int i = 0; i < dataBean.getService_list().size(); i++) {
-                    DataBean.ServiceListBean serviceBean = (DataBean.ServiceListBean) dataBean.getService_list().get(i);
+                    DataBean.ServiceListBean serviceBean = dataBean.getService_list().get(i);
                     sb.append(serviceBean.getSkill_name());
                     // When num_status is not 1, only the skill names are joined. When it is 1,
                     // each name gets sub_name and people count in brackets. When offer_status is
