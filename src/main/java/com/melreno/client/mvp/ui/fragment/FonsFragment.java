@@ -43,6 +43,9 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
     private String to_role_id;
 
 
+    public FonsFragment() {
+    }
+
     public FonsFragment(String to_user_id,String to_role_id) {
         this.to_role_id=to_role_id;
         this.to_user_id=to_user_id;
@@ -50,6 +53,10 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            to_user_id = savedInstanceState.getString("to_user_id");
+            to_role_id = savedInstanceState.getString("to_role_id");
+        }
         // Uses the follow layout, which has the same recycler_view and refreshlayout ids.
         View view = inflater.inflate(R.layout.fragment_follow, container, false);
         // The new presenter is discarded here. The presenter field is set only in setPresenter,
@@ -63,6 +70,13 @@ public class FonsFragment extends CABaseFragment implements FonsContract.View {
         initData();
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("to_user_id", to_user_id);
+        outState.putString("to_role_id", to_role_id);
     }
 
     private void initView() {

@@ -49,6 +49,9 @@ public class TopicListFragment extends CABaseFragment {
 
     private int page = 1;
 
+    public TopicListFragment(){
+    }
+
     public TopicListFragment(int type){
         this.type = type;
     }
@@ -57,6 +60,9 @@ public class TopicListFragment extends CABaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+        }
         // The adapter is created before the first load and before listeners are set, because both
         // use it.
         View view = inflater.inflate(R.layout.fragment_topic_list,container,false);
@@ -65,6 +71,12 @@ public class TopicListFragment extends CABaseFragment {
         initData(true);
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     private void initView() {

@@ -49,6 +49,9 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
     private String role_id;
     private String token;
 
+    public ConstructionLogFragment() {
+    }
+
     /**
      * All four values are passed unchanged to every presenter call.
      */
@@ -62,6 +65,12 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            token = savedInstanceState.getString("token");
+            user_id = savedInstanceState.getString("user_id");
+            role_id = savedInstanceState.getString("role_id");
+            demand_id = savedInstanceState.getString("demand_id");
+        }
         View view = inflater.inflate(R.layout.fragment_construction_log, container, false);
         // Has to run before initView, which uses the bound views.
         ButterKnife.bind(this, view);
@@ -72,6 +81,15 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
         initData();
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("token", token);
+        outState.putString("user_id", user_id);
+        outState.putString("role_id", role_id);
+        outState.putString("demand_id", demand_id);
     }
 
     private void initView() {

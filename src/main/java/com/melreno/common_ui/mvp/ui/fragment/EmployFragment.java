@@ -57,6 +57,9 @@ public class EmployFragment extends BaseFragment implements EmployContract.View,
     private String myPhone;
 
 
+    public EmployFragment() {
+    }
+
     public EmployFragment(String token, String user_id, String role_id, String demand_id) {
         this.token = token;
         this.user_id = user_id;
@@ -79,6 +82,13 @@ public class EmployFragment extends BaseFragment implements EmployContract.View,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            token = savedInstanceState.getString("token");
+            user_id = savedInstanceState.getString("user_id");
+            role_id = savedInstanceState.getString("role_id");
+            demand_id = savedInstanceState.getString("demand_id");
+            myPhone = savedInstanceState.getString("myPhone");
+        }
         View view = inflater.inflate(R.layout.fragment_employ, container, false);
         ButterKnife.bind(this, view);
         new EmployPresenter(this, getBaseActivity());
@@ -86,6 +96,16 @@ public class EmployFragment extends BaseFragment implements EmployContract.View,
         initData();
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("token", token);
+        outState.putString("user_id", user_id);
+        outState.putString("role_id", role_id);
+        outState.putString("demand_id", demand_id);
+        outState.putString("myPhone", myPhone);
     }
 
     public void setCharacterType(int characterType){

@@ -45,6 +45,9 @@ public class EvaluateFragment extends BaseFragment implements EvaluateContract.V
     private String demand_id;
     private EvaluateAdapter adapter;
 
+    public EvaluateFragment() {
+    }
+
     public EvaluateFragment(String token, String user_id, String role_id, String demand_id) {
         this.token = token;
         this.user_id = user_id;
@@ -55,6 +58,12 @@ public class EvaluateFragment extends BaseFragment implements EvaluateContract.V
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            token = savedInstanceState.getString("token");
+            user_id = savedInstanceState.getString("user_id");
+            role_id = savedInstanceState.getString("role_id");
+            demand_id = savedInstanceState.getString("demand_id");
+        }
         // This layout must contain recycler_view, refreshlayout and view_not_data, which the
         // binding looks up as required views.
         View view = inflater.inflate(R.layout.fragment_construction_log, container, false);
@@ -65,6 +74,15 @@ public class EvaluateFragment extends BaseFragment implements EvaluateContract.V
         initData();
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("token", token);
+        outState.putString("user_id", user_id);
+        outState.putString("role_id", role_id);
+        outState.putString("demand_id", demand_id);
     }
 
 

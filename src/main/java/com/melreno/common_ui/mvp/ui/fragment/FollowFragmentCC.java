@@ -30,6 +30,9 @@ public class FollowFragmentCC extends BaseUiFragment implements FollowContractCC
     private FollowAdapterCC adapter;
     FollowPresenterCC presenter;
 
+    public FollowFragmentCC() {
+    }
+
     public FollowFragmentCC(String to_user_id, String to_role_id) {
         this.to_role_id = to_role_id;
         this.to_user_id = to_user_id;
@@ -37,6 +40,10 @@ public class FollowFragmentCC extends BaseUiFragment implements FollowContractCC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            to_user_id = savedInstanceState.getString("to_user_id");
+            to_role_id = savedInstanceState.getString("to_role_id");
+        }
         View viewContent = super.onCreateView(inflater, container, savedInstanceState);
         // The new instance is not kept. The presenter field is assigned only in setPresenter, and
         // initData and initEvent both call it.
@@ -47,6 +54,13 @@ public class FollowFragmentCC extends BaseUiFragment implements FollowContractCC
         initData();
         initEvent();
         return viewContent;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("to_user_id", to_user_id);
+        outState.putString("to_role_id", to_role_id);
     }
 
     @Override

@@ -32,6 +32,9 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
     private final SparseArray<FonsResponseCC.DataBean.FansUserListBean> pendingFollows = new SparseArray<>();
     FonsPresenterCC presenter;
 
+    public FonsFragmentCC() {
+    }
+
     public FonsFragmentCC(String to_user_id, String to_role_id) {
         this.to_role_id = to_role_id;
         this.to_user_id = to_user_id;
@@ -39,6 +42,10 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            to_user_id = savedInstanceState.getString("to_user_id");
+            to_role_id = savedInstanceState.getString("to_role_id");
+        }
         View viewContent = super.onCreateView(inflater, container, savedInstanceState);
         // The new instance is not kept. The presenter field is assigned only in setPresenter, and
         // initData needs it.
@@ -47,6 +54,13 @@ public class FonsFragmentCC extends BaseUiFragment implements FonsContractCC.Vie
         initData();
         initEvent();
         return viewContent;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("to_user_id", to_user_id);
+        outState.putString("to_role_id", to_role_id);
     }
 
     @Override

@@ -42,6 +42,9 @@ public class MainSearchFragmentCC extends BaseUiFragment implements MainSearchFr
         private int type;
 
 
+        public MainSearchFragmentCC() {
+        }
+
         /**
          * type is fixed for the fragment's life. A value outside 1 to 3 creates no adapter and no
          * search ever runs.
@@ -53,6 +56,9 @@ public class MainSearchFragmentCC extends BaseUiFragment implements MainSearchFr
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                if (savedInstanceState != null) {
+                        type = savedInstanceState.getInt("type");
+                }
                 View view = super.onCreateView(inflater, container, savedInstanceState);
 
                 // the presenter registers itself through setPresenter
@@ -63,6 +69,12 @@ public class MainSearchFragmentCC extends BaseUiFragment implements MainSearchFr
                 initData();
                 initEvent();
                 return view;
+        }
+
+        @Override
+        public void onSaveInstanceState(Bundle outState) {
+                super.onSaveInstanceState(outState);
+                outState.putInt("type", type);
         }
 
         @Override

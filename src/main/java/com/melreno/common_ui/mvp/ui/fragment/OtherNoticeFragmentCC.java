@@ -39,12 +39,18 @@ public class OtherNoticeFragmentCC extends BaseUiFragment implements OtherNotice
     private OtherNoticeAdapterCC adapter;
     OtherNoticePresenterCC presenter;
 
+    public OtherNoticeFragmentCC() {
+    }
+
     public OtherNoticeFragmentCC(int messageType) {
         this.messageType = messageType;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            messageType = savedInstanceState.getInt("messageType");
+        }
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // The presenter instance is not kept here. The field is filled only through setPresenter,
         // and initData dereferences it, so it must be set before initData runs.
@@ -55,6 +61,12 @@ public class OtherNoticeFragmentCC extends BaseUiFragment implements OtherNotice
         initEvent();
         initData();
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("messageType", messageType);
     }
 
     @Override

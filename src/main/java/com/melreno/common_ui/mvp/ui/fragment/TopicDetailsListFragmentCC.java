@@ -36,6 +36,9 @@ public class TopicDetailsListFragmentCC extends BaseUiFragment implements TopicD
     private String theme_id;
     private String sort;
 
+    public TopicDetailsListFragmentCC() {
+    }
+
     /**
      * theme_id and sort are kept only in fields and are passed unchanged to every getData call.
      */
@@ -46,6 +49,10 @@ public class TopicDetailsListFragmentCC extends BaseUiFragment implements TopicD
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            theme_id = savedInstanceState.getString("theme_id");
+            sort = savedInstanceState.getString("sort");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         //presenter
         new TopicDetailsListPresenterCC(this, getBaseActivity());
@@ -56,6 +63,13 @@ public class TopicDetailsListFragmentCC extends BaseUiFragment implements TopicD
         // 初始化数据
         initData();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("theme_id", theme_id);
+        outState.putString("sort", sort);
     }
 
     @Override

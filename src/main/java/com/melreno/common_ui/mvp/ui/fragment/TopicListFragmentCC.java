@@ -33,8 +33,8 @@ public class TopicListFragmentCC extends BaseUiFragment {
     private FragmentTopicListCcBinding binding;
 
     /**
-     * The constructor always overwrites this value, so the default is not used by the shown
-     * constructor.
+     * The argument constructor, or the saved state after a restore, overwrites this value, so the
+     * default is not used.
      */
     private int type = 1;
     /**
@@ -44,12 +44,18 @@ public class TopicListFragmentCC extends BaseUiFragment {
     private int page = 1;
     private SingleViewTypeAdapter adapter;
 
+    public TopicListFragmentCC() {
+    }
+
     public TopicListFragmentCC(int type) {
         this.type = type;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // 初始化View
         initView();
@@ -58,6 +64,12 @@ public class TopicListFragmentCC extends BaseUiFragment {
         // 初始化事件
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     @Override
