@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.melreno.client.base.CAApplication;
 import com.melreno.client.bean.HouseBean;
 import com.melreno.client.bean.ProfessionBean;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.response.CaseDataResponseCC;
 import com.melreno.common_ui.response.CaseDetsilResponseCC;
 import com.melreno.common_ui.response.CaseLibraryResponseCC;
@@ -172,7 +173,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("cur_page",curPage);
         // Page size is fixed at 10 here and in most list calls below; only getLookingServiceList
         // takes it from the caller.
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("lng",lng);
         paramsMap.put("lat",lat);
         Observable<SelectHousesResponseCC> estateResponse=apiService.searchEstateInfo(paramsMap);
@@ -244,7 +245,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",role_id);
         paramsMap.put("type",type);
         paramsMap.put("cur_page",page);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         Observable<TopicListResponseCC> TopicListResponseCC=apiService.toclist(paramsMap);
         return TopicListResponseCC;
     }
@@ -606,7 +607,7 @@ public class RetrofitApi extends RetrofitSingleton {
         if (!TextUtils.isEmpty(keyWord)){
             paramsMap.put("search_word",keyWord);
         }
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
 
         Observable<EstateListResponseCC> EstateListResponseCC=apiService.getEstateList(paramsMap);
         return EstateListResponseCC;
@@ -701,7 +702,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
         paramsMap.put("type",type);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curpage);
 
         Observable<DemandResponseCC> MyDemandsResponse=apiService.getMyDemandList(paramsMap);
@@ -726,7 +727,7 @@ public class RetrofitApi extends RetrofitSingleton {
 
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
 
         Observable<MyNodeListResponse> MyNodeListResponse=apiService.getNoteList(paramsMap);
@@ -878,7 +879,7 @@ public class RetrofitApi extends RetrofitSingleton {
 
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
 
         // An empty collect_user_id or collect_role_id defaults to the current user, so empty
@@ -913,7 +914,7 @@ public class RetrofitApi extends RetrofitSingleton {
 
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         // Empty collect ids fall back to the current user, as in getCollectNoteList.
         if (TextUtils.isEmpty(collect_user_id)){
@@ -946,7 +947,7 @@ public class RetrofitApi extends RetrofitSingleton {
 
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         // Empty collect ids fall back to the current user, as in getCollectNoteList.
         if (TextUtils.isEmpty(collect_user_id)){
@@ -1053,7 +1054,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("lng",lng);
         paramsMap.put("lat",lat);
         return apiService.homePageDiscover(paramsMap);
@@ -1076,7 +1077,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("estate_id",estateId);
 
         return apiService.homePageDynamic(paramsMap);
@@ -1149,7 +1150,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",role_id);
         paramsMap.put("token",userInfo.getToken());
 
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         return apiService.getFollowUserList(paramsMap);
 
@@ -1169,7 +1170,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("token",userInfo.getToken());
         paramsMap.put("user_id",user_id);
         paramsMap.put("role_id",role_id);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         paramsMap.put("to_user_id",to_user_id);
         paramsMap.put("to_role_id",to_role_id);
@@ -1195,7 +1196,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",role_id);
 
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.homePageAttention(paramsMap);
 
     }
@@ -1320,7 +1321,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("theme_id",themeId);
         paramsMap.put("sort",sort);
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getNoteListBySort(paramsMap);
     }
 
@@ -1375,7 +1376,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         // The search calls share one parameter set and differ only in "type": 3 here for notes, 2
         // for cases, 1 for users.
         paramsMap.put("type",3);
@@ -1396,7 +1397,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         // type 2 selects case results; see fullTextSearchNodeDetail.
         paramsMap.put("type",2);
         paramsMap.put("key_word",keyWord);
@@ -1416,7 +1417,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         // type 1 selects user results; see fullTextSearchNodeDetail.
         paramsMap.put("type",1);
         paramsMap.put("key_word",keyWord);
@@ -1535,7 +1536,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("type",type);
         paramsMap.put("sort",sort);
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getCaseLibrary(paramsMap);
     }
 
@@ -1573,7 +1574,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("content_id",contentId);
         paramsMap.put("content_type",contentType);
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getCommentList(paramsMap);
     }
 
@@ -1650,7 +1651,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",userInfo.getId());
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getSystemMessageList(paramsMap);
     }
 
@@ -1661,7 +1662,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",userInfo.getId());
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("message_type",messageType);
         return apiService.getOtherMessageList(paramsMap);
     }
@@ -1682,7 +1683,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",userInfo.getId());
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         // message_type is fixed to 7 for this list. getOtherMessageList takes the type from the
         // caller instead.
         paramsMap.put("message_type",7);
@@ -1858,7 +1859,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",userInfo.getId());
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         return apiService.getFansUserList(paramsMap);
     }
@@ -1873,7 +1874,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("user_id",userInfo.getId());
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         paramsMap.put("cur_page",curPage);
         paramsMap.put("to_user_id",to_user_id);
         paramsMap.put("to_role_id",to_role_id);
@@ -1946,7 +1947,7 @@ public class RetrofitApi extends RetrofitSingleton {
             paramsMap.put("content_role_id",contentRoleId);
         }
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getPersonalNoteList(paramsMap);
     }
 
@@ -2057,7 +2058,7 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("role_id",userInfo.getRole_id());
         paramsMap.put("token",userInfo.getToken());
         paramsMap.put("cur_page",curPage);
-        paramsMap.put("cur_size",10);
+        paramsMap.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getDemandOnlineList(paramsMap);
     }
 

@@ -192,7 +192,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("content_id", contentId);
         params.put("content_type", contentType);
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getCommentList(params);
     }
 
@@ -230,7 +230,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<CommentDetailsResponse> getCommentDetail(int curPage, int contentType, String id) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("content_type", contentType);
         params.put("id", id);
         return apiService.getCommentDetail(params);
@@ -346,7 +346,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("role_id", role_id);
         params.put("demand_id", demandId);
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.demandDiaryLogList(params);
     }
 
@@ -519,7 +519,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("user_id", user_id);
         params.put("role_id", role_id);
         params.put("cur_page", curpage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("lng", longitude);
         params.put("lat", latitude);
         return apiService.searchEstateInfo(params);
@@ -695,7 +695,7 @@ public class RetrofitApi extends RetrofitSingleton {
 
     public Observable<MyNoteListResponseCC> getNoteList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("cur_page", curPage);
         return apiService.getNoteList(params);
     }
@@ -929,7 +929,7 @@ public class RetrofitApi extends RetrofitSingleton {
             params.put("content_role_id", content_role_id);
         }
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getPersonalNoteList(params);
     }
 
@@ -943,14 +943,14 @@ public class RetrofitApi extends RetrofitSingleton {
 
     public Observable<FollowUserListResponseCC> getFollowUserList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("cur_page", curPage);
         return apiService.getFollowUserList(params);
     }
 
     public Observable<FollowUserListResponseCC> getOtherFollowList(int curPage, String to_user_id, String to_role_id) {
         HashMap<String, Object> params = buildBaseParams();
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("cur_page", curPage);
         params.put("to_user_id", to_user_id);
         params.put("to_role_id", to_role_id);
@@ -959,14 +959,14 @@ public class RetrofitApi extends RetrofitSingleton {
 
     public Observable<FonsResponseCC> getFansUserList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("cur_page", curPage);
         return apiService.getFansUserList(params);
     }
 
     public Observable<FonsResponseCC> getOtherFansList(int curPage, String to_user_id, String to_role_id) {
         HashMap<String, Object> params = buildBaseParams();
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("cur_page", curPage);
         params.put("to_user_id", to_user_id);
         params.put("to_role_id", to_role_id);
@@ -1007,14 +1007,14 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<SystemNoticeResponseCC> getSystemMessageList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getSystemMessageList(params);
     }
 
     public Observable<OtherMessageResponseCC> getOtherMessageList(int curPage, int message_type) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("message_type", message_type);
         return apiService.getOtherMessageList(params);
     }
@@ -1022,14 +1022,14 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<DemandOnlineResponseCC> getDemandOnlineList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getDemandOnlineList(params);
     }
 
     public Observable<NewFollowResponseCC> getNewFollMessageList(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         // message_type is fixed at 7 for this list. getOtherMessageList takes it from the caller.
         params.put("message_type", 7);
         return apiService.getNewFollMessageList(params);
@@ -1053,7 +1053,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<HomeDiscoverResponseCC> homePageDiscover(int curPage, String lng, String lat) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("lng", lng);
         params.put("lat", lat);
         return apiService.homePageDiscover(params);
@@ -1067,7 +1067,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("theme_id", theme_id);
         params.put("sort", sort_type);
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getNoteListBySort(params);
     }
 
@@ -1077,7 +1077,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<HomeAttrntionResponseCC> homePageAttention(int curPage) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.homePageAttention(params);
     }
 
@@ -1099,7 +1099,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<MainSearchNodeResponseCC> fullTextSearchNodeDetail(int curPage, String key_word) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         // type picks the result kind: 3 here, 2 for cases and 1 for users in the next two methods.
         // Each value must agree with the response type its method is parsed as.
         params.put("type", 3);
@@ -1111,7 +1111,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<MainSearchCaseResponseCC> fullTextSearchCaseDetail(int curPage, String key_word) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("type", 2);
         params.put("key_word", key_word);
         return apiService.fullTextSearchCaseDetail(params);
@@ -1121,7 +1121,7 @@ public class RetrofitApi extends RetrofitSingleton {
     public Observable<MainSearchUserResponseCC> fullTextSearchUserDetail(int curPage, String key_word) {
         HashMap<String, Object> params = buildBaseParams();
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.put("type", 1);
         params.put("key_word", key_word);
         return apiService.fullTextSearchUserDetail(params);
@@ -1177,7 +1177,7 @@ public class RetrofitApi extends RetrofitSingleton {
         params.put("type", type);
         params.put("sort", sort);
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getCaseLibrary(params);
     }
 
@@ -1188,7 +1188,7 @@ public class RetrofitApi extends RetrofitSingleton {
         HashMap<String, Object> params = buildBaseParams();
         params.put("type", create_type);
         params.put("cur_page", curPage);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.toclist(params);
     }
 
@@ -1215,7 +1215,7 @@ public class RetrofitApi extends RetrofitSingleton {
         if (!TextUtils.isEmpty(search_word)) {
             params.put("search_word", search_word);
         }
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         return apiService.getEstateList(params);
     }
 
@@ -1313,7 +1313,7 @@ public class RetrofitApi extends RetrofitSingleton {
             params.put("primary_id", primary_id);
         }
         params.put("cur_page", cur_page);
-        params.put("cur_size", 10);
+        params.put("cur_size", ConstUtils.PAGE_SIZE);
         params.values().removeAll(Collections.singleton(null));
         return apiService.getVideoList(params);
     }
