@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.mvp.ui.activity.ArtisanOwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.OwnerHomePageActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.VideoPlayerActivity;
@@ -119,7 +120,7 @@ public class MainFollowAdapterCC extends BaseAdapter<HomeAttrntionResponseCC.Dat
                         // content_type is sent as a String, built by concatenation, not as an int
                         // extra.
                         intent.putExtra("content_type", bean.getContent_type()+"");
-                        intent.putExtra("type", 3);
+                        intent.putExtra("type", ConstUtils.VideoType.FOLLOW);
                         intent.putExtra("to_user_id", bean.getUser_id());
                         intent.putExtra("to_role_id", bean.getRole_id());
                         mContext.startActivity(intent);

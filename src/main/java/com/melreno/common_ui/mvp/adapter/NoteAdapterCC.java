@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.api.RetrofitApi;
 import com.melreno.common_ui.bean.event.DeleteNoteSuccessEvent;
 import com.melreno.common_ui.mvp.ui.activity.NodeDetailsActivity;
@@ -125,7 +126,7 @@ public class NoteAdapterCC extends BaseAdapter<MyNoteListResponseCC.DataBean.Not
                 Intent intent = new Intent(mContext, VideoPlayerActivity.class);
                 intent.putExtra("content_id", bean.getId());
                 intent.putExtra("content_type", "" + bean.getContent_type());
-                intent.putExtra("type", 4);
+                intent.putExtra("type", ConstUtils.VideoType.HOME_PAGE);
                 intent.putExtra("to_user_id", bean.getUser_id());
                 intent.putExtra("to_role_id", bean.getRole_id());
                 mContext.startActivity(intent);

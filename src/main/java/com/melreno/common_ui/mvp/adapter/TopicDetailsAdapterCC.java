@@ -200,7 +200,7 @@ public class TopicDetailsAdapterCC extends BaseAdapter<TopicDetailsListResponseC
                     Intent intent = new Intent(mContext, VideoPlayerActivity.class);
                     intent.putExtra("content_id", bean.getId());
                     intent.putExtra("content_type", bean.getContent_type() + "");
-                    intent.putExtra("type", 6);
+                    intent.putExtra("type", ConstUtils.VideoType.THEME);
                     intent.putExtra("to_user_id", bean.getUser_id());
                     intent.putExtra("to_role_id", bean.getRole_id());
                     intent.putExtra("primary_id", bean.getId());

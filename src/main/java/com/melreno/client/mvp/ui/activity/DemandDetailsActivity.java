@@ -21,6 +21,7 @@ import com.melreno.client.R;
 import com.melreno.client.base.CABaseActivity;
 import com.melreno.client.mvp.contract.DemandDetailsContract;
 import com.melreno.client.mvp.presenter.DemandDetailsPresenter;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.widget.HeaderBackTopViewCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.DemandDetailsRefreshEvent;
@@ -232,7 +233,7 @@ public class DemandDetailsActivity extends CABaseActivity implements DemandDetai
             shareContentBean.setRole_type(1);
             shareContentBean.setContent_id(data.getId());
             shareContentBean.setContent_type(""+ data.getContent_type());
-            shareContentBean.setShareType(3);
+            shareContentBean.setShareType(ConstUtils.ShareType.DEMAND);
 
 
 

@@ -35,6 +35,7 @@ import com.melreno.client.mvp.ui.fragment.HouseTypeFragment;
 import com.melreno.client.mvp.ui.model.EstateDetailInfoModel;
 import com.melreno.client.mvp.ui.viewholder.EstateDetailTypeViewholder;
 import com.melreno.client.response.EstateDetailInfoResponse;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.mvp.ui.fragment.ShareBottomFragment;
 import com.melreno.common_ui.utils.HorizontalSpacesItemDecoration;
@@ -317,7 +318,7 @@ public class EstateDetailActivity extends CABaseActivity implements EstateDetail
         }
         ShareContentBean shareContentBean=new ShareContentBean();
         shareContentBean.setRole_type(1);
-        shareContentBean.setShareType(4);
+        shareContentBean.setShareType(ConstUtils.ShareType.ESTATE);
         shareContentBean.setEstate_id(estate_id);
 
 

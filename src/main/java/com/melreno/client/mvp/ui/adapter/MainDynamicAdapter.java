@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melreno.client.R;
 import com.melreno.client.response.HomeDynamicResponse;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.mvp.ui.activity.VideoPlayerActivity;
 import com.melreno.common_ui.response.ImageDataBean;
 import com.melreno.common_ui.utils.GridOptionItemDecoration;
@@ -79,7 +80,7 @@ public class MainDynamicAdapter extends BaseAdapter<HomeDynamicResponse.DataBean
                     intent.putExtra("content_id", dynamicBean.getId());
                     // content_type is sent as a String, unlike the other extras.
                     intent.putExtra("content_type", dynamicBean.getContent_type() + "");
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ConstUtils.VideoType.DYNAMIC);
                     intent.putExtra("to_user_id", dynamicBean.getUser_id());
                     intent.putExtra("to_role_id", dynamicBean.getRole_id());
                     intent.putExtra("primary_id", dynamicBean.getEstate_id());

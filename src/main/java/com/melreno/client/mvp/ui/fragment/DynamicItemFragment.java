@@ -19,6 +19,7 @@ import com.melreno.client.mvp.contract.DynamicItemContract;
 import com.melreno.client.mvp.presenter.DynamicItemPresenter;
 import com.melreno.client.mvp.ui.adapter.DynamicNoteAdapter;
 import com.melreno.client.mvp.ui.wedget.NotDataCommonView;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.response.PersonalNoteResponseCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.mvp.ui.activity.CommentIndexActivity;
@@ -150,10 +151,10 @@ public class DynamicItemFragment extends CABaseFragment implements DynamicItemCo
                 // Only content types 2 and 3 open the share sheet, using share types 1 and 2. Any
                 // other type leaves the dialog null, and the tap does nothing.
                 if(bean.getContent_type() == 2){
-                    shareBean.setShareType(1);
+                    shareBean.setShareType(ConstUtils.ShareType.CASE);
                     shareBottomFragment = new ShareBottomFragment(shareBean);
                 } else if(bean.getContent_type() == 3){
-                    shareBean.setShareType(2);
+                    shareBean.setShareType(ConstUtils.ShareType.NOTE);
                     shareBottomFragment = new ShareBottomFragment(shareBean);
                 }
                 if(shareBottomFragment != null){

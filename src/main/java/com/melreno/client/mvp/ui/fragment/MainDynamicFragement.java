@@ -21,6 +21,7 @@ import com.melreno.client.mvp.ui.adapter.MainDynamicAdapter;
 import com.melreno.client.mvp.ui.model.MainDataViewModel;
 import com.melreno.client.mvp.ui.viewholder.DynamicNotDataViewHolder;
 import com.melreno.client.response.HomeDynamicResponse;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
@@ -182,10 +183,10 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
                 // Only content types 2 and 3 can be shared, as share types 1 and 2. Any other type
                 // leaves the fragment null and no sheet is shown.
                 if (dynamicListBean.getContent_type() == 2) {
-                    shareContentBean.setShareType(1);
+                    shareContentBean.setShareType(ConstUtils.ShareType.CASE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 } else if (dynamicListBean.getContent_type() == 3) {
-                    shareContentBean.setShareType(2);
+                    shareContentBean.setShareType(ConstUtils.ShareType.NOTE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 }
                 if (null != shareBottomFragment) {
@@ -204,7 +205,7 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
                     Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
                     intent.putExtra("content_id", dynamicListBean.getId());
                     intent.putExtra("content_type",content_type+"");
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ConstUtils.VideoType.DYNAMIC);
 
                     intent.putExtra("to_user_id", dynamicListBean.getUser_id());
                     intent.putExtra("to_role_id", dynamicListBean.getRole_id());
@@ -239,7 +240,7 @@ public class MainDynamicFragement extends BaseUiFragment implements MainDynamicC
         binding.btnInviteNeighbors.setOnClickListener(view -> {
             ShareContentBean shareContentBean = new ShareContentBean();
             shareContentBean.setRole_type(1);
-            shareContentBean.setShareType(9);
+            shareContentBean.setShareType(ConstUtils.ShareType.DOWNLOAD);
             shareContentBean.setClient_type("1");
             ShareBottomFragment shareBottomFragment = new ShareBottomFragment(shareContentBean);
             shareBottomFragment.show(getChildFragmentManager(), "ShareBottomFragment");

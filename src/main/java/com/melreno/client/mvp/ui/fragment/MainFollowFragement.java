@@ -24,6 +24,7 @@ import com.melreno.client.mvp.ui.activity.DemandDetailsActivity;
 import com.melreno.client.mvp.ui.adapter.MainFollowAdapter;
 import com.melreno.client.mvp.ui.viewholder.MainFollowUserViewHolder;
 import com.melreno.client.response.FollowUserListBean;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.response.HomeAttrntionResponseCC;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
@@ -163,10 +164,10 @@ public class MainFollowFragement extends CABaseFragment implements MainFollowCon
                 shareContentBean.setContent_id(bean.getId());
                 shareContentBean.setContent_type(bean.getContent_type() + "");
                 if (bean.getContent_type() == 2) {//案例
-                    shareContentBean.setShareType(1);
+                    shareContentBean.setShareType(ConstUtils.ShareType.CASE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 } else if (bean.getContent_type() == 3) {//节点
-                    shareContentBean.setShareType(2);
+                    shareContentBean.setShareType(ConstUtils.ShareType.NOTE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 }
                 if (shareBottomFragment != null) {

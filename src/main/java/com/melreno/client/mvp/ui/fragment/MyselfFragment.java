@@ -205,7 +205,7 @@ public class MyselfFragment extends CABaseFragment implements MyselfContract.Vie
                 // owned by this fragment.
                 ShareContentBean shareContentBean = new ShareContentBean();
                 shareContentBean.setRole_type(1);
-                shareContentBean.setShareType(9);
+                shareContentBean.setShareType(ConstUtils.ShareType.DOWNLOAD);
                 shareContentBean.setClient_type("1");
                 ShareBottomFragment bottomSheetFragment = new ShareBottomFragment(shareContentBean);
                 bottomSheetFragment.show(getChildFragmentManager(), "ShareBottomFragment");

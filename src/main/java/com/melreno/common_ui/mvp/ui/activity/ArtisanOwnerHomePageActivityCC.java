@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.OpenAppointmentEvent;
 import com.melreno.common_ui.bean.event.OwnerHomePageRefreshEvent;
@@ -305,7 +306,7 @@ public class ArtisanOwnerHomePageActivityCC extends BaseUiActivity implements Ow
             } else if (id == R.id.iv_share) {// 分享
                 ShareContentBean shareContentBean = new ShareContentBean();
                 shareContentBean.setRole_type(2);
-                shareContentBean.setShareType(6);
+                shareContentBean.setShareType(ConstUtils.ShareType.ARTISAN);
                 shareContentBean.setUser_id(toUser_id);
                 shareContentBean.setRole_id(toRole_id);
                 ShareBottomFragment shareFragment = new ShareBottomFragment(shareContentBean);

@@ -14,6 +14,7 @@ import com.yalantis.ucrop.util.ScreenUtils;
 import com.youth.banner.indicator.CircleIndicator;
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.CollectionUpdateEvent;
 import com.melreno.common_ui.bean.event.OpenAppointmentEvent;
@@ -256,7 +257,7 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
             }
             ShareContentBean shareContentBean = new ShareContentBean();
             shareContentBean.setRole_type(1);
-            shareContentBean.setShareType(1);
+            shareContentBean.setShareType(ConstUtils.ShareType.CASE);
             shareContentBean.setContent_id(id);
             shareContentBean.setContent_type(content_type);
             ShareBottomFragment shareBottomFragment = new ShareBottomFragment(shareContentBean);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.databinding.ActivityCaseListCcBinding;
 import com.melreno.common_ui.mvp.adapter.CaseDecprationAdapterCC;
@@ -146,7 +147,7 @@ public class CaseListActivityCC extends BaseUiActivity implements CaseListContra
                 CaseLibraryResponseCC.DataBean.CaseListBean model = adapter.getData().get(position);
                 ShareContentBean bean = new ShareContentBean();
                 bean.setRole_type(1);
-                bean.setShareType(1);
+                bean.setShareType(ConstUtils.ShareType.CASE);
                 bean.setContent_id(model.getId());
                 bean.setContent_type(model.getContent_type() + "");
                 new ShareBottomFragment(bean).show(getSupportFragmentManager(), "ShareBottomFragment");

@@ -15,6 +15,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.CollectionUpdateEvent;
 import com.melreno.common_ui.mvp.adapter.CommentIndexAdapter;
@@ -144,7 +145,7 @@ public class NodeDetailsActivity extends BaseUiActivity implements NodeDetailsCo
             if (dataBean != null) {
                 ShareContentBean contentBean = new ShareContentBean();
                 contentBean.setRole_type(1);//设置角色
-                contentBean.setShareType(2);//设置类型
+                contentBean.setShareType(ConstUtils.ShareType.NOTE);//设置类型
                 contentBean.setContent_id(content_id);
                 contentBean.setContent_type(content_type);
                 ShareBottomFragment fragment = new ShareBottomFragment(contentBean);

@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.OwnerHomePageRefreshEvent;
 import com.melreno.common_ui.bean.event.UpdateNicknameEventCC;
@@ -279,7 +280,7 @@ public class OwnerHomePageActivityCC extends BaseUiActivity implements OwnerHome
                 shareContentBean.setRole_type(role_type);
                 // The share uses type 5 with the visited user's ids and the role_type from the
                 // last profile response.
-                shareContentBean.setShareType(5);
+                shareContentBean.setShareType(ConstUtils.ShareType.CLIENT);
                 shareContentBean.setUser_id(toUser_id);
                 shareContentBean.setRole_id(toRole_id);
                 new ShareBottomFragment(shareContentBean).show(getSupportFragmentManager(), "ShareBottomFragment");

@@ -190,7 +190,7 @@ public class TopicDetailsActivityCC extends BaseUiActivity {
     private void shareTopic() {
         ShareContentBean shareContentBean = new ShareContentBean();
         shareContentBean.setRole_type(1);
-        shareContentBean.setShareType(8);
+        shareContentBean.setShareType(ConstUtils.ShareType.TOPIC);
         shareContentBean.setTheme_id(dataBean.getId());
         Gson gson = new Gson();
         String json = gson.toJson(dataBean,TopicBeanCC.class);

@@ -11,6 +11,7 @@ import cn.jzvd.Jzvd;
 
 import com.melreno.common_ui.R;
 import com.melreno.common_ui.activity.BaseUiActivity;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.api.RetrofitApi;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.VideoPlayerFollowEvent;
@@ -164,10 +165,10 @@ public class VideoPlayerActivity extends BaseUiActivity implements UserActionsCo
                 // Only content types 2 and 3 open a share sheet, as share types 1 and 2. Any other
                 // type does nothing.
                 if (bean.getContent_type() == 2) {
-                    mContentBean.setShareType(1);
+                    mContentBean.setShareType(ConstUtils.ShareType.CASE);
                     bottomFragment = new ShareBottomFragment(mContentBean);
                 } else if (bean.getContent_type() == 3) {
-                    mContentBean.setShareType(2);
+                    mContentBean.setShareType(ConstUtils.ShareType.NOTE);
                     bottomFragment = new ShareBottomFragment(mContentBean);
                 }
                 if (bottomFragment != null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.CollectNoteItem;
 import com.melreno.common_ui.bean.event.CollectionUpdateEvent;
 import com.melreno.common_ui.databinding.FragementCollectionCcBinding;
@@ -145,7 +146,7 @@ public class CollectionNodeFragementCC extends BaseUiFragment implements Collect
                 Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
                 intent.putExtra("content_id", nodeBean.getContent_id());
                 intent.putExtra("content_type", nodeBean.getContent_type() + "");
-                intent.putExtra("type", 5);
+                intent.putExtra("type", ConstUtils.VideoType.COLLECTION);
                 intent.putExtra("to_user_id", nodeBean.getCollect_user_id());
                 intent.putExtra("to_role_id", nodeBean.getCollect_role_id());
                 startActivity(intent);

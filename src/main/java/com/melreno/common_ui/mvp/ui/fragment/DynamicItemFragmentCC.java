@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.ButterKnife;
 
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.databinding.FragmentDynamicItemCcBinding;
 import com.melreno.common_ui.fragment.BaseUiFragment;
@@ -136,10 +137,10 @@ public class DynamicItemFragmentCC extends BaseUiFragment implements DynamicItem
                 contentBean.setContent_id(data.getId());
                 contentBean.setContent_type(data.getContent_type() + "");
                 if (data.getContent_type() == 2) {
-                    contentBean.setShareType(1);
+                    contentBean.setShareType(ConstUtils.ShareType.CASE);
                     sharePop = new ShareBottomFragment(contentBean);
                 } else if (data.getContent_type() == 3) {
-                    contentBean.setShareType(2);
+                    contentBean.setShareType(ConstUtils.ShareType.NOTE);
                     sharePop = new ShareBottomFragment(contentBean);
                 }
                 if (sharePop != null) {
@@ -153,9 +154,9 @@ public class DynamicItemFragmentCC extends BaseUiFragment implements DynamicItem
                 Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
                 intent.putExtra("content_id", data.getId());
                 intent.putExtra("content_type", data.getContent_type() + "");
-                // The player gets type 4 and the author's ids; the image-text branch below sends
+                // The player gets type HOME_PAGE and the author's ids; the image-text branch below sends
                 // only content type and id.
-                intent.putExtra("type", 4);
+                intent.putExtra("type", ConstUtils.VideoType.HOME_PAGE);
                 intent.putExtra("to_user_id", data.getUser_id());
                 intent.putExtra("to_role_id", data.getRole_id());
                 startActivity(intent);

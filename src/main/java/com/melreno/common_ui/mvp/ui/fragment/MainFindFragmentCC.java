@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melreno.common_ui.R;
 import com.melreno.client.mvp.ui.model.MainDataViewModel;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.TopicBeanCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
@@ -119,7 +120,7 @@ public class MainFindFragmentCC extends BaseUiFragment implements MainFindContra
                     Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
                     intent.putExtra("content_id", bean.getContent_id());
                     intent.putExtra("content_type", content_type + "");
-                    intent.putExtra("type", 1);//视频跳转
+                    intent.putExtra("type", ConstUtils.VideoType.FIND);//视频跳转
                     intent.putExtra("to_user_id", bean.getUser_id());
                     intent.putExtra("to_role_id", bean.getRole_id());
                     startActivity(intent);

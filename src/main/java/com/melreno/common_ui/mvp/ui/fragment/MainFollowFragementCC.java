@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.bean.event.MainItemRefreshCC;
 import com.melreno.common_ui.bean.event.MainItemRefreshCompleteCC;
@@ -173,11 +174,11 @@ public class MainFollowFragementCC extends BaseUiFragment implements MainFollowC
                 // stays null and nothing is shown.
                 if (attentionListBean.getContent_type() == 2) {
                     //案例分享
-                    shareContentBean.setShareType(1);
+                    shareContentBean.setShareType(ConstUtils.ShareType.CASE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 } else if (attentionListBean.getContent_type() == 3) {
                     //节点分享
-                    shareContentBean.setShareType(2);
+                    shareContentBean.setShareType(ConstUtils.ShareType.NOTE);
                     shareBottomFragment = new ShareBottomFragment(shareContentBean);
                 }
                 if (null != shareBottomFragment) {

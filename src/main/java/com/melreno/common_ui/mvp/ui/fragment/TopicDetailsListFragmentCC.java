@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melreno.common_ui.R;
+import com.melreno.common_ui.api.ConstUtils;
 import com.melreno.common_ui.bean.ShareContentBean;
 import com.melreno.common_ui.databinding.FragmentTopicDetailsListCcBinding;
 import com.melreno.common_ui.fragment.BaseUiFragment;
@@ -139,7 +140,7 @@ public class TopicDetailsListFragmentCC extends BaseUiFragment implements TopicD
                 TopicDetailsListResponseCC.DataBean.NoteListBean itemBean = adapter.getData().get(position);
                 ShareContentBean bean = new ShareContentBean();
                 bean.setRole_type(1);
-                bean.setShareType(2);
+                bean.setShareType(ConstUtils.ShareType.NOTE);
                 bean.setContent_id(itemBean.getId());
                 bean.setContent_type(itemBean.getContent_type() + "");
 
