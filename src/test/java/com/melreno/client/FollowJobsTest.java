@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
@@ -212,6 +213,27 @@ public class FollowJobsTest {
         MainScreenJobsTest.tap(follow);
         TestBackend.waitFor(() -> "关注".equals(follow.getText().toString()));
         assertTrue(!following(backend, me, wang));
+    }
+
+    @Test
+    public void aVisitedPageShowsItsUsersNotesOnceAfterTheScreenTurns() {
+        Map<String, Object> wang = user(backend, "13800000001", "小王");
+        NoteApi.newNote(backend, me, "新家完工", null, null, new ArrayList<>(), null);
+        NoteApi.newNote(backend, wang, "小王的厨房", null, null, new ArrayList<>(), null);
+        Intent visit = new Intent(app, OwnerHomePageActivityCC.class)
+                .putExtra("visit_user_id", (String) wang.get("id")).putExtra("visit_role_id", "1");
+        ActivityController<OwnerHomePageActivityCC> controller = Robolectric.buildActivity(OwnerHomePageActivityCC.class, visit).setup();
+        TabLayout tabs = controller.get().findViewById(R.id.tab_layout);
+        MainScreenJobsTest.tap(tabs.getTabAt(1).view);
+        MainScreenJobsTest.tap(tabs.getTabAt(0).view);
+
+        controller.recreate();
+        OwnerHomePageActivityCC page = controller.get();
+        TestBackend.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("0").getView() != null);
+        RecyclerView notes = page.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recycler_view);
+        TestBackend.waitFor(() -> notes.getAdapter().getItemCount() == 1);
+        assertEquals("小王的厨房", text(MainScreenJobsTest.row(notes, 0), R.id.tv_content));
+        assertEquals(1, page.getSupportFragmentManager().getFragments().stream().filter(f -> "0".equals(f.getTag())).count());
     }
 
     @Test
