@@ -176,8 +176,6 @@ public class NoteJobsTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 
-    // ---- 42 ----
-
     @Test
     public void imageNoteIsPublishedWithItsTopicAndEstate() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -282,8 +280,6 @@ public class NoteJobsTest {
         assertFalse(send.isFinishing());
     }
 
-    // ---- 43 ----
-
     @Test
     public void noteIsReadLikedCollectedItsAuthorFollowedACommentLikedAndShared() {
         Map<String, Object> author = user(backend, "13900000001", "老王");
@@ -346,8 +342,6 @@ public class NoteJobsTest {
         assertTrue(backend.table("prises").isEmpty());
         assertTrue(backend.table("collections").isEmpty());
     }
-
-    // ---- 44 ----
 
     @Test
     public void commentsAreWrittenRepliedLikedDeletedAndReported() {
@@ -463,8 +457,6 @@ public class NoteJobsTest {
         return ((CommentDetailsAdapter) replies.getAdapter()).getData().size();
     }
 
-    // ---- 45 ----
-
     @Test
     public void videoFeedHandsThePlayerTheVideoAndLikesCollectsFollowsAndComments() {
         Map<String, Object> author = user(backend, "13900000001", "老王");
@@ -507,8 +499,6 @@ public class NoteJobsTest {
         tap(MainScreenJobsTest.row(pages, 0).findViewById(R.id.iv_comment));
         assertEquals(id, next(CommentIndexActivity.class).getStringExtra("content_id"));
     }
-
-    // ---- 46 ----
 
     @Test
     public void myNotesAreListedAndOneIsDeleted() {

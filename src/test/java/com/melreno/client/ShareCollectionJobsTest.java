@@ -90,8 +90,6 @@ public class ShareCollectionJobsTest {
         }
     }
 
-    // ---- 49 ----
-
     @Test
     public void aNoteIsSharedItsLinkCopiedAndItIsReportedAndMarkedNotInteresting() {
         String id = note();
@@ -145,8 +143,6 @@ public class ShareCollectionJobsTest {
         TestBackend.waitFor(() -> backend.table("blacks").isEmpty());
     }
 
-    // ---- 50 ----
-
     @Test
     public void myCollectedNotesAndCasesAreListedOpenedAndUncollected() {
         String id = note();
@@ -172,8 +168,6 @@ public class ShareCollectionJobsTest {
         tap(reveal(row(cases, 0), R.id.iv_operation_collect));
         TestBackend.waitFor(() -> backend.table("collections").isEmpty());
     }
-
-    // ---- 74 ----
 
     @Test
     public void collectedRequirementsAreShownWhenTheFragmentIsHosted() {

@@ -138,8 +138,6 @@ public class TopicCaseJobsTest {
         return intent;
     }
 
-    // ---- 47 ----
-
     @Test
     public void topicsAreListedHottestAndNewestAndFollowedThenUnfollowed() {
         NoteApi.newNote(backend, user(backend, "13900000001", "老王"), "踩过的坑", "70003", "", picture("note/1.jpg"), "");
@@ -165,8 +163,6 @@ public class TopicCaseJobsTest {
         TopicBeanCC opened = (TopicBeanCC) next(TopicDetailsActivityCC.class).getSerializableExtra(TopicDetailsActivityCC.TOPIC_DETAILS);
         assertEquals("70003", opened.getId());
     }
-
-    // ---- 48 ----
 
     @Test
     public void aTopicShowsItsNotesHotAndNewIsFollowedAndTakesANewNote() {
@@ -208,8 +204,6 @@ public class TopicCaseJobsTest {
         SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, next(SendNoteActivityCC.class)).setup().get();
         assertEquals("小户型收纳", text(send.getWindow().getDecorView(), R.id.tv_add_topic));
     }
-
-    // ---- 51 ----
 
     @Test
     public void caseLibraryIsFilteredByStyleAndACaseIsLikedCollectedAndOpened() {
@@ -254,8 +248,6 @@ public class TopicCaseJobsTest {
         assertTrue("the empty view covers the old results", empty.contains(list));
         TestBackend.screenshot(screen, "cases_list_empty");
     }
-
-    // ---- 52 ----
 
     @Test
     public void aCaseShowsItsDesignerCommentsAndRelatedCasesAndIsLikedCollectedFollowedAndBooked() {
