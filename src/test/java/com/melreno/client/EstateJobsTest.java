@@ -29,6 +29,8 @@ import com.melreno.common_ui.mvp.ui.activity.BaiduLocationActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.FeedbackActivity;
 import com.melreno.server.Backend;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,6 +224,26 @@ public class EstateJobsTest {
         assertEquals("95", unit.get("floorage"));
         assertNotNull(backend.upload((String) unit.get("img")));
         TestBackend.waitFor(() -> units.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void leavingTheUnitFormWhileItsImageUploadsDoesNotCrash() throws IOException {
+        // what the upload's answer throws would end the app
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        try {
+            ActivityController<AddHouseTypeActivity> form = Robolectric.buildActivity(AddHouseTypeActivity.class,
+                    new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup();
+            tap(form.get().findViewById(R.id.layout_add_pohto));
+            pickPicture();
+            form.pause().stop().destroy();
+            // the answer comes after the screen is gone
+            long answered = System.currentTimeMillis() + 1500;
+            TestBackend.waitFor(() -> System.currentTimeMillis() > answered);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(uncaught.isEmpty());
     }
 
     @Test

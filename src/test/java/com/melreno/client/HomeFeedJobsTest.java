@@ -197,7 +197,8 @@ public class HomeFeedJobsTest {
             note(wang, "笔记" + i, "");
         }
         int all = 11 + backend.seedList("note", "cases").size();
-        MainActivity activity = main();
+        // no location is granted: no located reload of the first page comes in between
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         MainFindFragmentCC find = page(activity, MainFindFragmentCC.class);
         MainFindAdapterCC adapter = (MainFindAdapterCC) ((RecyclerView) find.getView().findViewById(R.id.content_recycle_view)).getAdapter();
         TestBackend.waitFor(() -> adapter.getItemCount() == 10);
@@ -210,13 +211,9 @@ public class HomeFeedJobsTest {
         SmartRefreshLayout pull = pull(activity);
         settle(() -> adapter.getItemCount() == 10 && !pull.isRefreshing()
                 && adapter.getData().stream().anyMatch(b -> fresh.get("id").equals(b.getContent_id())));
-        // the reloaded first page (again, when the location fix reloads it) is followed by the next page again
-        settle(() -> {
-            if (adapter.getItemCount() == 10 && more.getState() == RefreshState.None) {
-                more.autoLoadMore();
-            }
-            return adapter.getItemCount() == all + 1 && more.getState() == RefreshState.None;
-        });
+        // the reloaded first page is followed by the next page again
+        more.autoLoadMore();
+        settle(() -> adapter.getItemCount() == all + 1 && more.getState() == RefreshState.None);
     }
 
     /**

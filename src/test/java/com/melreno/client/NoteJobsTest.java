@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -167,25 +168,44 @@ public class NoteJobsTest {
         throw new AssertionError(screen.getSimpleName() + " not started");
     }
 
-    /** What the gallery hands back for the add tile of a SelectImageAdapter grid. */
+    /** An image of the gallery, picked. */
+    private static LocalMedia picked(int rgb) throws IOException {
+        File png = TestBackend.picture(rgb);
+        LocalMedia media = new LocalMedia();
+        media.setMimeType("image/png");
+        media.setPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        return media;
+    }
+
+    /** What the gallery hands back for the add tile (the last) of a SelectImageAdapter grid. */
     private static void pick(SendNoteActivityCC send, LocalMedia media) {
         PictureSelectionConfig.listener = null;
         shadowOf(Looper.getMainLooper()).idle();
-        TestBackend.reach(((RecyclerView) send.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView)
-                .performClick();
+        RecyclerView grid = send.findViewById(R.id.recycler_view);
+        TestBackend.reach(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView).performClick();
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+
+    @Test
+    public void aSecondPickKeepsOnlyTheImagesTickedInIt() throws Exception {
+        SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
+        pick(send, picked(0x1565C0));
+        SelectImageAdapter images = (SelectImageAdapter) ((RecyclerView) send.findViewById(R.id.recycler_view)).getAdapter();
+        TestBackend.waitFor(() -> images.getData().size() == 1);
+        String first = images.getData().get(0);
+        // a while later the gallery opens again with the first image ticked: the user unticks it and ticks another
+        long later = System.currentTimeMillis() + 1000;
+        TestBackend.waitFor(() -> System.currentTimeMillis() > later);
+        pick(send, picked(0x2E7D32));
+        TestBackend.waitFor(() -> images.getData().size() == 1 && !first.equals(images.getData().get(0)));
     }
 
     @Test
     public void imageNoteIsPublishedWithItsTopicAndEstate() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SendNoteActivityCC send = Robolectric.buildActivity(SendNoteActivityCC.class, new Intent(app, SendNoteActivityCC.class)).setup().get();
-        File png = TestBackend.picture(0x1565C0);
-        LocalMedia media = new LocalMedia();
-        media.setMimeType("image/png");
-        media.setPath(png.getPath());
-        media.setCompressPath(png.getPath());
-        pick(send, media);
+        pick(send, picked(0x1565C0));
         SelectImageAdapter images = (SelectImageAdapter) ((RecyclerView) send.findViewById(R.id.recycler_view)).getAdapter();
         TestBackend.waitFor(() -> images.getData().size() == 1);
 

@@ -45,6 +45,7 @@ import static com.melreno.client.NoteJobsTest.text;
 import static com.melreno.client.NoteJobsTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,17 @@ public class TopicCaseJobsTest {
         cases.getGlobalVisibleRect(list);
         assertTrue("the empty view covers the old results", empty.contains(list));
         TestBackend.screenshot(screen, "cases_list_empty");
+    }
+
+    @Test
+    public void theAvatarOfACaseThatIsGoneOpensNothing() {
+        CaseDetailsActivityCC detail = Robolectric.buildActivity(CaseDetailsActivityCC.class, new Intent(app, CaseDetailsActivityCC.class)
+                .putExtra("id", "80999").putExtra("content_type", "2")).setup().get();
+        // the stand-in answers that no such case exists
+        long answered = System.currentTimeMillis() + 1500;
+        TestBackend.waitFor(() -> System.currentTimeMillis() > answered);
+        tap(detail.findViewById(R.id.iv_image_head));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
