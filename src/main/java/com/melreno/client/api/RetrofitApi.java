@@ -284,14 +284,14 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param demand_name 需求名称
      * @param start_time 施工时间要求
      * @param complete_time 完工时间
-     * @param id 房屋id
+     * @param house 房屋
      * @param image 需求图片
      * @param bigProfession 大工种
      * @param smallProfession 小工种
      * @param isProtection 是否开启保护区
      * @param phone 联系人手机号
      */
-    public Observable<BaseResponse> publishDemand(String demand_name,String start_time,String complete_time,HouseBean id,
+    public Observable<BaseResponse> publishDemand(String demand_name,String start_time,String complete_time,HouseBean house,
                                                   List<String> image,List<ProfessionBean> bigProfession,List<ProfessionBean> smallProfession,
                                                   int isProtection,String phone){
 
@@ -316,13 +316,13 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("demand_type",2);
         paramsMap.put("is_protected",isProtection);
 
-        // "id" is a HouseBean, not an id, and must be non-null because its location fields are
+        // "house" must be non-null because its location fields are
         // always read. The "longtitude" key spelling is sent as written.
-        paramsMap.put("longtitude",id.getLongtitude());
-        paramsMap.put("latitude",id.getLatitude());
-        paramsMap.put("city",id.getCity());
-        paramsMap.put("district",id.getDistrict());
-        paramsMap.put("detail_address",id.getDetail_address());
+        paramsMap.put("longtitude",house.getLongtitude());
+        paramsMap.put("latitude",house.getLatitude());
+        paramsMap.put("city",house.getCity());
+        paramsMap.put("district",house.getDistrict());
+        paramsMap.put("detail_address",house.getDetail_address());
         // An empty contact phone falls back to the phone number of the stored login.
         if (TextUtils.isEmpty(phone)){
             paramsMap.put("phone_number",registerResponse.getData().getPhone_number());
@@ -338,11 +338,11 @@ public class RetrofitApi extends RetrofitSingleton {
         }
         // Estate id and name are optional and are added only when the HouseBean has them. The key
         // is spelled "estste_id" as the server receives it.
-        if (!TextUtils.isEmpty(id.getEstste_id())){
-            paramsMap.put("estste_id",id.getEstste_id());
+        if (!TextUtils.isEmpty(house.getEstste_id())){
+            paramsMap.put("estste_id",house.getEstste_id());
         }
-        if (!TextUtils.isEmpty(id.getEstate_name())){
-            paramsMap.put("estate_name",id.getEstate_name());
+        if (!TextUtils.isEmpty(house.getEstate_name())){
+            paramsMap.put("estate_name",house.getEstate_name());
         }
         // Both helpers add to this same map and return it, so the reassignment keeps the reference
         // unchanged.
@@ -410,13 +410,13 @@ public class RetrofitApi extends RetrofitSingleton {
      * @param demand_name 需求名称
      * @param start_time 施工时间要求
      * @param complete_time 完工时间
-     * @param id 房屋
+     * @param house 房屋
      * @param space_id 空间
      * @param status_id 当前状态
      * @param housing_id 房屋ID
      * @param apartment 户型
      * @param house_space 套内面积
-     * @param limit_look 是否面议，为 0 时提交预算
+     * @param isNegotiable 是否面议，为 0 时提交预算
      * @param min_budget 最小金额
      * @param max_budget 最大金额
      * @param content 需求描述
@@ -427,9 +427,9 @@ public class RetrofitApi extends RetrofitSingleton {
      * @return
      */
 
-    public Observable<BaseResponse> publishDemand(String demand_name, String start_time, String complete_time, HouseBean id,
+    public Observable<BaseResponse> publishDemand(String demand_name, String start_time, String complete_time, HouseBean house,
                                                      int space_id, int status_id, String housing_id, String apartment, String house_space,
-                                                     int limit_look, String min_budget, String max_budget, String content,
+                                                     int isNegotiable, String min_budget, String max_budget, String content,
                                                      int roleType, List<String> image,int isProtection,String phone){
 
         HashMap<String,Object> paramsMap=new HashMap<>();
@@ -451,22 +451,22 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("demand_type",1);
         paramsMap.put("is_protected",isProtection);
 
-        paramsMap.put("longtitude",id.getLongtitude());
-        paramsMap.put("latitude",id.getLatitude());
-        paramsMap.put("city",id.getCity());
-        paramsMap.put("district",id.getDistrict());
-        paramsMap.put("detail_address",id.getDetail_address());//详细地址
+        paramsMap.put("longtitude",house.getLongtitude());
+        paramsMap.put("latitude",house.getLatitude());
+        paramsMap.put("city",house.getCity());
+        paramsMap.put("district",house.getDistrict());
+        paramsMap.put("detail_address",house.getDetail_address());//详细地址
 
         paramsMap.put("space_type_id",space_id);
         paramsMap.put("estate_status_id",status_id);
         paramsMap.put("apartment",apartment);
         paramsMap.put("floor_space",house_space);
-        paramsMap.put("is_negotiable",limit_look);
+        paramsMap.put("is_negotiable",isNegotiable);
 
         paramsMap.put("server_type",roleType);
-        // With limit_look 0 (not negotiable) a budget range is sent. Any other value omits
+        // With isNegotiable 0 (not negotiable) a budget range is sent. Any other value omits
         // min_budget and max_budget, even if the caller passed them.
-        if (limit_look==0){
+        if (isNegotiable==0){
             paramsMap.put("min_budget",min_budget);
             paramsMap.put("max_budget",max_budget);
         }
@@ -484,11 +484,11 @@ public class RetrofitApi extends RetrofitSingleton {
         if (!TextUtils.isEmpty(complete_time)){
             paramsMap.put("complete_time",complete_time);
         }
-        if (!TextUtils.isEmpty(id.getEstste_id())){
-            paramsMap.put("estste_id",id.getEstste_id());
+        if (!TextUtils.isEmpty(house.getEstste_id())){
+            paramsMap.put("estste_id",house.getEstste_id());
         }
-        if (!TextUtils.isEmpty(id.getEstate_name())){
-            paramsMap.put("estate_name",id.getEstate_name());
+        if (!TextUtils.isEmpty(house.getEstate_name())){
+            paramsMap.put("estate_name",house.getEstate_name());
         }
         // The description is sent under the key "message", not "content", and only when non-empty.
         if (!TextUtils.isEmpty(content)){
@@ -506,8 +506,8 @@ public class RetrofitApi extends RetrofitSingleton {
      * space type, estate status, apartment or housing_id. Budget, phone fallback and optional
      * fields follow the same rules as the overload above.
      */
-    public Observable<BaseResponse> publishDemand(String demand_name,String start_time,String complete_time,HouseBean id,
-                                                  String house_area,int limit_look,String min_budget,String max_budget,
+    public Observable<BaseResponse> publishDemand(String demand_name,String start_time,String complete_time,HouseBean house,
+                                                  String house_area,int isNegotiable,String min_budget,String max_budget,
                                                   String content,int roleType,List<String> image,int isProtection,String phone){
         HashMap<String,Object> paramsMap=new HashMap<>();
 
@@ -526,19 +526,19 @@ public class RetrofitApi extends RetrofitSingleton {
         paramsMap.put("demand_type",3);
         paramsMap.put("is_protected",isProtection);
 
-        paramsMap.put("longtitude",id.getLongtitude());
-        paramsMap.put("latitude",id.getLatitude());
-        paramsMap.put("city",id.getCity());
-        paramsMap.put("district",id.getDistrict());
-        paramsMap.put("detail_address",id.getDetail_address());
+        paramsMap.put("longtitude",house.getLongtitude());
+        paramsMap.put("latitude",house.getLatitude());
+        paramsMap.put("city",house.getCity());
+        paramsMap.put("district",house.getDistrict());
+        paramsMap.put("detail_address",house.getDetail_address());
 
         paramsMap.put("floor_space",house_area);
 
-        paramsMap.put("is_negotiable",limit_look);
+        paramsMap.put("is_negotiable",isNegotiable);
 
         paramsMap.put("server_type",roleType);
 
-        if (limit_look==0){
+        if (isNegotiable==0){
             paramsMap.put("min_budget",min_budget);
             paramsMap.put("max_budget",max_budget);
         }
@@ -553,11 +553,11 @@ public class RetrofitApi extends RetrofitSingleton {
         if (!TextUtils.isEmpty(complete_time)){
             paramsMap.put("complete_time",complete_time);
         }
-        if (!TextUtils.isEmpty(id.getEstste_id())){
-            paramsMap.put("estste_id",id.getEstste_id());
+        if (!TextUtils.isEmpty(house.getEstste_id())){
+            paramsMap.put("estste_id",house.getEstste_id());
         }
-        if (!TextUtils.isEmpty(id.getEstate_name())){
-            paramsMap.put("estate_name",id.getEstate_name());
+        if (!TextUtils.isEmpty(house.getEstate_name())){
+            paramsMap.put("estate_name",house.getEstate_name());
         }
         if (!TextUtils.isEmpty(content)){
             paramsMap.put("message",content);

@@ -12,14 +12,14 @@ public interface AddHouseTypeContract {
 
     interface View extends BaseView<Presenter> {
         /**
-         * Receives both the uploaded file's URL and its name.
+         * Receives the uploaded file's URL and the path of the local file that was uploaded.
          */
-        void uploadImageSuccess(String Url, String name);
+        void uploadImageSuccess(String url, String localPath);
         void addUnitsuccess();
     }
 
     interface Presenter extends IBasePresenter {
         void uploadImage(File file);
-        void addUnit(String userId,String token,String area,String unitTheme,String health_estate_id);
+        void addUnit(String estateId,String name,String rooms,String floorage,String img);
     }
 }

@@ -16,9 +16,10 @@ public interface BoundPhoneContract {
     interface Presenter extends IBasePresenter {
 
         /**
-         * Takes more fields than LoginContract.applyAuto; expire_in is passed as a String.
+         * Takes more fields than LoginContract.applyAuto: also the phone, its SMS verification code and
+         * the union id, which is passed as a String.
          */
-        void applyautorevise(String phone_number, int role_id, String code, String open_id, int type, String username, String avatar_url, String expire_in);
+        void applyautorevise(String openid, int type, String avatarUrl, String nickname, int gender, String phone, String verify, String unionId);
 
         void getNumberCode(String phone);
     }

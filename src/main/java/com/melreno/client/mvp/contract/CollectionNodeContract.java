@@ -24,9 +24,9 @@ public interface CollectionNodeContract {
     }
 
     /**
-     * The page number is passed as a String together with a show flag.
+     * Takes a refresh flag and the id and role id of the user whose collections are listed.
      */
     interface Presenter extends IBasePresenter {
-        void getMyCollectionNode(boolean isShow, String userId, String page);
+        void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId);
     }
 }

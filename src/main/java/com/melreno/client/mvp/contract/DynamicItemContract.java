@@ -9,15 +9,15 @@ import java.util.List;
 public interface DynamicItemContract {
 
     /**
-     * The like and collect callbacks carry the new state as an int plus the row position.
+     * The like and collect callbacks carry the row position plus the isCancel value that was sent.
      */
     interface View extends BaseView<Presenter> {
 
         //动态点赞成功
-        void priseSuccess(int isPraise, int position);
+        void priseSuccess(int position, int isCancel);
 
         //动态收藏成功
-        void collectSuccess(int isCollect, int position);
+        void collectSuccess(int position, int isCancel);
 
         /**
          * Setter and adder take the same note element type.
@@ -33,17 +33,17 @@ public interface DynamicItemContract {
     }
 
     /**
-     * Same paging parameters as the collection contracts: show flag, user id and a String page.
-     * The like and collect calls take no status argument.
+     * Paging takes a refresh flag and the id and role id of the user whose notes are listed. The
+     * like and collect calls take the row position, the content and its author, and isCancel.
      */
     interface Presenter extends IBasePresenter {
         //获取动态list
-        void getNoteDynamic(boolean isShow, String userId, String page);
+        void getNoteDynamic(boolean isRefresh, String contentUserId, String contentRoleId);
 
         //点赞
-        void doPrise(int note_id, String user_id, String token, String point_type, String remark_type, int position);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
         //收藏
-        void doCollect(int note_id, String user_id, String token, String point_type, String remark_type, int position);
+        void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface FollowContract {
 
     /**
-     * followSuccess carries the new follow state and the row position.
+     * followSuccess carries the isCancel value that was sent and the row position.
      */
     interface View extends BaseView<Presenter> {
 
@@ -18,7 +18,7 @@ public interface FollowContract {
         void addFollowUserList(List<FollowUserListBean> followUserList);
 
         //关注 or 取消关注成功
-        void followSuccess(int isFollow, int position);
+        void followSuccess(int isCancel, int position);
 
         void noMoreFollowUserList();
 
@@ -27,16 +27,16 @@ public interface FollowContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * Takes only the show flag, whereas the other user's list also needs a user id and a
-         * String page.
+         * Takes only the refresh flag, whereas the other user's list also needs that user's id and
+         * role id.
          */
-        void getFollowUserList(boolean isShow);
+        void getFollowUserList(boolean isRefresh);
 
-        void getOtherFollowList(boolean isShow, String userId, String page);
+        void getOtherFollowList(boolean isRefresh, String toUserId, String toRoleId);
 
         /**
-         * followerUserId is an int, while userId and executeType are Strings.
+         * position and isCancel are ints, while toUserId and toRoleId are Strings.
          */
-        void followOthers(int followerUserId, String userId, String executeType, int position);
+        void followOthers(int position, String toUserId, String toRoleId, int isCancel);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface FonsContract {
 
     /**
-     * followSuccess carries the new follow state and the row position.
+     * followSuccess carries the isCancel value that was sent and the row position.
      */
     interface View extends BaseView<Presenter> {
 
@@ -18,7 +18,7 @@ public interface FonsContract {
         void addFonsUserList(List<FonsResponseCC.DataBean.FansUserListBean> fonsUserList);
 
         //关注 or 取消关注成功
-        void followSuccess(int isFollow, int position);
+        void followSuccess(int isCancel, int position);
 
         void noMoreFonsUserList();
 
@@ -27,16 +27,16 @@ public interface FonsContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * Takes only the show flag, whereas the other user's list also needs a user id and a
-         * String page.
+         * Takes only the refresh flag, whereas the other user's list also needs that user's id and
+         * role id.
          */
-        void getFonsUserList(boolean isShow);
+        void getFonsUserList(boolean isRefresh);
 
-        void getOtherFansList(boolean isShow, String userId, String page);
+        void getOtherFansList(boolean isRefresh, String toUserId, String toRoleId);
 
         /**
-         * followerUserId is an int, while userId and executeType are Strings.
+         * position and isCancel are ints, while toUserId and toRoleId are Strings.
          */
-        void followOthers(int followerUserId, String userId, String executeType, int position);
+        void followOthers(int position, String toUserId, String toRoleId, int isCancel);
     }
 }

@@ -19,8 +19,8 @@ public interface GiveServeContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * The page number is passed as a String.
+         * The estate id and the coordinates are all passed as Strings.
          */
-        void getData(String userId, String token, String page);
+        void getData(String estateId, String lng, String lat);
     }
 }

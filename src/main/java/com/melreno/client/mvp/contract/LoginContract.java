@@ -20,18 +20,18 @@ public interface LoginContract {
     }
 
     interface Presenter extends IBasePresenter {
-        void login(String username, String password);
+        void login(String phone, String verifyCode);
 
         /**
-         * The access token, phone number and grant type are all passed as Strings.
+         * The phone number, user id and role id are all passed as Strings.
          */
-        void getToken(String access_token, String phone_number, String grant_type);
+        void getToken(String phone, String userId, String roleId);
 
         /**
-         * Takes fewer fields than BoundPhoneContract.applyautorevise, with no username, avatar or
-         * expiry.
+         * Takes fewer fields than BoundPhoneContract.applyautorevise, with no phone, verification
+         * code or union id.
          */
-        void applyAuto(String phone_number, int role_id, String code, String open_id, int type);
+        void applyAuto(String openid, int type, String nickname, String avatarUrl, int gender);
 
         void getNumberCode(String Phone);
     }

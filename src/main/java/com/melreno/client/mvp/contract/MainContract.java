@@ -31,7 +31,7 @@ public interface MainContract {
         void checkUpdate(String version);
 
         // 发布笔记
-        void publishNote(String topic, String notebookName, String keyword, VideoBean video);
+        void publishNote(String themeId, String estateId, String content, VideoBean videoBean);
 
         void unbind();
     }

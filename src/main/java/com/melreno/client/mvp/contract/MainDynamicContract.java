@@ -7,7 +7,7 @@ import com.melreno.library.mvp.view.BaseView;
 import java.util.List;
 
 /**
- * Contract for the dynamic feed, which can be narrowed by themeId.
+ * Contract for the dynamic feed, which can be narrowed by estateId.
  */
 public interface MainDynamicContract {
 
@@ -34,15 +34,15 @@ public interface MainDynamicContract {
 
     interface Presenter extends IBasePresenter {
 
-        void gethomeDynamic(boolean isRef, String themeId);
+        void gethomeDynamic(boolean isRefresh, String estateId);
 
         /**
-         * position is echoed back in priseSuccess so the view updates that row, and status is the
-         * new state.
+         * position is echoed back in priseSuccess so the view updates that row, and isCancel, sent
+         * as is_cancel, is echoed back as the new state.
          */
-        void doPrise(int position, String artcleId, String artcleType, String priseValuate, String userId, int status);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
-        void doCollect(int position, String artcleId, String artcleType, String priseValuate, String userId, int status);
+        void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
     }
 }

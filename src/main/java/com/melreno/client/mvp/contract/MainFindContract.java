@@ -34,14 +34,14 @@ public interface MainFindContract {
     public interface Presenter extends IBasePresenter {
 
         /**
-         * lastArticleId marks where the next page starts, and isRef reloads from the top.
+         * lng and lat give the location sent with the request, and isRefresh reloads from the top.
          */
-        void getHomeDiscover(boolean isRef, String lastArticleId, String themeId);
+        void getHomeDiscover(boolean isRefresh, String lng, String lat);
 
         /**
-         * Unlike the other doPrise calls, this one also takes priseValuateObjId.
+         * Unlike the other doPrise calls, this one also takes extra, which is not sent.
          */
-        void doPrise(int position, String resCode, String resType, String priseValuate, String userId, String priseValuateObjId, int status);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, String extra, int isCancel);
 
         void getThemeList();
 

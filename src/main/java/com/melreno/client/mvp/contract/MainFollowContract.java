@@ -28,7 +28,7 @@ public interface MainFollowContract {
 
         void collectSuccess(int position, int status);
 
-        void followSuccess(int position, int status);
+        void followSuccess(int isCancel, int position);
 
         void setFollowUserList(List<FollowUserListBean> list);
 
@@ -50,13 +50,14 @@ public interface MainFollowContract {
 
         void getFollowUserList(boolean isRef);
 
-        void doPrise(int position, String artcleId, String artcleType, String priseValuate, String userId, int status);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
-        void doCollect(int position, String artcleId, String artcleType, String priseValuate, String userId, int status);
+        void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
         /**
-         * position names the row that followSuccess updates, and status is the new follow state.
+         * position names the row that followSuccess updates, and isCancel, sent as is_cancel, is
+         * passed back to it.
          */
-        void followOthers(int position, String userId, String artcleType, int status);
+        void followOthers(int position, String toUserId, String toRoleId, int isCancel);
     }
 }

@@ -43,8 +43,8 @@ public interface MainFragementContract {
         void getDataJoinEstate();
 
         /**
-         * The chosen item is passed as a String, and updateCurChooseSuccess reports the result.
+         * The chosen estate's id is passed as a String, and updateCurChooseSuccess reports the result.
          */
-        void updateCurChoose(String dataBean);
+        void updateCurChoose(String estateId);
     }
 }

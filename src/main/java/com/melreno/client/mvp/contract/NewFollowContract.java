@@ -17,10 +17,10 @@ public interface NewFollowContract {
         void noMoreOtherMessageList();
 
         /**
-         * No position here, so followSuccess only gets the new status and the view must know which
-         * item was tapped.
+         * No position here, so followSuccess only gets the isCancel flag that was sent and the view
+         * must know which item was tapped.
          */
-        void followSuccess(int status);
+        void followSuccess(int isCancel);
 
         void notData();
     }
@@ -32,6 +32,6 @@ public interface NewFollowContract {
          */
         void getOtherMessageList(boolean isRefresh);
 
-        void followOthers(String follId, String follType, int status);
+        void followOthers(String toUserId, String toRoleId, int isCancel);
     }
 }

@@ -22,8 +22,9 @@ public interface OtherNoticeContract {
     interface Presenter extends IBasePresenter {
 
         /**
-         * Unlike the other list contracts, the caller passes the page number in current.
+         * The caller passes the message type, sent as message_type. The page number is kept by the
+         * presenter.
          */
-        void getOtherMessageList(boolean isRef, int current);
+        void getOtherMessageList(boolean isRef, int messageType);
     }
 }

@@ -14,7 +14,7 @@ public interface OwnerHomePageContract {
 
         void refreshUserInfo(RefreshUserInfoResponseCC.DataBean userInfo);
 
-        void followSuccess(int status);
+        void followSuccess(int isCancel);
     }
 
     interface Presenter extends IBasePresenter {
@@ -27,11 +27,12 @@ public interface OwnerHomePageContract {
         void updateBackgroundImg(String imageUrl);
 
         /**
-         * Both userCode and userId identify the owner whose page is shown.
+         * userId and roleId identify the owner whose page is shown. Empty values mean the current
+         * user.
          */
-        void refreshUserInfo(String userCode, String userId);
+        void refreshUserInfo(String userId, String roleId);
 
-        void followOthers(String follId, String follType, int status);
+        void followOthers(String toUserId, String toRoleId, int isCancel);
 
     }
 }

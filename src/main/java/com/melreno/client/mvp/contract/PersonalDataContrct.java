@@ -32,9 +32,10 @@ public interface PersonalDataContrct {
         void updateAvatar(String url);
 
         /**
-         * userId is an int here, while the other identifiers are Strings.
+         * type is the platform code (2 WeChat, 3 QQ) and gender an int. unionId may be null, and is
+         * then not sent.
          */
-        void bindAuthInfo(int userId, String mEditAuntName, String certificate, String mobile, int authType, String code);
+        void bindAuthInfo(int type, String openId, String nickname, String avatarUrl, int gender, String unionId);
 
         void unbindAuthInfo(int authType);
 

@@ -29,18 +29,19 @@ public interface PersonalInformationContract {
         void uploadDemandFile(File imageFile);
 
         /**
-         * Each update call takes userID, token and codes from the caller.
+         * Each update call takes token, userId and roleId from the caller.
          */
-        void updateAvatar(String userID, String token, String url, String codes);
+        void updateAvatar(String avatar, String token, String userId, String roleId);
 
-        void updateNickname(String nickname, String userID, String token, String codes);
+        void updateNickname(String nickname, String token, String userId, String roleId);
 
-        void updateGender(int gender, String userID, String token, String codes);
+        void updateGender(int gender, String token, String userId, String roleId);
 
         /**
-         * userId is an int here, while the update calls above take a String userID.
+         * Like the update calls above, userId, roleId and token come from the caller. type is the
+         * platform code and gender an int.
          */
-        void bindAuthInfo(String mEditAuntName, String certificate, String mobile, int authType, String mTextBankName, String mTextBankAddress, String mEditBankCard, int userId, String code);
+        void bindAuthInfo(String userId, String roleId, String token, int type, String openId, String nickname, String avatarUrl, int gender, String unionId);
 
     }
 }

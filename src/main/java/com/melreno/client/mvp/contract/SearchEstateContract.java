@@ -31,9 +31,10 @@ public interface SearchEstateContract {
     interface Presenter extends IBasePresenter {
 
         /**
-         * districtsId and sectionId narrow the keyword search, and isRef restarts paging.
+         * lng and lat are sent as the search position, searchWord narrows the search, and isRef
+         * restarts paging.
          */
-        void getData(boolean isRef, String keyword, String districtsId, String sectionId);
+        void getData(boolean isRef, String lng, String lat, String searchWord);
 
         void getDataJoinEstate();
     }

@@ -20,13 +20,13 @@ public interface SelectHouseTypeContract {
     interface Presenter extends IBasePresenter {
 
         /**
-         * Units listed for buildingId. An empty result goes to notData.
+         * Units listed for estateId. An empty result goes to notData.
          */
-        void getUnitList(String buildingId);
+        void getUnitList(String estateId);
 
         /**
          * Every parameter is a String, id included.
          */
-        void addHousing(String EstateName, String DongName, String RoomName, String id, String UserId, String orderCode);
+        void addHousing(String estateId, String estateName, String unitId, String unitName, String unitRooms, String unitArea);
     }
 }

@@ -23,9 +23,9 @@ public interface SelectHousesContract {
     interface Presenter extends IBasePresenter {
 
         /**
-         * posX and posY are coordinates passed as doubles alongside the text filters.
+         * lng and lat are coordinates passed as doubles alongside the text filters.
          */
-        void getHousesList(boolean isRef, String keyword, String districtsId, String userNumber, String buildsId, String unitsId, double posX, double posY);
+        void getHousesList(boolean isRef, String keyWord, String chooseCity, String curCity, String userId, String roleId, double lng, double lat);
 
         /**
          * Looks up earlier searches for keyword.

@@ -31,9 +31,9 @@ public interface ServiceEvaluationContract {
         void getDemandEvluateList(String demandId);
 
         /**
-         * totalScore is a String, and each CommentBean carries one item's comment.
+         * logId is sent as diary_log_id, and each CommentBean carries one item's comment.
          */
-        void batchAddDemandComm(String demandId, String totalScore, List<CommentBean> commentBean);
+        void batchAddDemandComm(String logId, String demandId, List<CommentBean> commentBeans);
 
         void getDemandNonCommList(String demandId);
 

@@ -19,6 +19,6 @@ public interface SplashContract {
         /**
          * The result picks the next screen, either toMainActivity or toLoginActivity.
          */
-        void getToken(String deviceId, String phone, String gz);
+        void getToken(String phone, String userId, String roleId);
     }
 }

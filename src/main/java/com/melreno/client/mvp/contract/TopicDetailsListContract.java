@@ -19,32 +19,32 @@ public interface TopicDetailsListContract {
 
         void noMoreList();
 
-        void priseSuccess(int position, int status);
+        void priseSuccess(int position, int isCancel);
 
-        void collectSuccess(int position, int status);
+        void collectSuccess(int position, int isCancel);
 
-        void followSuccess(int position, int status);
+        void followSuccess(int position, int isCancel);
     }
 
     public interface Presenter extends IBasePresenter {
 
         /**
-         * lastArticleId is the cursor for the next page within themeId, and isRef starts over.
+         * sortType orders the notes within themeId, and isRef starts over at the first page.
          */
-        void getData(boolean isRef, String themeId, String lastArticleId);
+        void getData(boolean isRef, String themeId, String sortType);
 
         /**
          * position is echoed back in priseSuccess so the right row updates.
          */
-        void doPrise(int position, String resCode, String resType, String priseValuate, String userId, int status);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
-        void doCollect(int position, String resCode, String resType, String priseValuate, String userId, int status);
+        void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel);
 
         /**
-         * position picks the row whose follow state followSuccess updates, and status is the new
-         * state.
+         * position picks the row whose follow state followSuccess updates, and isCancel is sent as
+         * is_cancel.
          */
-        void followOthers(int position, String follId, String follType, int status);
+        void followOthers(int position, String toUserId, String toRoleId, int isCancel);
 
     }
 }

@@ -31,11 +31,11 @@ public class AddHouseTypePresenter extends BasePresenter<AddHouseTypeContract.Vi
     }
 
     @Override
-    public void addUnit(String uid, String name, String layout, String area, String url) {
+    public void addUnit(String estateId, String name, String rooms, String floorage, String img) {
         if (NetWorkUtil.isConn(mActivity)){
             // The call is bound to the activity lifecycle. The request runs on the IO scheduler
             // and the callbacks run on the main thread.
-            RetrofitApi.getInstance().addUnit(uid,name,layout,area,url)
+            RetrofitApi.getInstance().addUnit(estateId,name,rooms,floorage,img)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -55,10 +55,10 @@ public class BoundPhonePresenter extends BasePresenter<BoundPhoneContract.View, 
     }
 
     @Override
-    public void applyautorevise(String address, int cityid, String email, String mobile, int recommendcode, String sex, String truename, String verify) {
+    public void applyautorevise(String openid, int type, String avatarUrl, String nickname, int gender, String phone, String verify, String unionId) {
         if (NetWorkUtil.isConn(mActivity)){
             // The arguments are forwarded in the same order the method receives them.
-            RetrofitApi.getInstance().applyautorevise(address,cityid,email,mobile,recommendcode,sex,truename,verify)
+            RetrofitApi.getInstance().applyautorevise(openid,type,avatarUrl,nickname,gender,phone,verify,unionId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

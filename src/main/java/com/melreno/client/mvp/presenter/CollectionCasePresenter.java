@@ -30,14 +30,14 @@ public class CollectionCasePresenter extends BasePresenter<CollectionCaseContrac
     }
 
     @Override
-    public void getMyCollectionNode(boolean isRefresh, String id, String momenttype) {
+    public void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId) {
         if (isRefresh){
             page = 1;
         }else{
             page++;
         }
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().getCollectCaseList(page,id,momenttype)
+            RetrofitApi.getInstance().getCollectCaseList(page,collectUserId,collectRoleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -29,14 +29,14 @@ public class CollectionDemandPresenter extends BasePresenter<CollectionDemandCon
 
 
     @Override
-    public void getMyCollectionNode(boolean isRefresh, String id, String momenttype) {
+    public void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId) {
         if (isRefresh){
             page = 1;
         }else{
             page++;
         }
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().getCollectDemandList(page,id,momenttype)
+            RetrofitApi.getInstance().getCollectDemandList(page,collectUserId,collectRoleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

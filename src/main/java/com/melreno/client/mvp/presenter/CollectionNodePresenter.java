@@ -27,14 +27,14 @@ public class CollectionNodePresenter extends BasePresenter<CollectionNodeContrac
     }
 
     @Override
-    public void getMyCollectionNode(boolean isRefresh, String id, String momenttype) {
+    public void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId) {
         if (isRefresh){
             page = 1;
         }else{
             page++;
         }
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().getCollectNoteList(page,id,momenttype)
+            RetrofitApi.getInstance().getCollectNoteList(page,collectUserId,collectRoleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

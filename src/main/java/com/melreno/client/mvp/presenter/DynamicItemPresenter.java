@@ -29,7 +29,7 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
     }
 
     @Override
-    public void getNoteDynamic(boolean isRefresh, String status, String authorid) {
+    public void getNoteDynamic(boolean isRefresh, String contentUserId, String contentRoleId) {
         // Unlike the collection presenters, the page counter only changes when a connection is
         // present.
         if (NetWorkUtil.isConn(mActivity)){
@@ -38,7 +38,7 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
             }else{
                 page++;
             }
-            RetrofitApi.getInstance().getPersonalNoteList(status, authorid, page)
+            RetrofitApi.getInstance().getPersonalNoteList(contentUserId, contentRoleId, page)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -79,9 +79,9 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
     }
 
     @Override
-    public void doPrise(int position, String id, String type, String note_id, String authorid, int is_cancel) {
+    public void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doPrise(id,type,note_id,authorid,is_cancel)
+            RetrofitApi.getInstance().doPrise(contentId,contentType,toUserId,toRoleId,isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -91,7 +91,7 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
                             // The view is updated only when the response reports success.
                             // Otherwise nothing happens.
                             if (baseResponse.isSuccess()) {
-                                mView.priseSuccess(position,is_cancel);
+                                mView.priseSuccess(position,isCancel);
                             }
                         }
 
@@ -104,9 +104,9 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
     }
 
     @Override
-    public void doCollect(int position, String id, String type, String note_id, String authorid, int is_cancel) {
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().doCollect(id,type,note_id,authorid,is_cancel)
+            RetrofitApi.getInstance().doCollect(contentId,contentType,toUserId,toRoleId,isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -116,7 +116,7 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
                             // The view is updated only when the response reports success.
                             // Otherwise nothing happens.
                             if (baseResponse.isSuccess()) {
-                                mView.collectSuccess(position,is_cancel);
+                                mView.collectSuccess(position,isCancel);
                             }
                         }
 

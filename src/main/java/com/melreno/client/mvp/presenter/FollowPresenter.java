@@ -66,7 +66,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.View, BaseActi
     }
 
     @Override
-    public void getOtherFollowList(final boolean isRefresh, String userId, String otherUserId) {
+    public void getOtherFollowList(final boolean isRefresh, String toUserId, String toRoleId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
@@ -76,7 +76,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.View, BaseActi
             followPage = followPage + 1;
         }
 
-        RetrofitApi.getInstance().getOtherFollowList(followPage, userId, otherUserId)
+        RetrofitApi.getInstance().getOtherFollowList(followPage, toUserId, toRoleId)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -110,11 +110,11 @@ public class FollowPresenter extends BasePresenter<FollowContract.View, BaseActi
     }
 
     @Override
-    public void followOthers(final int postion,String userId, String followUserId, final int is_cancel) {
+    public void followOthers(final int position,String toUserId, String toRoleId, final int isCancel) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
-        RetrofitApi.getInstance().followOthers(userId, followUserId, is_cancel)
+        RetrofitApi.getInstance().followOthers(toUserId, toRoleId, isCancel)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -122,7 +122,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.View, BaseActi
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response.isSuccess()) {
-                            mView.followSuccess( is_cancel,postion);
+                            mView.followSuccess( isCancel,position);
                         }
                     }
 

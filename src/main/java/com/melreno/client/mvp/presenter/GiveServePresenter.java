@@ -19,11 +19,11 @@ public class GiveServePresenter extends BasePresenter<GiveServeContract.View, CA
     }
 
     @Override
-    public void getData(String area, String cityId, String areaId) {
+    public void getData(String estateId, String lng, String lat) {
         if (!NetWorkUtil.isConn(mActivity)){
             return;
         }
-        RetrofitApi.getInstance().getServiceList(cityId, areaId, area)
+        RetrofitApi.getInstance().getServiceList(lng, lat, estateId)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,12 +28,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginActit
     }
 
     @Override
-    public void login(String phone, String password) {
+    public void login(String phone, String verifyCode) {
         if (!NetWorkUtil.isConn(mActivity)) {
             ToastUtils.show(mActivity, R.string.network_unavailable);
             return;
         }
-        RetrofitApi.getInstance().register(phone, password)
+        RetrofitApi.getInstance().register(phone, verifyCode)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,11 +95,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginActit
     }
 
     @Override
-    public void getToken(String phone, String code, String invite_code) {
+    public void getToken(String phone, String userId, String roleId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
-        RetrofitApi.getInstance().mGetTokenInfo(phone, code, invite_code)
+        RetrofitApi.getInstance().mGetTokenInfo(phone, userId, roleId)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -122,11 +122,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginActit
     }
 
     @Override
-    public void applyAuto(String phone, int type, String token, String oartu_id, int gender) {
+    public void applyAuto(String openid, int type, String nickname, String avatarUrl, int gender) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
-        RetrofitApi.getInstance().applyAuto(phone, type, token, oartu_id, gender)
+        RetrofitApi.getInstance().applyAuto(openid, type, nickname, avatarUrl, gender)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

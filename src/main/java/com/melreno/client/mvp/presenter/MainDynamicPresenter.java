@@ -27,7 +27,7 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
 
 
     @Override
-    public void gethomeDynamic(final boolean isRefresh, String jingweidu) {
+    public void gethomeDynamic(final boolean isRefresh, String estateId) {
 
         // Without a connection nothing is sent, page is left unchanged and the view gets no
         // callback.
@@ -43,7 +43,7 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
             // bindToLifecycle ends the stream with the activity; the request runs on io and the
             // view is only called on the main thread.
             RetrofitApi.getInstance()
-                    .homePageDynamic(page,jingweidu)
+                    .homePageDynamic(page,estateId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<HomeDynamicResponse>() {
@@ -84,15 +84,15 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
     }
 
     /**
-     * postion and is_cancel are final because the observer captures them and passes them back, so
+     * position and isCancel are final because the observer captures them and passes them back, so
      * the view updates the tapped row.
      */
     @Override
-    public void doPrise(final int postion, String user_info_id, String shop_info_id, String object_id,
-                        String object_type, final int is_cancel) {
+    public void doPrise(final int position, String contentId, String contentType, String toUserId,
+                        String toRoleId, final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络
             RetrofitApi.getInstance()
-                    .doPrise(user_info_id, shop_info_id, object_id, object_type, is_cancel)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -100,7 +100,7 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
                         public void onSuccess(BaseResponse response) {
                             // The view is only updated when the server reports success.
                             if (response.isSuccess()) {
-                                mView.priseSuccess(postion, is_cancel);
+                                mView.priseSuccess(position, isCancel);
                             }
                         }
 
@@ -116,19 +116,19 @@ public class MainDynamicPresenter extends BasePresenter<MainDynamicContract.View
      * Same flow as doPrise, but for the collect action.
      */
     @Override
-    public void doCollect(final int postion, String user_info_id, String shop_info_id, String object_id,
-                          String object_type, final int is_cancel) {
+    public void doCollect(final int position, String contentId, String contentType, String toUserId,
+                          String toRoleId, final int isCancel) {
 
         if (NetWorkUtil.isConn(mActivity)) {//判断网络;
             RetrofitApi.getInstance()
-                    .doCollect(user_info_id, shop_info_id, object_id, object_type, is_cancel)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                mView.collectSuccess(postion, is_cancel);
+                                mView.collectSuccess(position, isCancel);
                             }
                         }
 

@@ -62,7 +62,7 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
     }
 
     @Override
-    public void getHomeDiscover(final boolean isRefresh,String cityId,String type) {
+    public void getHomeDiscover(final boolean isRefresh,String lng,String lat) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络
             // Load-more moves page forward before the request and steps it back if the call
             // fails.
@@ -72,7 +72,7 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
                 page++;//加载更多page自增
             }
             RetrofitApi.getInstance()
-                    .homePageDiscover(page,cityId,type)
+                    .homePageDiscover(page,lng,lat)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<HomeDiscoverResponseCC>() {
@@ -108,22 +108,22 @@ public class MainFindPresenter extends BasePresenter<MainFindContract.View, CABa
     }
 
     /**
-     * postion and is_cancel are captured by the observer and handed back to the view. The view is
+     * position and isCancel are captured by the observer and handed back to the view. The view is
      * notified only when isSuccess holds.
      */
     @Override
-    public void doPrise(final int postion, String user_info_id, String shop_info_id, String object_id, String object_type,
-                        String extra,final int is_cancel) {
+    public void doPrise(final int position, String contentId, String contentType, String toUserId, String toRoleId,
+                        String extra,final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络;
             RetrofitApi.getInstance()
-                    .doPrise(user_info_id, shop_info_id, object_id, object_type,is_cancel)
+                    .doPrise(contentId, contentType, toUserId, toRoleId,isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if(response.isSuccess()){
-                                mView.priseSuccess(postion,is_cancel);
+                                mView.priseSuccess(position,isCancel);
                             }
                         }
                         @Override

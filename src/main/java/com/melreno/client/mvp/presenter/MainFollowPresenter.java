@@ -87,11 +87,11 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
     }
 
     @Override
-    public void doPrise(final int postion, String user_info_id, String shop_info_id, String object_id,
-                        String object_type, final int is_cancel) {
+    public void doPrise(final int position, String contentId, String contentType, String toUserId,
+                        String toRoleId, final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络
             RetrofitApi.getInstance()
-                    .doPrise(user_info_id, shop_info_id, object_id, object_type, is_cancel)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -100,7 +100,7 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
                         @Override
                         public void onSuccess(BaseResponse response) {
 
-                            mView.priseSuccess(postion, is_cancel);
+                            mView.priseSuccess(position, isCancel);
 
                         }
 
@@ -113,12 +113,12 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
     }
 
     @Override
-    public void doCollect(final int postion, String user_info_id, String shop_info_id, String object_id,
-                          String object_type, final int is_cancel) {
+    public void doCollect(final int position, String contentId, String contentType, String toUserId,
+                          String toRoleId, final int isCancel) {
 
         if (NetWorkUtil.isConn(mActivity)) {//判断网络;
             RetrofitApi.getInstance()
-                    .doCollect(user_info_id, shop_info_id, object_id, object_type, is_cancel)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -127,7 +127,7 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
 
                             // As with doPrise above, the row is updated without checking
                             // isSuccess.
-                            mView.collectSuccess(postion, is_cancel);
+                            mView.collectSuccess(position, isCancel);
 
                         }
 
@@ -140,14 +140,14 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
     }
 
     /**
-     * The view takes is_cancel first and the position second, the reverse of priseSuccess and
+     * The view takes isCancel first and the position second, the reverse of priseSuccess and
      * collectSuccess.
      */
     @Override
-    public void followOthers(final int postion, String userId,String otherId,final int is_cancel) {
+    public void followOthers(final int position, String toUserId,String toRoleId,final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络;
             RetrofitApi.getInstance()
-                    .followOthers(userId,otherId,is_cancel)
+                    .followOthers(toUserId,toRoleId,isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -155,7 +155,7 @@ public class MainFollowPresenter extends BasePresenter<MainFollowContract.View, 
                         public void onSuccess(BaseResponse response) {
 
                             if(response.isSuccess()){
-                                mView.followSuccess(is_cancel,postion);
+                                mView.followSuccess(isCancel,position);
                             }
 
                         }

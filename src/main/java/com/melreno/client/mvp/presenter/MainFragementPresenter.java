@@ -95,10 +95,10 @@ public class MainFragementPresenter extends BasePresenter<MainFragementContract.
     }
 
     @Override
-    public void updateCurChoose(String chooseId) {
+    public void updateCurChoose(String estateId) {
         if (NetWorkUtil.isConn(mActivity)) {//判断网络
             RetrofitApi.getInstance()
-                    .updateCurChoose(chooseId)
+                    .updateCurChoose(estateId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {

@@ -136,11 +136,11 @@ public class MainPresenter extends BasePresenter<MainContract.View, BaseActivity
     }
 
     @Override
-    public void publishNote(String title, String topic, String cover, VideoBean videoBean) {
+    public void publishNote(String themeId, String estateId, String content, VideoBean videoBean) {
         if(NetWorkUtil.isConn(mActivity)){
-            // Only the title, topic, cover and video vary per call. The third argument is always
-            // null and the fifth is always 1.
-            RetrofitApi.getInstance().publishNote(title,topic,null,cover,1,videoBean)
+            // Only the theme id, estate id, content and video vary per call. The third argument
+            // (the image list) is always null and the fifth (the type) is always 1.
+            RetrofitApi.getInstance().publishNote(themeId,estateId,null,content,1,videoBean)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

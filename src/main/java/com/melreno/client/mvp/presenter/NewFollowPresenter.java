@@ -78,9 +78,9 @@ public class NewFollowPresenter extends BasePresenter<NewFollowContract.View, Ba
     }
 
     @Override
-    public void followOthers(String userId, String followId, int is_cancel) {
+    public void followOthers(String toUserId, String toRoleId, int isCancel) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().followOthers(userId,followId,is_cancel)
+            RetrofitApi.getInstance().followOthers(toUserId,toRoleId,isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ public class NewFollowPresenter extends BasePresenter<NewFollowContract.View, Ba
                             // Only a response marked success updates the view. A failed call gets
                             // only the base observer's handling.
                             if(baseResponse.isSuccess()){
-                                mView.followSuccess(is_cancel);
+                                mView.followSuccess(isCancel);
                             }
                         }
 

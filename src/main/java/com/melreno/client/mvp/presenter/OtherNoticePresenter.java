@@ -27,7 +27,7 @@ public class OtherNoticePresenter extends BasePresenter<OtherNoticeContract.View
     }
 
     @Override
-    public void getOtherMessageList(final boolean isRefresh, int typeId) {
+    public void getOtherMessageList(final boolean isRefresh, int messageType) {
         // When offline the call does nothing. The page counter stays unchanged and the view gets
         // no callback.
         if (NetWorkUtil.isConn(mActivity)) {
@@ -38,7 +38,7 @@ public class OtherNoticePresenter extends BasePresenter<OtherNoticeContract.View
                 // new page. For example, the first load-more after a refresh asks for page 2.
                 page++;
             }
-            RetrofitApi.getInstance().getOtherMessageList(page,typeId)
+            RetrofitApi.getInstance().getOtherMessageList(page,messageType)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -29,12 +29,12 @@ public class OwnerHomePagePresenter extends BasePresenter<OwnerHomePageContract.
     }
 
     @Override
-    public void refreshUserInfo(String user_id, String token) {
+    public void refreshUserInfo(String userId, String roleId) {
         // Every request in this class is skipped silently when there is no connection.
         if (NetWorkUtil.isConn(mActivity)) {
             // Like the other requests in this class, this one is composed with
             // bindToLifecycle, so it is disposed with the activity.
-            RetrofitApi.getInstance().refreshUserInfo(user_id, token)
+            RetrofitApi.getInstance().refreshUserInfo(userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -59,18 +59,18 @@ public class OwnerHomePagePresenter extends BasePresenter<OwnerHomePageContract.
     }
 
     @Override
-    public void followOthers(String userId, String owner_id, final int is_cancel) {
+    public void followOthers(String toUserId, String toRoleId, final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().followOthers(userId, owner_id, is_cancel)
+            RetrofitApi.getInstance().followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
-                            // The same is_cancel that was sent is passed back, so the view can
+                            // The same isCancel that was sent is passed back, so the view can
                             // tell a follow from an unfollow.
-                            mView.followSuccess(is_cancel);
+                            mView.followSuccess(isCancel);
                         }
 
                         @Override

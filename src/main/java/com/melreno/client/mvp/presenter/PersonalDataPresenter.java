@@ -129,13 +129,13 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataContrct.Vie
     }
 
     /**
-     * union_id and unionid are separate parameters. They are forwarded unchanged and in this
+     * type, openId, nickname, avatarUrl, gender and unionId are forwarded unchanged and in this
      * order.
      */
     @Override
-    public void bindAuthInfo(int type, String openid, String union_id, String unionid, int flag, String headimgurl) {
+    public void bindAuthInfo(int type, String openId, String nickname, String avatarUrl, int gender, String unionId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().bindAuthInfo(type, openid, union_id, unionid, flag, headimgurl)
+            RetrofitApi.getInstance().bindAuthInfo(type, openId, nickname, avatarUrl, gender, unionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(mActivity.<RegisterResponseCC>bindUntilEvent(ActivityEvent.DESTROY))

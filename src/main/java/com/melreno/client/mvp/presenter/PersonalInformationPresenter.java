@@ -55,12 +55,13 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
     }
 
     /**
-     * user_id, token and sign are forwarded exactly as given. No signature is built here.
+     * token, userId and roleId are forwarded exactly as given. Nothing is read from the stored user
+     * here.
      */
     @Override
-    public void updateAvatar(String user_id, String token, String avatar, String sign) {
+    public void updateAvatar(String avatar, String token, String userId, String roleId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().updateAvatar(user_id, token, avatar, sign)
+            RetrofitApi.getInstance().updateAvatar(avatar, token, userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -81,12 +82,12 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
     }
 
     /**
-     * This forwards the caller's user_id, token and sign unchanged, the same as updateAvatar.
+     * This forwards the caller's token, userId and roleId unchanged, the same as updateAvatar.
      */
     @Override
-    public void updateNickname(String user_id, String token, String nickname, String sign) {
+    public void updateNickname(String nickname, String token, String userId, String roleId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().updateNickname(user_id, token, nickname, sign)
+            RetrofitApi.getInstance().updateNickname(nickname, token, userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -106,13 +107,14 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
     }
 
     /**
-     * gender comes first here, ahead of user_id, matching the argument order of the API call.
+     * gender comes first here, ahead of token, userId and roleId, matching the argument order of
+     * the API call.
      */
     @Override
-    public void updateGender(int gender, String user_id, String token, String sign) {
+    public void updateGender(int gender, String token, String userId, String roleId) {
         // When offline, the method returns without any view callback.
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().updateGender(gender, user_id, token, sign)
+            RetrofitApi.getInstance().updateGender(gender, token, userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -131,14 +133,14 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
     }
 
     /**
-     * All nine arguments are forwarded in exactly this order. mobile and verification_key travel
-     * with the binding request.
+     * All nine arguments are forwarded in exactly this order. userId, roleId and token come from
+     * the caller, not from the stored user.
      */
     @Override
-    public void bindAuthInfo(String openid, String union_id, String unionid, int flag, String headimgurl, String lock,
-                             String mobile, int type, String verification_key) {
+    public void bindAuthInfo(String userId, String roleId, String token, int type, String openId,
+                             String nickname, String avatarUrl, int gender, String unionId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().bindAuthInfo(openid, union_id, unionid, flag, headimgurl, lock, mobile, type, verification_key)
+            RetrofitApi.getInstance().bindAuthInfo(userId, roleId, token, type, openId, nickname, avatarUrl, gender, unionId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.View, SearchEstateActivity> implements SearchEstateContract.Presenter {
     /**
-     * This is the one-based page of the last estate search. It is shared across all keyword, area
-     * and sort values, so a new search has to start with isRefresh true.
+     * This is the one-based page of the last estate search. It is shared across all position and
+     * search word values, so a new search has to start with isRefresh true.
      */
     private int cur_page = 1;//当前页
 
@@ -65,13 +65,13 @@ public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.Vi
     /**
      * 获取小区数据
      *
-     * @param isRefresh 是否刷新加载
-     * @param sort      排序 ：default-默认、count-入住人数、distance-距离
-     * @param area      城市
-     * @param keyword   关键字
+     * @param isRefresh  是否刷新加载
+     * @param lng        经度
+     * @param lat        纬度
+     * @param searchWord 搜索关键词
      */
     @Override
-    public void getData(final boolean isRefresh, String keyword, String area, String sort) {
+    public void getData(final boolean isRefresh, String lng, String lat, String searchWord) {
 
         // When offline, the page counter stays unchanged and the view gets no callback.
         if (NetWorkUtil.isConn(mActivity)) {
@@ -82,7 +82,7 @@ public class SearchEstatePresenter extends BasePresenter<SearchEstateContract.Vi
                 // refresh requests page 2.
                 cur_page++;
             }
-            RetrofitApi.getInstance().getEstateList(keyword, area, cur_page, sort)
+            RetrofitApi.getInstance().getEstateList(lng, lat, cur_page, searchWord)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -66,9 +66,9 @@ public class SelectHouseTypePresenter extends BasePresenter<SelectHouseTypeContr
     }
 
     @Override
-    public void addHousing(String estateId, String unitId, String floor, String house_type_img, String aree, String house_name) {
+    public void addHousing(String estateId, String estateName, String unitId, String unitName, String unitRooms, String unitArea) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().addHousing(estateId, unitId, floor, house_type_img, aree, house_name)
+            RetrofitApi.getInstance().addHousing(estateId, estateName, unitId, unitName, unitRooms, unitArea)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new LoadingDialogRespObserver<BaseResponse>(mActivity) {

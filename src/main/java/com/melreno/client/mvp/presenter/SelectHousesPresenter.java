@@ -31,7 +31,7 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
     }
 
     @Override
-    public void getHousesList(boolean isRefresh,String city, String district, String range, String sort, String keyword, double lon, double lat) {
+    public void getHousesList(boolean isRefresh,String keyWord, String chooseCity, String curCity, String userId, String roleId, double lng, double lat) {
         if (NetWorkUtil.isConn(mActivity)) {
             // The page is advanced before the request is sent, so onSuccess compares the total
             // page count with the page just requested.
@@ -40,7 +40,7 @@ public class SelectHousesPresenter extends BasePresenter<SelectHousesContract.Vi
             } else {
                 page +=1;
             }
-            RetrofitApi.getInstance().searchEstateInfo(city, district, range, sort, keyword, page, lon, lat)
+            RetrofitApi.getInstance().searchEstateInfo(keyWord, chooseCity, curCity, userId, roleId, page, lng, lat)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<SelectHousesResponseCC>() {

@@ -62,13 +62,13 @@ public class ServiceEvaluationPresenter extends BasePresenter<ServiceEvaluationC
     }
 
     /**
-     * The designer's uncommented demands follow the same pattern. A null data block or a failed
-     * request both lead to notDemandNonCommData.
+     * The demand's items still to be commented follow the same pattern. A null data block or a
+     * failed request both lead to notDemandNonCommData.
      */
     @Override
-    public void getDemandNonCommList(String designerId) {
+    public void getDemandNonCommList(String demandId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().getDemandNonCommList(designerId)
+            RetrofitApi.getInstance().getDemandNonCommList(demandId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<DemandScoreResponse>() {
@@ -93,13 +93,13 @@ public class ServiceEvaluationPresenter extends BasePresenter<ServiceEvaluationC
     }
 
     /**
-     * All entries in comment_list go to the server in one request. When offline, nothing is sent
+     * All entries in commentBeans go to the server in one request. When offline, nothing is sent
      * and no toast is shown, unlike the two loaders above.
      */
     @Override
-    public void batchAddDemandComm(String userId, String demandId, List<CommentBean> comment_list) {
+    public void batchAddDemandComm(String logId, String demandId, List<CommentBean> commentBeans) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().batchAddDemandComm(userId, demandId, comment_list)
+            RetrofitApi.getInstance().batchAddDemandComm(logId, demandId, commentBeans)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {

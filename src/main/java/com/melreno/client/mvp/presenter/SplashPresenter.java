@@ -22,13 +22,13 @@ public class SplashPresenter extends BasePresenter<SplashContract.View, SplashAc
     }
 
     /**
-     * This fetches a token using the given client credentials. A failed request sends the user to
-     * the login screen. When offline, nothing is requested and neither screen is opened.
+     * This fetches a token for the given phone, user id and role id. A failed request sends the
+     * user to the login screen. When offline, nothing is requested and neither screen is opened.
      */
     @Override
-    public void getToken(String client_id, String client_secret, String grant_type) {
+    public void getToken(String phone, String userId, String roleId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().mGetTokenInfo(client_id, client_secret, grant_type)
+            RetrofitApi.getInstance().mGetTokenInfo(phone, userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<TokenResponse>() {

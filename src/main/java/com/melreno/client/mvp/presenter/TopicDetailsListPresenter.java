@@ -74,13 +74,13 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
     }
 
     /**
-     * postion is not sent to the server. It is only handed back to priseSuccess, together with
-     * is_cancel, so the view can update that one item.
+     * position is not sent to the server. It is only handed back to priseSuccess, together with
+     * isCancel, so the view can update that one item.
      */
     @Override
-    public void doPrise(int postion, String userId, String followedUserId, String noteId, String topicId, int is_cancel) {//点赞
+    public void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {//点赞
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doPrise(userId, followedUserId, noteId, topicId, is_cancel)
+            RetrofitApi.getInstance().doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -89,7 +89,7 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
                             // A failed request or an unsuccessful reply leaves the view unchanged,
                             // so an item's like state changes only after the server confirms it.
                             if (data.isSuccess()) {
-                                mView.priseSuccess(postion, is_cancel);
+                                mView.priseSuccess(position, isCancel);
                             }
                         }
 
@@ -102,20 +102,20 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
     }
 
     /**
-     * Collect follows the same rule as like. postion is kept only for the callback, and the view
+     * Collect follows the same rule as like. position is kept only for the callback, and the view
      * changes only after a successful reply.
      */
     @Override
-    public void doCollect(int postion, String userId, String followedUserId, String noteId, String topicId, int is_cancel) {//收藏
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {//收藏
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doCollect(userId, followedUserId, noteId, topicId, is_cancel)
+            RetrofitApi.getInstance().doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse data) {
                             if (data.isSuccess()) {
-                                mView.collectSuccess(postion, is_cancel);
+                                mView.collectSuccess(position, isCancel);
                             }
                         }
 
@@ -128,13 +128,13 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
     }
 
     /**
-     * Following acts on a user, not a note, so no noteId or topicId is sent. postion still selects
-     * which item the view updates.
+     * Following acts on a user, not a note, so no contentId or contentType is sent. position still
+     * selects which item the view updates.
      */
     @Override
-    public void followOthers(int postion, String userId, String followedUserId, int is_cancel) {//关注
+    public void followOthers(int position, String toUserId, String toRoleId, int isCancel) {//关注
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().followOthers(userId, followedUserId, is_cancel)
+            RetrofitApi.getInstance().followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
@@ -143,7 +143,7 @@ public class TopicDetailsListPresenter extends BasePresenter<TopicDetailsListCon
                             if (data.isSuccess()) {
                                 // followSuccess runs only on a reply marked successful. Failures
                                 // change nothing in the view.
-                                mView.followSuccess(postion, is_cancel);
+                                mView.followSuccess(position, isCancel);
                             }
                         }
 

@@ -211,13 +211,13 @@ public class AddHouseTypeActivity extends CABaseActivity implements AddHouseType
     }
 
     @Override
-    public void uploadImageSuccess(String uid,String imageUrl) {
+    public void uploadImageSuccess(String url,String localPath) {
         layoutPhoto.setVisibility(View.VISIBLE);
         layoutAddPohto.setVisibility(View.GONE);
-        // The uid, not the URL, is kept as imageUrl and later submitted. The URL is used only for
+        // The uploaded URL is kept as imageUrl and later submitted. The local path is used only for
         // the preview.
-        this.imageUrl = uid;
-        Glide.with(this).load(imageUrl).into(imagePhoto);
+        this.imageUrl = url;
+        Glide.with(this).load(localPath).into(imagePhoto);
     }
 
     /**
