@@ -401,17 +401,17 @@ public class RetrofitApi extends RetrofitSingleton {
     }
 
     /**
-     * role_user_id is sent under the key relieve_role_id.
+     * relieve_user_id and relieve_role_id name the hired user being released.
      */
     public Observable<BaseResponse> doRelieveDemand(String token, String user_id, String role_id,
-                                                     String demand_id, String relieve_user_id, String role_user_id, int type, int relieve_type) {
+                                                     String demand_id, String relieve_user_id, String relieve_role_id, int type, int relieve_type) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", token);
         params.put("user_id", user_id);
         params.put("role_id", role_id);
         params.put("demand_id", demand_id);
         params.put("relieve_user_id", relieve_user_id);
-        params.put("relieve_role_id", role_user_id);
+        params.put("relieve_role_id", relieve_role_id);
         params.put("type", type);
         params.put("relieve_type", relieve_type);
         return apiService.doRelieveDemand(params);

@@ -14,18 +14,18 @@ public interface AcceptContract {
     interface  View extends BaseView<Presenter> {
         void setAllApplicateList(List<AcceptResponse.DataBean> list);
         void notData();
-        void publisherDoApplicationSuccess(int applicantType, int userType);
+        void publisherDoApplicationSuccess(int position, int status);
         void axbBindingSuccess(String phone);
     }
 
     interface Presenter extends IBasePresenter {
         /**
-         * page and pageSize are passed as Strings, not ints.
+         * The caller passes its own token, userId and roleId instead of the session's.
          */
-        void getAllApplicateList(String page, String demandId, String status, String pageSize);
-        void publisherDoApplication(int applicantType, String demandId,
-                                    String userId, String applicationUserId, String token,
-                                    int userType);
-        void axbBinding(String type, String demandId, String applicationUserId, String token);
+        void getAllApplicateList(String token, String userId, String roleId, String demandId);
+        void publisherDoApplication(int position, String token,
+                                    String userId, String roleId, String applicationId,
+                                    int type);
+        void axbBinding(String toUserId, String toRoleId, String telA, String telB);
     }
 }

@@ -9,7 +9,7 @@ import com.melreno.library.mvp.view.BaseView;
 import java.util.List;
 
 /**
- * View callbacks report status as an int, while doPrise and doCollect take status as a String.
+ * The View's success callbacks get back the int isCancel that the request was sent with.
  */
 public interface CaseDatailsContractCC {
     interface View extends BaseView<Presenter> {
@@ -18,49 +18,48 @@ public interface CaseDatailsContractCC {
 
         void setCaseData(CaseDataResponseCC.DataBean data);
 
-        void priseSuccess(int status);
+        void priseSuccess(int isCancel);
 
-        void collectSuccess(int status);
+        void collectSuccess(int isCancel);
 
-        void followSuccess(int status);
+        void followSuccess(int isCancel);
 
         void setCommentList(List<CommentBean> commentBeans, int total);
 
         void notCommentData();
 
-        void CommentPriseSuccess(int commentId, int followState);
+        void CommentPriseSuccess(int isCancel, int position);
     }
 
 
     interface Presenter extends IBasePresenter {
-        void getCaseDetail(String userId, String targetId);
+        void getCaseDetail(String contentId, String contentType);
 
-        void caseData(String caseId, String casePageSize,
-                      String enterpriseId, String againUserId);
-
-        /**
-         * The order is userId, then status as a String. CaseListContractCC.doPrise puts an int
-         * status first, so calls cannot be swapped between them.
-         */
-        void doPrise(String userId, String status,
-                     String targetId, String type,
-                     int followState);
-
-        void doCollect(String userId, String status,
-                       String targetId, String type,
-                       int followState);
-
-
-        void followOthers(String userId, String followId, int followState);
+        void caseData(String eid, String spaceId,
+                      String styleId, String caseId);
 
         /**
-         * enterpriseId is an int but commentId is a String. CommentPriseSuccess reports commentId
-         * as an int.
+         * The order starts with contentId, a String. CaseListContractCC.doPrise puts an int
+         * position first, so calls cannot be swapped between them.
          */
-        void commentPrise(int commentType, String againUserId,
-                          int enterpriseId, String commentId,
-                          int followState);
+        void doPrise(String contentId, String contentType,
+                     String toUserId, String toRoleId,
+                     int isCancel);
 
-        void getCommentList(String userId, String demandId);
+        void doCollect(String contentId, String contentType,
+                       String toUserId, String toRoleId,
+                       int isCancel);
+
+
+        void followOthers(String toUserId, String toRoleId, int isCancel);
+
+        /**
+         * position is not sent; it comes back in CommentPriseSuccess together with isCancel.
+         */
+        void commentPrise(int position, String contentType,
+                          int isCancel, String commentId,
+                          int type);
+
+        void getCommentList(String contentId, String contentType);
     }
 }

@@ -11,8 +11,7 @@ import com.melreno.library.mvp.view.BaseView;
 import java.util.List;
 
 /**
- * getCaseLibrary takes one String id per filter. propertyTypeId has no matching lookup method in
- * this contract.
+ * getCaseLibrary takes one String value per filter: styleId, spaceId, type and sort.
  */
 public interface CaseListContractCC {
     interface View extends BaseView<Presenter> {
@@ -32,11 +31,11 @@ public interface CaseListContractCC {
         void addCaseLibrary(List<CaseLibraryResponseCC.DataBean.CaseListBean> caseLibraryList);
 
         /**
-         * Results carry caseId, so the view can update a single row.
+         * Results carry position, so the view can update a single row.
          */
-        void priseSuccess(int caseId, int followState);
+        void priseSuccess(int position, int isCancel);
 
-        void collectSuccess(int caseId, int followState);
+        void collectSuccess(int position, int isCancel);
 
         void noMoreCaseLibrary();
 
@@ -53,20 +52,20 @@ public interface CaseListContractCC {
         void getCaseSort();
 
         /**
-         * All four filter ids are Strings. A swapped order still compiles, so keep caseTypeId,
-         * propertyTypeId, decorationId, spaceTypeId.
+         * All four filters are Strings. A swapped order still compiles, so keep styleId,
+         * spaceId, type, sort.
          */
-        void getCaseLibrary(boolean isRefresh, String caseTypeId, String propertyTypeId, String decorationId, String spaceTypeId);
+        void getCaseLibrary(boolean isRefresh, String styleId, String spaceId, String type, String sort);
 
         /**
-         * status is an int placed before userId. This differs from CaseDatailsContractCC.doPrise.
+         * position is an int placed before contentId. This differs from CaseDatailsContractCC.doPrise.
          */
-        void doPrise(int status, String userId,
-                     String targetId, String type,
-                     String againUserId, int followState);
+        void doPrise(int position, String contentId,
+                     String contentType, String toUserId,
+                     String toRoleId, int isCancel);
 
-        void doCollect(int status, String userId,
-                       String targetId, String type,
-                       String againUserId, int followState);
+        void doCollect(int position, String contentId,
+                       String contentType, String toUserId,
+                       String toRoleId, int isCancel);
     }
 }

@@ -10,9 +10,9 @@ public interface CollectionCaseContractCC {
 
     interface Presenter extends IBasePresenter {
         /**
-         * userId and targetId are adjacent Strings, so swapping them still compiles.
+         * collectUserId and collectRoleId are adjacent Strings, so swapping them still compiles.
          */
-        void getMyCollectionCase(boolean isRefresh, String userId, String targetId);
+        void getMyCollectionCase(boolean isRefresh, String collectUserId, String collectRoleId);
     }
 
     interface View extends BaseView<Presenter> {

@@ -10,9 +10,9 @@ public interface CollectionNodeContractCC {
 
     interface Presenter extends IBasePresenter {
         /**
-         * userId and targetId are adjacent Strings, so swapping them still compiles.
+         * collectUserId and collectRoleId are adjacent Strings, so swapping them still compiles.
          */
-        void getMyCollectionNode(boolean isRefresh, String userId, String targetId);
+        void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId);
     }
 
     interface View extends BaseView<Presenter> {

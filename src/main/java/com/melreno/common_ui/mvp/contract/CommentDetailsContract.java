@@ -22,7 +22,7 @@ public interface CommentDetailsContract {
         void replyCommentSuccess(CommentBean commentBean);
 
         // 点赞成功
-        void CommentPriseSuccess(int commentId, int status);
+        void CommentPriseSuccess(int isCancel, int position);
 
         /**
          * deleteCommentSuccess carries no id, so the view must keep track of which comment it
@@ -37,26 +37,26 @@ public interface CommentDetailsContract {
     interface Presenter extends IBasePresenter {
 
         // 获取评论列表
-        void getCommentList(boolean isRefresh, int demandId, String casePageSize);
+        void getCommentList(boolean isRefresh, int contentType, String id);
         // 回复 评论
-        void doReplyComment(String userId, String content,
-                             String commentId, String enterpriseId,
-                             String commentType, String toUserId,
-                             String replyType);
+        void doReplyComment(String contentId, String contentType,
+                             String content, String id,
+                             String commentId, String toUserId,
+                             String toRoleId);
 
         // 点赞 或者 取消
 
-        void commentPrise(int commentType, String againUserId,
-                          int enterpriseId, String commentId,
-                          int followState);
+        void commentPrise(int position, String contentType,
+                          int isCancel, String commentId,
+                          int type);
 
         /**
          * 删除 案例评论
-         * @param userId
-         * @param commentId
-         * @param commentType
+         * @param contentType
+         * @param type
+         * @param id
          */
-        void deleteComment(String userId, int commentId, String commentType);
+        void deleteComment(String contentType, int type, String id);
     }
 
 }

@@ -7,8 +7,8 @@ import com.melreno.library.mvp.view.BaseView;
 import java.util.List;
 
 /**
- * Comments here are addressed by partType and partId, unlike CommentDetailsContract. commentPrise
- * also takes no user or enterprise id.
+ * Comments here are listed by contentId and contentType, unlike CommentDetailsContract, which
+ * lists one comment's replies by contentType and id. commentPrise also takes no position.
  */
 public interface CommentIndexContract {
     interface View extends BaseView<Presenter> {
@@ -27,7 +27,7 @@ public interface CommentIndexContract {
         void commentSuccess(CommentBean commentBean);
 
         // 点赞成功
-        void CommentPriseSuccess(int status);
+        void CommentPriseSuccess(int isCancel);
 
         /**
          * 删除 案例评论
@@ -38,29 +38,29 @@ public interface CommentIndexContract {
 
     interface Presenter extends IBasePresenter {
         // 获取评论列表
-        void getCommentList(boolean isRefresh, String partType, String partId);
+        void getCommentList(boolean isRefresh, String contentId, String contentType);
         // 评论
-        void doComment(String userId, String content,
-                             String partId, String enterpriseId,
-                             String partType);
+        void doComment(String contentId, String contentType,
+                             String toUserId, String toRoleId,
+                             String content);
         // 回复 评论
-        void doReplyComment(String userId, String content,
-                             String commentId, String enterpriseId,
-                             String commentType, String toUserId,
-                             String replyType);
+        void doReplyComment(String contentId, String contentType,
+                             String content, String id,
+                             String commentId, String toUserId,
+                             String toRoleId);
 
         // 点赞 或者 取消
 
-        void commentPrise(String partType, int commentId,
-                          String replyId, int followState);
+        void commentPrise(String contentType, int isCancel,
+                          String commentId, int type);
 
         /**
          * 删除 案例评论
-         * @param userId
-         * @param partId
-         * @param partType
+         * @param contentType
+         * @param type
+         * @param id
          */
-        void deleteComment(String userId, int partId, String partType);
+        void deleteComment(String contentType, int type, String id);
     }
 
 }

@@ -15,24 +15,24 @@ public interface ConstructionLogContract {
         void noMoreConstructionLog();
         void notData();
 
-        void employerConfirmDiaryLogSuccess(int type);
+        void employerConfirmDiaryLogSuccess(int position);
     }
 
     interface Presenter extends IBasePresenter {
         // 获取施工日志列表
-        void getConstructionLogList(boolean isRefresh, String userId, String demandId, String publisherId, String page);
+        void getConstructionLogList(boolean isRefresh, String token, String userId, String roleId, String demandId);
 
         /**
-         * @param userId 操作人 用户id
+         * @param position 列表位置，成功后回传给 View
          */
-        void employerConfirmDiaryLog(int status, String userId, int logId, String remark);
+        void employerConfirmDiaryLog(int position, String demandId, int status, String diaryLogId);
         /**
          * 增加 评论
          */
-        void addDemandComm(int type, String userId, String partId,
-                             String content, String partType,
-                             String extra, String coperation,
-                             String childrenOf, String token);
+        void addDemandComm(int position, String demandId, String serviceUserId,
+                             String serviceRoleId, String serviceScore,
+                             String qualityScore, String speedScore,
+                             String content, String diaryLogId);
 
     }
 

@@ -8,19 +8,19 @@ import java.util.List;
 
 public interface DynamicItemContractCC {
     interface Presenter extends IBasePresenter {
-        void getNoteDynamic(boolean isRefresh, String typeId, String userId);
+        void getNoteDynamic(boolean isRefresh, String contentUserId, String contentRoleId);
 
         /**
          * This matches doPrise in CaseListContractCC, MainFindContractCC and MainFollowContractCC:
-         * int status, four Strings, then followState.
+         * int position, four Strings, then isCancel.
          */
-        void doPrise(int status, String userId,
-                     String targetId, String type,
-                     String againUserId, int followState);
+        void doPrise(int position, String contentId,
+                     String contentType, String toUserId,
+                     String toRoleId, int isCancel);
 
-        void doCollect(int status, String userId,
-                       String targetId, String type,
-                       String againUserId, int followState);
+        void doCollect(int position, String contentId,
+                       String contentType, String toUserId,
+                       String toRoleId, int isCancel);
     }
 
     interface View extends BaseView<Presenter> {
@@ -30,11 +30,11 @@ public interface DynamicItemContractCC {
 
 
         /**
-         * Results carry noteId, so one item can be updated in place.
+         * Results carry position, so one item can be updated in place.
          */
-        void priseSuccess(int noteId, int followState);
+        void priseSuccess(int position, int isCancel);
 
-        void collectSuccess(int noteId, int followState);
+        void collectSuccess(int position, int isCancel);
 
         void noMoreNoteDynamic();
 

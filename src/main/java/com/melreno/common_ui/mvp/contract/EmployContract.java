@@ -20,24 +20,25 @@ public interface EmployContract {
 
     interface Presenter extends IBasePresenter {
         // 获取已雇请列表
-        void getAlreadAppliactList(String page, String pageSize, String demandId, String userId);
+        void getAlreadAppliactList(String token, String userId, String roleId, String demandId);
 
         /**
          * 解除 雇请合同
+         * @param token 令牌
+         * @param userId 当前用户id
+         * @param roleId 当前角色id
          * @param demandId 需求id
-         * @param userId 雇佣人Id
-         * @param orderNo 订单id
-         * @param remark 备注
-         * @param status 合同状态
-         * @param userType 用户类型
-         * @param checkedStatus 雇佣请求时的状态
+         * @param relieveUserId 被解除人的用户id
+         * @param relieveRoleId 被解除人的角色id
+         * @param type 以 type 发送
+         * @param relieveType 以 relieve_type 发送
          */
-        void doRelieveDemand(String demandId, String userId, String orderNo, String remark, String status, String userType, int checkedStatus, int position);
+        void doRelieveDemand(String token, String userId, String roleId, String demandId, String relieveUserId, String relieveRoleId, int type, int relieveType);
         /**
          * 绑定 隐私号
          */
-        void axbBinding(String type, String bindStatus,
-                        String demandId, String orderNo);
+        void axbBinding(String toUserId, String toRoleId,
+                        String telA, String telB);
 
     }
 

@@ -19,8 +19,8 @@ public interface EvaluateContract {
 
     interface Presenter extends IBasePresenter {
         // 获取评价列表
-        public void getDemandEvluateList(boolean isRefresh, String page,
-                                         String pageSize, String demandId, String userType);
+        public void getDemandEvluateList(boolean isRefresh, String token,
+                                         String userId, String roleId, String demandId);
 
     }
 

@@ -21,14 +21,14 @@ public interface FeedbackContract {
     }
 
     interface Presenter extends IBasePresenter {
-       void getFeedbackList(int page);
+       void getFeedbackList(int type);
 
        /**
         * Images go in as UploadImageBean objects. The other four arguments are Strings.
         */
-       void commitFeedbackInfo(String content, String contact,
-                               String userId, String userType,
-                               List<UploadImageBean> imagePaths);
+       void commitFeedbackInfo(String feedbackId, String feedbackType,
+                               String remark, String contactWay,
+                               List<UploadImageBean> images);
     }
 
 }

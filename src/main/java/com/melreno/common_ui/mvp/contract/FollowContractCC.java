@@ -15,7 +15,7 @@ public interface FollowContractCC {
         void noMoreFollowUserList();
 
         // 关注人 或者 取消 结果
-        void followSuccess(int followId, int followState);
+        void followSuccess(int isCancel, int position);
 
         void notData();
     }
@@ -25,15 +25,15 @@ public interface FollowContractCC {
         void getFollowUserList(boolean isRefresh);
 
         /**
-         * followId is an int and comes first. NodeDetailsContract.followOthers takes it as a
-         * String in second place.
+         * position is an int and comes first. NodeDetailsContract.followOthers takes no
+         * position and starts with toUserId.
          */
-        void followOthers(int followId, String userId,
-                          String token, int followState);
+        void followOthers(int position, String toUserId,
+                          String toRoleId, int isCancel);
 
         /**
-         * getOtherFollowList takes a userId, while getFollowUserList takes none.
+         * getOtherFollowList takes toUserId and toRoleId, while getFollowUserList takes none.
          */
-        void getOtherFollowList(boolean isRefresh, String userId, String need);
+        void getOtherFollowList(boolean isRefresh, String toUserId, String toRoleId);
     }
 }

@@ -16,7 +16,7 @@ public interface FonsContractCC {
         void noMoreFonsUserList();
 
         // 关注人 或者 取消 结果
-        void followSuccess(int followId, int followState);
+        void followSuccess(int isCancel, int position);
 
         void notData();
 
@@ -27,15 +27,15 @@ public interface FonsContractCC {
         void getFonsUserList(boolean isRefresh);
 
         /**
-         * followId is an int and comes first. NewFollowContractCC.followOthers takes it as a
-         * String in second place.
+         * position is an int and comes first. NewFollowContractCC.followOthers takes no
+         * position and starts with toUserId.
          */
-        void followOthers(int followId, String userId,
-                          String token, int followState);
+        void followOthers(int position, String toUserId,
+                          String toRoleId, int isCancel);
 
         /**
-         * getOtherFansList takes a userId, while getFonsUserList takes none.
+         * getOtherFansList takes toUserId and toRoleId, while getFonsUserList takes none.
          */
-        void getOtherFansList(boolean isRefresh, String userId, String need);
+        void getOtherFansList(boolean isRefresh, String toUserId, String toRoleId);
     }
 }

@@ -28,8 +28,8 @@ public interface LocationAddressContractCC {
 
     interface Presenter extends IBasePresenter {
         /**
-         * pageSize is a String, and there is no page argument.
+         * lng and lat are Strings, and there is no page argument.
          */
-        void getData(boolean isRefresh, String pageSize, String city, String propertyName, String typeId);
+        void getData(boolean isRefresh, String lng, String lat, String searchWord, String city);
     }
 }

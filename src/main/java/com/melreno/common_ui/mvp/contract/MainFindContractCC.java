@@ -15,7 +15,7 @@ public interface MainFindContractCC {
 
         void noMoreHomeDiscover();
 
-        void priseSuccess(int noteId, int followState);
+        void priseSuccess(int position, int isCancel);
 
         /**
          * failed passes isRefresh back, so the view can tell which kind of request failed.
@@ -29,15 +29,15 @@ public interface MainFindContractCC {
 
 
     interface Presenter extends IBasePresenter {
-        void getHomeDiscover(boolean isRefresh, String casePageSize, String againUserId);
+        void getHomeDiscover(boolean isRefresh, String lng, String lat);
 
         /**
-         * The order is int status, four Strings, then followState, the same as
+         * The order is int position, four Strings, then isCancel, the same as
          * DynamicItemContractCC.doPrise.
          */
-        void doPrise(int status, String userId,
-                     String targetId, String type,
-                     String againUserId, int followState);
+        void doPrise(int position, String contentId,
+                     String contentType, String toUserId,
+                     String toRoleId, int isCancel);
 
         void  getThemeList();
     }

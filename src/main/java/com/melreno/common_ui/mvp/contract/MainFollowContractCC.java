@@ -23,10 +23,10 @@ public interface MainFollowContractCC {
 
         void noMoreFollowUserList();
 
-        void priseSuccess(int noteId, int followState);
+        void priseSuccess(int position, int isCancel);
         // 关注人 或者 取消 结果
-        void followSuccess(int followId, int followState);
-        void collectSuccess(int noteId, int followState);
+        void followSuccess(int isCancel, int position);
+        void collectSuccess(int position, int isCancel);
 
         void noDataFollowUser();
 
@@ -37,23 +37,23 @@ public interface MainFollowContractCC {
     interface Presenter extends IBasePresenter {
         void gethomeFollow(boolean isRefresh);
 
-        void doPrise(int status, String userId,
-                     String targetId, String type,
-                     String againUserId, int followState);
+        void doPrise(int position, String contentId,
+                     String contentType, String toUserId,
+                     String toRoleId, int isCancel);
 
         void getFollowUserList(boolean isRefresh);
 
         /**
-         * followId is an int and comes first, the same shape as FollowContractCC.followOthers.
+         * position is an int and comes first, the same shape as FollowContractCC.followOthers.
          */
-        void followOthers(int followId, String userId,
-                          String token, int followState);
+        void followOthers(int position, String toUserId,
+                          String toRoleId, int isCancel);
 
         /**
          * doPrise and doCollect share one signature, so a swapped call still compiles.
          */
-        void doCollect(int status, String userId,
-                       String targetId, String type,
-                       String againUserId, int followState);
+        void doCollect(int position, String contentId,
+                       String contentType, String toUserId,
+                       String toRoleId, int isCancel);
     }
 }

@@ -10,9 +10,9 @@ public interface MainSearchContractCC{
     interface View extends BaseView<Presenter> {
 
         /**
-         * The list and needType arrive together in one callback.
+         * The list and the keyWord it was searched with arrive together in one callback.
          */
-        void setFullTextSearchAll(List<SearchNavigationResponseCC.DataBean> searchCaseItemList, String needType);
+        void setFullTextSearchAll(List<SearchNavigationResponseCC.DataBean> searchCaseItemList, String keyWord);
     }
 
 

@@ -41,13 +41,13 @@ public interface MainSearchFragmentContractCC {
     interface Presenter extends IBasePresenter {
         /**
          * 搜索案例
-         * @param loadmore 是否是加载更多
+         * @param isRefresh 是否是刷新（false 为加载更多）
          * @param keyWord
          */
-        void fullTextSearchCaseDetail(boolean loadmore, String keyWord);
+        void fullTextSearchCaseDetail(boolean isRefresh, String keyWord);
 
-        void fullTextSearchNodeDetail(boolean loadmore, String keyWord);
+        void fullTextSearchNodeDetail(boolean isRefresh, String keyWord);
 
-        void fullTextSearchUserDetail(boolean loadmore, String keyWord);
+        void fullTextSearchUserDetail(boolean isRefresh, String keyWord);
     }
 }

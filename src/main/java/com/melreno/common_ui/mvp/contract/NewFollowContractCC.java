@@ -27,9 +27,10 @@ public interface NewFollowContractCC {
         void getOtherMessageList(boolean isRefresh);
 
         /**
-         * userId then followId, both Strings. FollowContractCC puts an int followId first.
+         * toUserId then toRoleId, both Strings. FollowContractCC also puts the int row position
+         * first.
          */
-        void followOthers(String userId, String followId, int followState);
+        void followOthers(String toUserId, String toRoleId, int isCancel);
 
     }
 

@@ -25,33 +25,34 @@ public interface NodeDetailsContract {
 
         void notData();
 
-        void CommentPriseSuccess(int commentId, int followState);
+        void CommentPriseSuccess(int isCancel, int position);
     }
 
 
     interface Presenter extends IBasePresenter {
-        void getNodeDetails(String userId, String targetId);
+        void getNodeDetails(String contentId, String contentType);
 
-        void getCommentList(String userId, String targetId);
-
-        /**
-         * The order is userId, then status as a String, the same as CaseDatailsContractCC.doPrise.
-         */
-        void doPrise(String userId, String status, String targetId,
-                     String type, int followState);
-
-        void doCollect(String userId, String status, String targetId,
-                       String type, int followState);
-
-
-        void followOthers(String userId, String followId, int followState);
+        void getCommentList(String contentId, String contentType);
 
         /**
-         * enterpriseId is an int and commentId a String, while CommentPriseSuccess reports
-         * commentId as an int.
+         * The order is contentId, then contentType as a String, the same as
+         * CaseDatailsContractCC.doPrise.
          */
-        void commentPrise(int commentType, String againUserId,
-                          int enterpriseId, String commentId,
-                          int followState);
+        void doPrise(String contentId, String contentType, String toUserId,
+                     String toRoleId, int isCancel);
+
+        void doCollect(String contentId, String contentType, String toUserId,
+                       String toRoleId, int isCancel);
+
+
+        void followOthers(String toUserId, String toRoleId, int isCancel);
+
+        /**
+         * contentType is a String and isCancel an int; CommentPriseSuccess reports isCancel and
+         * position back.
+         */
+        void commentPrise(int position, String contentType,
+                          int isCancel, String commentId,
+                          int type);
     }
 }

@@ -18,7 +18,7 @@ public interface OtherNoticeContractCC {
      */
     interface Presenter extends IBasePresenter {
         // 获取其他消息列表
-        void getOtherMessageList(boolean isRefresh , int type);
+        void getOtherMessageList(boolean isRefresh , int messageType);
     }
 
     /**

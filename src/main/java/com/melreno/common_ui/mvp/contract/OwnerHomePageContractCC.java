@@ -13,21 +13,20 @@ import java.io.File;
 public interface OwnerHomePageContractCC {
 
     /**
-     * is_cancel and bg_type are sent with the request exactly as given, so callers choose the
-     * action.
+     * is_cancel is sent with the request exactly as given, so callers choose the action.
      */
     interface Presenter extends IBasePresenter {
         //刷新最新登录人的用户信息
-        void refreshUserInfo(String userId, String other_user_id);
+        void refreshUserInfo(String userId, String roleId);
 
         //关注
-        void followOthers(String userId, String tagrgetId, int is_cancel);
+        void followOthers(String toUserId, String toRoleId, int is_cancel);
 
         //上传文件
         void uploadFileToOss(File file);
 
         //上传背景图片
-        void updateBackgroundImg(String user_id , int bg_type , int bg_id);
+        void updateBackgroundImg(String imageUrl , int width , int height);
     }
 
     interface View extends BaseView<Presenter> {

@@ -13,12 +13,12 @@ import java.util.List;
 public interface SelectHousesContractCC {
 
     /**
-     * getHousesList combines filters, keyword and lng/lat; isRefresh separates a first page from a
-     * further page.
+     * getHousesList combines keyword, chosen and current city, user and role ids and lng/lat;
+     * isRefresh separates a first page from a further page.
      */
     interface Presenter extends IBasePresenter {
         // 获取小区楼盘相关信息
-        void getHousesList(boolean isRefresh, String city_id, String districts_id, String keyword, String level, String mapping_estate_id, double lng, double lat);
+        void getHousesList(boolean isRefresh, String keyWord, String chooseCity, String curCity, String userId, String roleId, double lng, double lat);
 
         // 获取加入楼盘相关信息
         void getDataJoinEstate();

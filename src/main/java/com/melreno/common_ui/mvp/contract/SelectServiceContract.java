@@ -11,11 +11,11 @@ import java.util.List;
  */
 public interface SelectServiceContract {
     /**
-     * Paging values are passed as strings, together with skill_id.
+     * The caller's token, user id and role id are passed as strings.
      */
     interface Presenter extends IBasePresenter {
         //获取发布需求服务类型
-        void getServerSkill(String pageNum, String pageSize, String skill_id);
+        void getServerSkill(String token, String userId, String roleId);
     }
 
     interface View extends BaseView<SelectServiceContract.Presenter> {

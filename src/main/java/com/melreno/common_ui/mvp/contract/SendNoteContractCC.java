@@ -12,11 +12,12 @@ import java.util.List;
 public interface SendNoteContractCC {
 
     /**
-     * Images are sent as UploadImageBean entries, and topic_id links the note to a topic.
+     * Images are sent as UploadImageBean entries; themeId links the note to a topic and estateId
+     * to an estate.
      */
     interface Presenter extends IBasePresenter {
         //发布笔记
-        void sendNote(String user_id, String content, List<UploadImageBean> list, String topic_id);
+        void sendNote(String themeId, String estateId, List<UploadImageBean> imageList, String content);
     }
 
     interface View extends BaseView<Presenter> {

@@ -18,7 +18,7 @@ public interface SendServiceContract {
         void pushDemand(SendServiceBean bean);
 
         //需求页面配置信息
-        void getDemandConfig(String city_id, String estate_id, String project_value, String project_id, String tree_cate_id);
+        void getDemandConfig(String token, String userId, String roleId, String moduleId, String skillId);
 
     }
 

@@ -16,16 +16,16 @@ public interface TopicDetailsListContractCC {
      * row.
      */
     interface Presenter extends IBasePresenter {
-        void getData(boolean isRefresh, String userId, String topicId);
+        void getData(boolean isRefresh, String themeId, String sortType);
 
         // 关注操作
-        void followOthers(int position, String user_id, String target_id, int is_cancel);
+        void followOthers(int position, String toUserId, String toRoleId, int is_cancel);
 
         // 点赞操作
-        void doPrise(int position, String noteId, String userId, String targetId, String type, int is_cancel);
+        void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel);
 
         // 收藏操作、
-        void doCollect(int position, String noteId, String userId, String targetId, String type, int is_cancel);
+        void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel);
     }
 
     /**

@@ -27,12 +27,12 @@ public class AcceptPresenter extends BasePresenter<AcceptContract.View, BaseActi
     }
 
     @Override
-    public void getAllApplicateList(String userId, String page, String pageSize, String status) {
+    public void getAllApplicateList(String token, String userId, String roleId, String demandId) {
         // Without a connection nothing is sent, and the View gets no callback at all.
         if (NetWorkUtil.isConn(mActivity)) {
             // bindToLifecycle ties the request to the activity; the work runs on io, and results
             // are delivered on the main thread for View updates.
-            RetrofitApi.getInstance().getAllApplicateList(userId, page, pageSize, status)
+            RetrofitApi.getInstance().getAllApplicateList(token, userId, roleId, demandId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -57,13 +57,13 @@ public class AcceptPresenter extends BasePresenter<AcceptContract.View, BaseActi
     }
 
     /**
-     * postion and status are final so the callback can report them back with the row they belong
+     * position and type are final so the callback can report them back with the row they belong
      * to.
      */
     @Override
-    public void publisherDoApplication(final int postion, String id, String userId, String targetId, String remark, final int status) {
+    public void publisherDoApplication(final int position, String token, String userId, String roleId, String applicationId, final int type) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().publisherDoApplication(id, userId, targetId, remark, status)
+            RetrofitApi.getInstance().publisherDoApplication(token, userId, roleId, applicationId, type)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -72,7 +72,7 @@ public class AcceptPresenter extends BasePresenter<AcceptContract.View, BaseActi
                         public void onSuccess(BaseResponse t) {
                             // isSuccess is not checked here; any response reaching onSuccess
                             // counts as done.
-                            mView.publisherDoApplicationSuccess(postion, status);
+                            mView.publisherDoApplicationSuccess(position, type);
                         }
 
                         @Override
@@ -84,9 +84,9 @@ public class AcceptPresenter extends BasePresenter<AcceptContract.View, BaseActi
     }
 
     @Override
-    public void axbBinding(String userId, String callerId, String calleeId, String requireNo) {
+    public void axbBinding(String toUserId, String toRoleId, String telA, String telB) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().axbBinding(userId, callerId, calleeId, requireNo)
+            RetrofitApi.getInstance().axbBinding(toUserId, toRoleId, telA, telB)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -31,12 +31,12 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void getCaseDetail(String alias_id, String user_id) {
+    public void getCaseDetail(String contentId, String contentType) {
         // Without a connection nothing is sent, and the View gets no callback.
         if (NetWorkUtil.isConn(mActivity)) {
             // The request is disposed with the activity's lifecycle; results are handled on the
             // main thread.
-            RetrofitApi.getInstance().getCaseDetail(alias_id, user_id)
+            RetrofitApi.getInstance().getCaseDetail(contentId, contentType)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -60,9 +60,9 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void caseData(String alias_id, String user_id, String page, String page_size) {
+    public void caseData(String eid, String spaceId, String styleId, String caseId) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().caseData(alias_id, user_id, page, page_size)
+            RetrofitApi.getInstance().caseData(eid, spaceId, styleId, caseId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -83,11 +83,11 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void getCommentList(String user_id, String type_id) {
+    public void getCommentList(String contentId, String contentType) {
         if (NetWorkUtil.isConn(mActivity)) {
             // This is the only call here using LoadingDialogRespObserver, tied to mActivity; the
             // first argument is fixed at 1.
-            RetrofitApi.getInstance().getCommentList(1, user_id, type_id)
+            RetrofitApi.getInstance().getCommentList(1, contentId, contentType)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -115,9 +115,9 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void doPrise(String id, String userId, String targetId, String type, final int is_cancel) {
+    public void doPrise(String contentId, String contentType, String toUserId, String toRoleId, final int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doPrise(id, userId, targetId, type, is_cancel)
+            RetrofitApi.getInstance().doPrise(contentId, contentType, toUserId, toRoleId, is_cancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -138,9 +138,9 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void doCollect(String id, String userId, String targetId, String type, final int is_cancel) {
+    public void doCollect(String contentId, String contentType, String toUserId, String toRoleId, final int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doCollect(id, userId, targetId, type, is_cancel)
+            RetrofitApi.getInstance().doCollect(contentId, contentType, toUserId, toRoleId, is_cancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -161,9 +161,9 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     @Override
-    public void followOthers(String userId, String targetId, final int is_cancel) {
+    public void followOthers(String toUserId, String toRoleId, final int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().followOthers(userId, targetId, is_cancel)
+            RetrofitApi.getInstance().followOthers(toUserId, toRoleId, is_cancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -186,12 +186,12 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
     }
 
     /**
-     * postion and is_cancel are final so the callback can send them back to the View.
+     * position and is_cancel are final so the callback can send them back to the View.
      */
     @Override
-    public void commentPrise(final int postion, String commentId, final int is_cancel, String userId, int type) {
+    public void commentPrise(final int position, String contentType, final int is_cancel, String commentId, int type) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().commentPrise(commentId, is_cancel, userId, type)
+            RetrofitApi.getInstance().commentPrise(contentType, is_cancel, commentId, type)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -203,7 +203,7 @@ public class CaseDatailsPreseneterCC extends BasePresenter<CaseDatailsContractCC
                             if (t.isSuccess()) {
                                 // The View callback takes is_cancel before position, the reverse
                                 // of this method's parameter order.
-                                mView.CommentPriseSuccess(is_cancel, postion);
+                                mView.CommentPriseSuccess(is_cancel, position);
                             } else {
                                 // When isSuccess is false, the server's message is shown as a
                                 // toast, and the View's like state is left unchanged.

@@ -137,7 +137,7 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
     }
 
     @Override
-    public void getCaseLibrary(boolean isRefresh, String spaceType, String decoration,String caseType,String sort) {
+    public void getCaseLibrary(boolean isRefresh, String styleId, String spaceId,String type,String sort) {
         if(NetWorkUtil.isConn(mActivity)){
             // page changes only after the connection check has passed, so an offline call leaves
             // it where it was.
@@ -148,7 +148,7 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
             }
             // The filters are sent with every page. page does not reset when they change, only
             // when isRefresh is true.
-            RetrofitApi.getInstance().getCaseLibrary(spaceType,decoration,caseType,sort,page)
+            RetrofitApi.getInstance().getCaseLibrary(styleId,spaceId,type,sort,page)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -186,13 +186,13 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
     }
 
     /**
-     * postion and is_cancel are handed back unchanged so the view can update that row. The view is
+     * position and is_cancel are handed back unchanged so the view can update that row. The view is
      * told only when isSuccess is true.
      */
     @Override
-    public void doPrise(int postion, String uid, String token, String imei, String caseId, int is_cancel) {
+    public void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().doPrise(uid,token,imei,caseId,is_cancel)
+            RetrofitApi.getInstance().doPrise(contentId,contentType,toUserId,toRoleId,is_cancel)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -200,7 +200,7 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
                        @Override
                        public void onSuccess(BaseResponse response) {
                            if(response.isSuccess()){
-                               mView.priseSuccess(postion,is_cancel);
+                               mView.priseSuccess(position,is_cancel);
                            }
                        }
 
@@ -216,9 +216,9 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
      * Same flow as doPrise, reporting through collectSuccess.
      */
     @Override
-    public void doCollect(int postion, String uid, String token, String imei, String caseId,int is_cancel) {
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId,int is_cancel) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().doCollect(uid,token,imei,caseId,is_cancel)
+            RetrofitApi.getInstance().doCollect(contentId,contentType,toUserId,toRoleId,is_cancel)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -226,7 +226,7 @@ public class CaseListPresenterCC extends BasePresenter<CaseListContractCC.View,C
                        @Override
                        public void onSuccess(BaseResponse response) {
                            if(response.isSuccess()){
-                               mView.collectSuccess(postion,is_cancel);
+                               mView.collectSuccess(position,is_cancel);
                            }
                        }
 

@@ -13,7 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Pages through the user's collected cases, ten per request, for the given type and sort.
+ * Pages through a user's collected cases, ten per request; collectUserId and collectRoleId choose
+ * whose collection is listed.
  */
 public class CollectionCasePresenterCC extends BasePresenter<CollectionCaseContractCC.View, BaseActivity> implements CollectionNodeContractCC.Presenter {
 
@@ -29,7 +30,7 @@ public class CollectionCasePresenterCC extends BasePresenter<CollectionCaseContr
     }
 
     @Override
-    public void getMyCollectionNode(boolean isRefresh, String type, String sort) {
+    public void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId) {
         // A refresh resets the page; a load-more advances it only when a request can go out.
         if(isRefresh){
             page = 1;
@@ -37,7 +38,7 @@ public class CollectionCasePresenterCC extends BasePresenter<CollectionCaseContr
             page++;
         }
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().getCollectCaseList(page,10,type,sort)
+            RetrofitApi.getInstance().getCollectCaseList(page,10,collectUserId,collectRoleId)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())

@@ -12,7 +12,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Pages through the user's collected notes, ten per request, filtered by type and sort.
+ * Pages through a user's collected notes, ten per request; collectUserId and collectRoleId choose
+ * whose collection is listed.
  */
 public class CollectionNodePresenterCC extends BasePresenter<CollectionNodeContractCC.View, BaseActivity> implements CollectionNodeContractCC.Presenter {
 
@@ -28,7 +29,7 @@ public class CollectionNodePresenterCC extends BasePresenter<CollectionNodeContr
     }
 
     @Override
-    public void getMyCollectionNode(boolean isRefresh, String type, String sort) {
+    public void getMyCollectionNode(boolean isRefresh, String collectUserId, String collectRoleId) {
         // Reset on refresh; advanced only when a request is about to be sent.
         if(isRefresh){
             page = 1;
@@ -36,7 +37,7 @@ public class CollectionNodePresenterCC extends BasePresenter<CollectionNodeContr
             page++;
         }
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().getCollectNoteList(page,10,type,sort)
+            RetrofitApi.getInstance().getCollectNoteList(page,10,collectUserId,collectRoleId)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())

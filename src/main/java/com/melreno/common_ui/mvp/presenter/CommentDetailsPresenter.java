@@ -35,9 +35,9 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
     }
 
     @Override
-    public void doReplyComment(String uid, String token, String imei, String is_reply, String comment_id, String content, String qiniu_json) {
+    public void doReplyComment(String contentId, String contentType, String content, String id, String commentId, String toUserId, String toRoleId) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().doReplyComment(uid,token,imei,is_reply,comment_id,content,qiniu_json)
+            RetrofitApi.getInstance().doReplyComment(contentId,contentType,content,id,commentId,toUserId,toRoleId)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -66,10 +66,10 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
     }
 
     @Override
-    public void getCommentList(boolean isRefresh, int comment_id, String caseId) {
+    public void getCommentList(boolean isRefresh, int contentType, String id) {
         if(NetWorkUtil.isConn(mActivity)){
             final int requestPage = isRefresh ? 1 : page + 1;
-            RetrofitApi.getInstance().getCommentDetail(requestPage,comment_id,caseId)
+            RetrofitApi.getInstance().getCommentDetail(requestPage,contentType,id)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -102,13 +102,13 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
     }
 
     /**
-     * postion and is_cancel go back to the view only on success, so the row updates after the
+     * position and is_cancel go back to the view only on success, so the row updates after the
      * server accepts the change.
      */
     @Override
-    public void commentPrise(int postion,String comment_id,int is_cancel,String caseId,int type) {
+    public void commentPrise(int position,String contentType,int is_cancel,String commentId,int type) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().commentPrise(comment_id,is_cancel,caseId,type)
+            RetrofitApi.getInstance().commentPrise(contentType,is_cancel,commentId,type)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -118,7 +118,7 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
                            if(response.isSuccess()){
                                // The view receives is_cancel first and the position second, the
                                // reverse of this method's argument order.
-                               mView.CommentPriseSuccess(is_cancel,postion);
+                               mView.CommentPriseSuccess(is_cancel,position);
                            }else{
                                // A non-success response shows the server message instead.
                                ToastUtils.show((Context) mActivity,response.getMessage());
@@ -130,9 +130,9 @@ public class CommentDetailsPresenter extends BasePresenter<CommentDetailsContrac
     }
 
     @Override
-    public void deleteComment(String commentId, int optionType, String caseId) {
+    public void deleteComment(String contentType, int type, String id) {
         if(NetWorkUtil.isConn(mActivity)){
-            RetrofitApi.getInstance().deleteComment(commentId,optionType,caseId)
+            RetrofitApi.getInstance().deleteComment(contentType,type,id)
                    .compose(mActivity.bindToLifecycle())
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())

@@ -35,7 +35,7 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
     }
 
     @Override
-    public void doComment(String demand_id, String content, String user_id, String score, String userType) {
+    public void doComment(String contentId, String contentType, String toUserId, String toRoleId, String content) {
         // An offline call returns without any view callback, so the UI gets no error or reset from
         // here.
         if (!NetWorkUtil.isConn(mActivity)) {
@@ -45,7 +45,7 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
         // bindToLifecycle ties the subscription to the activity, so responses are not delivered
         // once it is gone.
         RetrofitApi.getInstance()
-                .doComment(demand_id, content, user_id, score, userType)
+                .doComment(contentId, contentType, toUserId, toRoleId, content)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -71,7 +71,7 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
     }
 
     @Override
-    public void getCommentList(boolean isRefresh, String notes_id, String noteType) {
+    public void getCommentList(boolean isRefresh, String contentId, String contentType) {
         // The connectivity check comes before the page change, so an offline load-more does not
         // skip a page.
         if (!NetWorkUtil.isConn(mActivity)) {
@@ -82,7 +82,7 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
         final int requestPage = isRefresh ? 1 : page + 1;
 
         RetrofitApi.getInstance()
-                .getCommentList(requestPage, notes_id, noteType)
+                .getCommentList(requestPage, contentId, contentType)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -114,13 +114,13 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
     }
 
     @Override
-    public void doReplyComment(String commentId, String content, String user_id, String score, String userType, String toUserId, String type) {
+    public void doReplyComment(String contentId, String contentType, String content, String id, String commentId, String toUserId, String toRoleId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
 
         RetrofitApi.getInstance()
-                .doReplyComment(commentId, content, user_id, score, userType, toUserId, type)
+                .doReplyComment(contentId, contentType, content, id, commentId, toUserId, toRoleId)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -144,13 +144,13 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
     }
 
     @Override
-    public void commentPrise(String commentId, int is_cancel, String userId, int type) {
+    public void commentPrise(String contentType, int is_cancel, String commentId, int type) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
 
         RetrofitApi.getInstance()
-                .commentPrise(commentId, is_cancel, userId, type)
+                .commentPrise(contentType, is_cancel, commentId, type)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -169,13 +169,13 @@ public class CommentIndexPresenter extends BasePresenter<CommentIndexContract.Vi
     }
 
     @Override
-    public void deleteComment(String commentId, int commentType, String userType) {
+    public void deleteComment(String contentType, int type, String id) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
 
         RetrofitApi.getInstance()
-                .deleteComment(commentId, commentType, userType)
+                .deleteComment(contentType, type, id)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行

@@ -27,7 +27,7 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
     }
 
     @Override
-    public void getConstructionLogList(boolean isRefresh, String demandId, String type, String startDate, String endDate) {
+    public void getConstructionLogList(boolean isRefresh, String token, String userId, String roleId, String demandId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
@@ -39,7 +39,7 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
         }
 
         RetrofitApi.getInstance()
-                .demandDiaryLogList(demandId, type, startDate, endDate, page)
+                .demandDiaryLogList(token, userId, roleId, demandId, page)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -81,12 +81,12 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
     }
 
     @Override
-    public void addDemandComm(int postion,  String demand_id, String content, String userType, String compId, String websit_comp_id, String imagePathList,String type, String diary_log_id) {
+    public void addDemandComm(int position,  String demandId, String serviceUserId, String serviceRoleId, String serviceScore, String qualityScore, String speedScore,String content, String diaryLogId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .addDemandComm(demand_id, content, userType, compId, websit_comp_id, imagePathList,type)
+                .addDemandComm(demandId, serviceUserId, serviceRoleId, serviceScore, qualityScore, speedScore,content)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -94,7 +94,7 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
                     @Override
                     public void onSuccess(BaseResponse rsp) {
                         // 确认日志
-                        employerConfirmDiaryLog(postion,demand_id,2, diary_log_id);
+                        employerConfirmDiaryLog(position,demandId,2, diaryLogId);
                     }
 
                     @Override
@@ -109,7 +109,7 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
      * 确认或不确认日志
      */
     @Override
-    public void employerConfirmDiaryLog(int postion, String demandId, int status, String diaryLogId) {
+    public void employerConfirmDiaryLog(int position, String demandId, int status, String diaryLogId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
@@ -122,7 +122,7 @@ public class ConstructionLogPresenter extends BasePresenter<ConstructionLogContr
                     @Override
                     public void onSuccess(BaseResponse rsp) {
                         // Returns the list position so the view can update just that row.
-                        mView.employerConfirmDiaryLogSuccess(postion);
+                        mView.employerConfirmDiaryLogSuccess(position);
                     }
 
                     @Override

@@ -27,7 +27,7 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
     }
 
     @Override
-    public void getNoteDynamic(boolean isRefresh, String userId, String userType) {
+    public void getNoteDynamic(boolean isRefresh, String contentUserId, String contentRoleId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
@@ -39,7 +39,7 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
         }
 
         RetrofitApi.getInstance()
-                .getPersonalNoteList(userId, userType, page)
+                .getPersonalNoteList(contentUserId, contentRoleId, page)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -81,12 +81,12 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
      * 点赞
      */
     @Override
-    public void doPrise(int postion, String demand_id, String notes_id, String user_id, String noteType, int is_cancel) {
+    public void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .doPrise(demand_id, notes_id, user_id, noteType, is_cancel)
+                .doPrise(contentId, contentType, toUserId, toRoleId, is_cancel)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -98,7 +98,7 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
                         if (rsp.isSuccess()) {
                             // Echoes the position and is_cancel so the view can flip the like
                             // state of that item.
-                            mView.priseSuccess(postion, is_cancel);
+                            mView.priseSuccess(position, is_cancel);
                         }
                     }
 
@@ -113,12 +113,12 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
      * 收藏
      */
     @Override
-    public void doCollect(int postion, String demand_id, String notes_id, String user_id, String noteType, int is_cancel) {
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .doCollect(demand_id, notes_id, user_id, noteType, is_cancel)
+                .doCollect(contentId, contentType, toUserId, toRoleId, is_cancel)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -127,7 +127,7 @@ public class DynamicItemPresenterCC extends BasePresenter<DynamicItemContractCC.
                     public void onSuccess(BaseResponse rsp) {
                         if (rsp.isSuccess()) {
                             // Same contract as doPrise, applied to the collect state.
-                            mView.collectSuccess(postion, is_cancel);
+                            mView.collectSuccess(position, is_cancel);
                         }
                     }
 

@@ -23,12 +23,12 @@ public class EmployPresenter extends BasePresenter<EmployContract.View, BaseActi
     }
 
     @Override
-    public void getAlreadAppliactList(String userId, String demandType, String demandId, String status) {
+    public void getAlreadAppliactList(String token, String userId, String roleId, String demandId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .getAlreadAppliactList(userId, demandType, demandId, status)
+                .getAlreadAppliactList(token, userId, roleId, demandId)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -53,12 +53,12 @@ public class EmployPresenter extends BasePresenter<EmployContract.View, BaseActi
     }
 
     @Override
-    public void doRelieveDemand(String user_id, String userType, String toUserId, String toDemandId, String toUserType, String employReason, int doRelieveType, int employType) {
+    public void doRelieveDemand(String token, String userId, String roleId, String demandId, String relieveUserId, String relieveRoleId, int type, int relieveType) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .doRelieveDemand(user_id, userType, toUserId, toDemandId, toUserType, employReason, doRelieveType, employType)
+                .doRelieveDemand(token, userId, roleId, demandId, relieveUserId, relieveRoleId, type, relieveType)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -80,12 +80,12 @@ public class EmployPresenter extends BasePresenter<EmployContract.View, BaseActi
      * 绑定虚拟号
      */
     @Override
-    public void axbBinding(String user_id, String order_id, String userType, String workerId) {
+    public void axbBinding(String toUserId, String toRoleId, String telA, String telB) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .axbBinding(user_id, order_id, userType, workerId)
+                .axbBinding(toUserId, toRoleId, telA, telB)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行

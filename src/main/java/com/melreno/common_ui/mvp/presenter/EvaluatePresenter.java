@@ -26,7 +26,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View, Base
     }
 
     @Override
-    public void getDemandEvluateList(boolean isRefresh, String demandId, String userId, String userType, String type) {
+    public void getDemandEvluateList(boolean isRefresh, String token, String userId, String roleId, String demandId) {
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
@@ -39,7 +39,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View, Base
         }
 
         RetrofitApi.getInstance()
-                .getDemandEvluateList(demandId, userId, userType, type, page)
+                .getDemandEvluateList(token, userId, roleId, demandId, page)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
 

@@ -27,14 +27,14 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View, Base
     /**
      * 用户提交反馈
      *
-     * @param title        标题
-     * @param comment_cont 评论内容
-     * @param comment_type 评论类型
-     * @param user_id      评论人id
-     * @param imagePathLis 评论图片
+     * @param feedbackId   反馈大类，以 feedback_id 发送
+     * @param feedbackType 反馈类别id
+     * @param remark       反馈内容
+     * @param contactWay   联系方式
+     * @param images       反馈图片
      */
     @Override
-    public void commitFeedbackInfo(String title, String comment_cont, String comment_type, String user_id, List<UploadImageBean> imagePathLis) {
+    public void commitFeedbackInfo(String feedbackId, String feedbackType, String remark, String contactWay, List<UploadImageBean> images) {
         // An offline submit returns with no callback, so the view gets neither success nor error
         // from here.
         if (!NetWorkUtil.isConn(mActivity)) {
@@ -42,7 +42,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View, Base
         }
         // The image list is handed to the API exactly as the caller built it.
         RetrofitApi.getInstance()
-                .commitFeedbackInfo(title, comment_cont, comment_type, user_id, imagePathLis)
+                .commitFeedbackInfo(feedbackId, feedbackType, remark, contactWay, images)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
@@ -63,17 +63,16 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View, Base
     /**
      * 请求用户反馈记录
      *
-     * @param currentPager 页码
+     * @param type 反馈类型
      */
     @Override
-    public void getFeedbackList(int currentPager) {
-        // Paging is owned by the caller, which passes the page number; this presenter keeps no
-        // page state.
+    public void getFeedbackList(int type) {
+        // The caller passes the feedback type; this presenter keeps no paging state.
         if (!NetWorkUtil.isConn(mActivity)) {
             return;
         }
         RetrofitApi.getInstance()
-                .getFeedbackList(currentPager)
+                .getFeedbackList(type)
                 .compose(mActivity.bindToLifecycle())
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行

@@ -83,11 +83,11 @@ public class FollowPresenterCC extends BasePresenter<FollowContractCC.View, Base
 	 * 获取TA关注的用户列表
 	 *
 	 * @param isRefresh
-	 * @param me_user_id
-	 * @param ta_user_id
+	 * @param toUserId
+	 * @param toRoleId
 	 */
 	@Override
-	public void getOtherFollowList(final boolean isRefresh, String me_user_id, String ta_user_id) {
+	public void getOtherFollowList(final boolean isRefresh, String toUserId, String toRoleId) {
 		if (NetWorkUtil.isConn(mActivity)) {
 			if (isRefresh) {
 				// Same paging as getFollowUserList. Both methods move the same followPage counter.
@@ -95,7 +95,7 @@ public class FollowPresenterCC extends BasePresenter<FollowContractCC.View, Base
 			} else {
 				followPage++;
 			}
-			RetrofitApi.getInstance().getOtherFollowList(followPage, me_user_id, ta_user_id)
+			RetrofitApi.getInstance().getOtherFollowList(followPage, toUserId, toRoleId)
 					.compose(mActivity.bindToLifecycle())
 					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new DefaultObserver<FollowUserListResponseCC>() {
@@ -128,24 +128,24 @@ public class FollowPresenterCC extends BasePresenter<FollowContractCC.View, Base
 	 * 关注用户
 	 *
 	 * @param position
-	 * @param me_user_id
-	 * @param follow_user_id
-	 * @param flag
+	 * @param toUserId
+	 * @param toRoleId
+	 * @param isCancel
 	 */
 	@Override
-	public void followOthers(final int position, String me_user_id, String follow_user_id, final int flag) {
+	public void followOthers(final int position, String toUserId, String toRoleId, final int isCancel) {
 		if (NetWorkUtil.isConn(mActivity)) {
-			RetrofitApi.getInstance().followOthers(me_user_id, follow_user_id, flag)
+			RetrofitApi.getInstance().followOthers(toUserId, toRoleId, isCancel)
 					.compose(mActivity.bindToLifecycle())
 					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new DefaultObserver<BaseResponse>() {
 						@Override
 						public void onSuccess(BaseResponse response) {
 							if (response.isSuccess()) {
-								// Reported only when the server marks success. flag and position
+								// Reported only when the server marks success. isCancel and position
 								// are passed back unchanged so the view can update the matching
 								// row.
-								mView.followSuccess(flag, position);
+								mView.followSuccess(isCancel, position);
 							}
 						}
 

@@ -76,7 +76,7 @@ public class FonsPresenterCC extends BasePresenter<FonsContractCC.View, BaseActi
     }
 
     @Override
-    public void getOtherFansList(final boolean isRefresh, String me_user_id, String ta_user_id) {
+    public void getOtherFansList(final boolean isRefresh, String toUserId, String toRoleId) {
         if (NetWorkUtil.isConn(mActivity)) {
             if (isRefresh) {
                 // Shares followPage with getFonsUserList, so switching between the two lists needs
@@ -85,7 +85,7 @@ public class FonsPresenterCC extends BasePresenter<FonsContractCC.View, BaseActi
             } else {
                 followPage++;
             }
-            RetrofitApi.getInstance().getOtherFansList(followPage, me_user_id, ta_user_id)
+            RetrofitApi.getInstance().getOtherFansList(followPage, toUserId, toRoleId)
                     .compose(this.mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<FonsResponseCC>() {
@@ -116,18 +116,18 @@ public class FonsPresenterCC extends BasePresenter<FonsContractCC.View, BaseActi
     }
 
     @Override
-    public void followOthers(final int position, String me_user_id, String follow_user_id, final int flag) {
+    public void followOthers(final int position, String toUserId, String toRoleId, final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().followOthers(me_user_id, follow_user_id, flag)
+            RetrofitApi.getInstance().followOthers(toUserId, toRoleId, isCancel)
                     .compose(this.mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                // Reported only on server success, with flag and position
+                                // Reported only on server success, with isCancel and position
                                 // unchanged for the view.
-                                mView.followSuccess(flag, position);
+                                mView.followSuccess(isCancel, position);
                             }
                         }
 

@@ -110,9 +110,9 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 	}
 
 	@Override
-	public void getData(boolean isRes, String location_area_state, String location_area_county, final String searchWord, String location_area_town) {
+	public void getData(boolean isRefresh, String lng, String lat, final String searchWord, String city) {
 		if (NetWorkUtil.isConn(mActivity)) {
-			if (isRes) {
+			if (isRefresh) {
 				// A refresh restarts at page 1, and a load-more moves on one page, e.g. 1 becomes
 				// 2.
 				cur_page = 1;
@@ -120,7 +120,7 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 				cur_page++;
 			}
 			
-			RetrofitApi.getInstance().getEstateList(location_area_state, location_area_county,cur_page, searchWord)
+			RetrofitApi.getInstance().getEstateList(lng, lat,cur_page, searchWord)
 				.compose(mActivity.bindToLifecycle())
 				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new DefaultObserver<EstateListResponseCC>() {
@@ -135,7 +135,7 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 						// A missing search_data skips the list update, but the last-page check
 						// still runs.
 						if (response.getData().getSearch_data()!=null){
-							if (isRes) {
+							if (isRefresh) {
 								mView.setData(response.getData().getSearch_data());
 							} else {
 								mView.addData(response.getData().getSearch_data());
@@ -150,7 +150,7 @@ public class LocationAddressPresenterCC extends BasePresenter<LocationAddressCon
 	
 					@Override
 					public void onFailed(int code, String message) {
-						if (!isRes) {
+						if (!isRefresh) {
 							cur_page--;
 						}
 						super.onFailed(code, message);

@@ -69,7 +69,7 @@ public class MainFindPresenterCC extends BasePresenter<MainFindContractCC.View, 
      * @param isRefresh
      */
     @Override
-    public void getHomeDiscover(final boolean isRefresh, String theme_res, String town_id) {
+    public void getHomeDiscover(final boolean isRefresh, String lng, String lat) {
         if (NetWorkUtil.isConn(mActivity)) {
             if (isRefresh) {
                 page = 1;
@@ -77,7 +77,7 @@ public class MainFindPresenterCC extends BasePresenter<MainFindContractCC.View, 
                 // Advanced before the request is sent. A failure below undoes this step.
                 page++;
             }
-            RetrofitApi.getInstance().homePageDiscover(page, theme_res, town_id)
+            RetrofitApi.getInstance().homePageDiscover(page, lng, lat)
                     .compose(this.mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<HomeDiscoverResponseCC>() {
@@ -117,18 +117,18 @@ public class MainFindPresenterCC extends BasePresenter<MainFindContractCC.View, 
     }
     
     @Override
-    public void doPrise(final int position, String user_id, String res_id, String res_type, String prise_user_id, final int flag) {
+    public void doPrise(final int position, String contentId, String contentType, String toUserId, String toRoleId, final int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
-            RetrofitApi.getInstance().doPrise(user_id, res_id, res_type, prise_user_id, flag)
+            RetrofitApi.getInstance().doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(this.mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess()) {
-                                // Reported only on server success. position and flag are returned
+                                // Reported only on server success. position and isCancel are returned
                                 // unchanged so the view can update that item.
-                                mView.priseSuccess(position, flag);
+                                mView.priseSuccess(position, isCancel);
                             }
                         }
                         

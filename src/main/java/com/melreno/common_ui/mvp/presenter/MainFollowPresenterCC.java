@@ -108,18 +108,18 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
      * place. isSuccess is not checked here.
      */
     @Override
-    public void doPrise(final int postion, String tb_id, String tb_name, String tpId, String tp, int is_cancel) {
+    public void doPrise(final int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
 
             RetrofitApi.getInstance()
-                    .doPrise(tb_id, tb_name, tpId, tp, is_cancel)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, is_cancel)
                     .compose(mActivity.<BaseResponse>bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse o) {
-                            mView.priseSuccess(postion, is_cancel);
+                            mView.priseSuccess(position, is_cancel);
                         }
 
                         @Override
@@ -138,17 +138,17 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
      * isSuccess.
      */
     @Override
-    public void doCollect(final int postion, String tb_id, String tb_name, String tpId, String tp, int is_cancel) {
+    public void doCollect(final int position, String contentId, String contentType, String toUserId, String toRoleId, int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .doCollect(tb_id, tb_name, tpId, tp, is_cancel)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, is_cancel)
                     .compose(mActivity.<BaseResponse>bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse o) {
-                            mView.collectSuccess(postion, is_cancel);
+                            mView.collectSuccess(position, is_cancel);
                         }
 
                         @Override
@@ -162,13 +162,13 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
 
     /**
      * The view is told only when isSuccess is true. Note the argument order to the view is
-     * (is_cancel, postion).
+     * (is_cancel, position).
      */
     @Override
-    public void followOthers(final int postion, String tpId, String followed_id, final int is_cancel) {
+    public void followOthers(final int position, String toUserId, String toRoleId, final int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .followOthers(tpId, followed_id, is_cancel)
+                    .followOthers(toUserId, toRoleId, is_cancel)
                     .compose(mActivity.<BaseResponse>bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -176,7 +176,7 @@ public class MainFollowPresenterCC extends BasePresenter<MainFollowContractCC.Vi
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
                             if (baseResponse.isSuccess()) {
-                                mView.followSuccess(is_cancel,postion);
+                                mView.followSuccess(is_cancel,position);
                             }
                         }
 

@@ -97,10 +97,10 @@ public class NewFollowPresenterCC extends BasePresenter<NewFollowContractCC.View
      * The view is told only when isSuccess is true, and it gets is_cancel but no row position.
      */
     @Override
-    public void followOthers(String userId, String followed_id, final int is_cancel) {
+    public void followOthers(String toUserId, String toRoleId, final int is_cancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .followOthers(userId, followed_id, is_cancel)
+                    .followOthers(toUserId, toRoleId, is_cancel)
                     .compose(mActivity.<BaseResponse>bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

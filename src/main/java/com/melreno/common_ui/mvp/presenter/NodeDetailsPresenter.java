@@ -32,10 +32,10 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void getNodeDetails(String node_id, String user_id) {
+    public void getNodeDetails(String contentId, String contentType) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .getContentDetail(node_id, user_id)
+                    .getContentDetail(contentId, contentType)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -61,19 +61,19 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void doPrise(String contentId, String nodeId, String userId, String authorId, int opType) {
+    public void doPrise(String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .doPrise(contentId, nodeId, userId, authorId, opType)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
-                            // opType is taken from the request, not the response body, so the view
-                            // learns which operation went through.
-                            mView.priseSuccess(opType);
+                            // isCancel is taken from the request, not the response body, so the
+                            // view learns which operation went through.
+                            mView.priseSuccess(isCancel);
                         }
 
                         @Override
@@ -85,18 +85,18 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void doCollect(String contentId, String nodeId, String userId, String authorId, int opType) {
+    public void doCollect(String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .doCollect(contentId, nodeId, userId, authorId, opType)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
-                            // Echoes the requested opType; the response body is not read.
-                            mView.collectSuccess(opType);
+                            // Echoes the requested isCancel; the response body is not read.
+                            mView.collectSuccess(isCancel);
                         }
 
                         @Override
@@ -108,19 +108,19 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void followOthers(String mUserId, String mTargetId, int is_cancel) {
+    public void followOthers(String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .followOthers(mUserId, mTargetId, is_cancel)
+                    .followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
-                            // is_cancel is passed back unchanged so the view can tell a follow
+                            // isCancel is passed back unchanged so the view can tell a follow
                             // from an unfollow.
-                            mView.followSuccess(is_cancel);
+                            mView.followSuccess(isCancel);
                         }
 
                         @Override
@@ -132,11 +132,11 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void getCommentList(String nodeId, String userId) {
+    public void getCommentList(String contentId, String contentType) {
         if (NetWorkUtil.isConn(mActivity)) {
             // Always requests page 1; no later page is fetched from here.
             RetrofitApi.getInstance()
-                    .getCommentList(1, nodeId, userId)
+                    .getCommentList(1, contentId, contentType)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -157,10 +157,10 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
     }
 
     @Override
-    public void commentPrise(int postion, String commentId, int opType, String userId, int commentType) {
+    public void commentPrise(int postion, String contentType, int isCancel, String commentId, int type) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .commentPrise(commentId, opType, userId, commentType)
+                    .commentPrise(contentType, isCancel, commentId, type)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -169,7 +169,7 @@ public class NodeDetailsPresenter extends BasePresenter<NodeDetailsContract.View
                         public void onSuccess(BaseResponse baseResponse) {
                             // postion is never sent to the server; it is handed back so the view
                             // can update that row.
-                            mView.CommentPriseSuccess(opType, postion);
+                            mView.CommentPriseSuccess(isCancel, postion);
                         }
 
                         @Override

@@ -26,10 +26,10 @@ public class OwnerHomePagePresenterCC extends BasePresenter<OwnerHomePageContrac
     }
 
     @Override
-    public void refreshUserInfo(String token, String userId) {
+    public void refreshUserInfo(String userId, String roleId) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .refreshUserInfo(token, userId)
+                    .refreshUserInfo(userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -52,19 +52,19 @@ public class OwnerHomePagePresenterCC extends BasePresenter<OwnerHomePageContrac
     }
 
     @Override
-    public void followOthers(String token, String userId,  int opType) {
+    public void followOthers(String toUserId, String toRoleId,  int isCancel) {
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .followOthers(token, userId, opType)
+                    .followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
-                            // Echoes the requested opType so the view knows whether it followed or
-                            // unfollowed.
-                            mView.followSuccess(opType);
+                            // Echoes the requested isCancel so the view knows whether it followed
+                            // or unfollowed.
+                            mView.followSuccess(isCancel);
                         }
 
                         @Override

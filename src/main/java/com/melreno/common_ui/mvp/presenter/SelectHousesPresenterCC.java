@@ -63,7 +63,7 @@ public class SelectHousesPresenterCC extends BasePresenter<SelectHousesContractC
         }
     }
     @Override
-    public void getHousesList(final boolean isRefresh, String city_id, String county_id, String keywords, String text_tag_id, String sort_field, double lat, double lng) {
+    public void getHousesList(final boolean isRefresh, String keyWord, String chooseCity, String curCity, String userId, String roleId, double lng, double lat) {
         if(NetWorkUtil.isConn(mActivity)){
             // The page changes before the request is sent; a failed load-more steps it back.
             if (isRefresh) {
@@ -72,7 +72,7 @@ public class SelectHousesPresenterCC extends BasePresenter<SelectHousesContractC
                 page  = page  + 1;
             }
             RetrofitApi.getInstance()
-                    .searchEstateInfo(city_id,  county_id,  keywords,  text_tag_id, sort_field, page, lat, lng)
+                    .searchEstateInfo(keyWord,  chooseCity,  curCity,  userId, roleId, page, lng, lat)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -12,7 +12,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Presenter for choosing service skills, filtered by language, city and tag name.
+ * Presenter for choosing service skills; the request carries the caller's token, user id and
+ * role id.
  */
 public class SelectServicePresenter extends BasePresenter<SelectServiceContract.View, SelectServiceActivity> implements SelectServiceContract.Presenter{
 
@@ -22,11 +23,11 @@ public class SelectServicePresenter extends BasePresenter<SelectServiceContract.
     }
 
     @Override
-    public void getServerSkill(String language, String city_id, String tag_name) {
+    public void getServerSkill(String token, String userId, String roleId) {
         // With no connection nothing is sent and the view gets no callback, not even notData.
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
-                    .getServerSkill(language, city_id, tag_name)
+                    .getServerSkill(token, userId, roleId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

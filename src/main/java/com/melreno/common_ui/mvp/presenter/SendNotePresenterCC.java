@@ -32,11 +32,11 @@ public class SendNotePresenterCC extends BasePresenter<SendNoteContractCC.View, 
     }
 
     @Override
-    public void sendNote(String title, String content,List<UploadImageBean> imgsList,String note_id) {
+    public void sendNote(String themeId, String estateId,List<UploadImageBean> imgsList,String content) {
         // Offline, nothing is sent and the user only sees a network-unavailable toast.
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .publishNote(title, content,imgsList,note_id,0,null)
+                    .publishNote(themeId, estateId,imgsList,content,0,null)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

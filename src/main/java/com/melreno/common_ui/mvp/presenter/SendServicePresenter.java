@@ -29,12 +29,12 @@ public class SendServicePresenter extends BasePresenter<SendServiceContract.View
     }
 
     @Override
-    public void getDemandConfig(String service_id, String city_id, String area_id, String category_id, String line) {
+    public void getDemandConfig(String token, String userId, String roleId, String moduleId, String skillId) {
         // Offline, nothing is requested and no message is shown, so the view keeps its previous
         // config.
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .getDemandConfig(service_id,city_id,area_id,category_id,line)
+                    .getDemandConfig(token,userId,roleId,moduleId,skillId)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

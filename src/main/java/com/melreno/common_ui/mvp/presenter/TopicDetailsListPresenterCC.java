@@ -27,7 +27,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
     }
 
     @Override
-    public void getData(boolean isRefresh, String type, String id) {
+    public void getData(boolean isRefresh, String themeId, String sortType) {
         // Offline, neither the page nor the list changes.
         if (NetWorkUtil.isConn(mActivity)) {
             // The page moves before the request; a failed load-more moves it back.
@@ -36,7 +36,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
             else
                 page++;
             RetrofitApi.getInstance()
-                    .getNoteListBySort(type, id, page)
+                    .getNoteListBySort(themeId, sortType, page)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -73,13 +73,13 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
     }
 
     /**
-     * position and operation are echoed back unchanged, so the view can update the same row.
+     * position and isCancel are echoed back unchanged, so the view can update the same row.
      */
     @Override
-    public void doPrise(int position, String token, String userId, String note_id, String authorId, int operation) {
+    public void doPrise(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .doPrise(token, userId, note_id, authorId, operation)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +88,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
                         public void onSuccess(BaseResponse response) {
                             // The view hears of the change only when the success flag is set.
                             if (response.isSuccess())
-                                mView.priseSuccess(position, operation);
+                                mView.priseSuccess(position, isCancel);
                         }
 
                         @Override
@@ -102,10 +102,10 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
      * Same flow as doPrise, ending in collectSuccess for the given position.
      */
     @Override
-    public void doCollect(int position, String token, String userId, String note_id, String authorId, int operation) {
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .doCollect(token, userId, note_id, authorId, operation)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -113,7 +113,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess())
-                                mView.collectSuccess(position, operation);
+                                mView.collectSuccess(position, isCancel);
                         }
 
                         @Override
@@ -124,14 +124,14 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
     }
 
     /**
-     * Same flow as doPrise, ending in followSuccess. Only the token, the followed id and the
-     * operation are sent.
+     * Same flow as doPrise, ending in followSuccess. Only toUserId, toRoleId and isCancel are
+     * sent.
      */
     @Override
-    public void followOthers(int position, String token, String followedId, int operation) {
+    public void followOthers(int position, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .followOthers(token, followedId, operation)
+                    .followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -139,7 +139,7 @@ public class TopicDetailsListPresenterCC extends BasePresenter<TopicDetailsListC
                         @Override
                         public void onSuccess(BaseResponse response) {
                             if (response.isSuccess())
-                                mView.followSuccess(position, operation);
+                                mView.followSuccess(position, isCancel);
                         }
 
                         @Override

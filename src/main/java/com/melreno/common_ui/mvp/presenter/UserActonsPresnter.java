@@ -24,14 +24,14 @@ public class UserActonsPresnter extends BasePresenter<UserActionsContract.View, 
     }
 
     /**
-     * postion and operation are only echoed back to the view, so it can update that row.
+     * postion is only echoed back to the view, together with isCancel, so it can update that row.
      */
     @Override
-    public void doPrise(int postion, String token, String userId, String note_id, String authorId, int operation) {
+    public void doPrise(int postion, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         // Offline, the action is not sent and no message is shown.
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .doPrise(token, userId, note_id, authorId, operation)
+                    .doPrise(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -40,7 +40,7 @@ public class UserActonsPresnter extends BasePresenter<UserActionsContract.View, 
                         // isSuccess() is not consulted.
                         @Override
                         public void onSuccess(BaseResponse response) {
-                            mView.priseSuccess(postion, operation);
+                            mView.priseSuccess(postion, isCancel);
                         }
 
                         // Failures get only the base handling, and the view is not told.
@@ -55,17 +55,17 @@ public class UserActonsPresnter extends BasePresenter<UserActionsContract.View, 
      * Same flow as doPrise, ending in collectSuccess for position.
      */
     @Override
-    public void doCollect(int position, String token, String userId, String note_id, String authorId, int operation) {
+    public void doCollect(int position, String contentId, String contentType, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .doCollect(token, userId, note_id, authorId, operation)
+                    .doCollect(contentId, contentType, toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
-                            mView.collectSuccess(position, operation);
+                            mView.collectSuccess(position, isCancel);
                         }
 
                         @Override
@@ -76,13 +76,13 @@ public class UserActonsPresnter extends BasePresenter<UserActionsContract.View, 
     }
 
     /**
-     * Same flow as doPrise. userId is passed as the first argument of followOthers.
+     * Same flow as doPrise. toUserId is passed as the first argument of followOthers.
      */
     @Override
-    public void followOthers(int position, String userId, String followedId, int operation) {
+    public void followOthers(int position, String toUserId, String toRoleId, int isCancel) {
         if (NetWorkUtil.isConn(mActivity))
             RetrofitApi.getInstance()
-                    .followOthers(userId, followedId, operation)
+                    .followOthers(toUserId, toRoleId, isCancel)
                     .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -91,7 +91,7 @@ public class UserActonsPresnter extends BasePresenter<UserActionsContract.View, 
                         public void onSuccess(BaseResponse response) {
                             // As in doPrise, any delivered response updates the view without
                             // checking its success flag.
-                            mView.followSuccess(position, operation);
+                            mView.followSuccess(position, isCancel);
                         }
 
                         @Override
