@@ -8,12 +8,12 @@ import com.melreno.common_ui.mvp.adapter.CommentIndexAdapter;
  */
 public abstract class CommentClickListener implements CommentIndexAdapter.ClickItemListener {
     @Override
-    public void clickThumbs(int position, int commentId, int replyId, String token, int userId) {
+    public void clickThumbs(int position, int contentType, int priseFlag, String id, int type) {
     }
 
     @Override
-    public void clickMoreItem(String commentContent, String replyToAuthor, String replyAuthor,
-                              String replyTo, String nickname, int position) {
+    public void clickMoreItem(String userId, String roleId, String userName,
+                              String contentId, String commentId, int position) {
     }
 
     @Override

@@ -17,18 +17,18 @@ import com.melreno.library.base.adapter.BaseAdapter;
 
 /**
  * Selection grid adapter. The list can hold any of four response bean types; each is matched by
- * instanceof and drawn as one button. id_2 holds the currently selected value as a string.
+ * instanceof and drawn as one button. selectedId holds the currently selected value as a string.
  */
 public class CaseDecprationAdapterCC<T> extends BaseAdapter {
-    private String id_2;
+    private String selectedId;
     private ClickItem clickItem;
 
     /**
-     * id_2 is dereferenced on every bind, so it must not be null.
+     * selectedId is dereferenced on every bind, so it must not be null.
      */
-    public CaseDecprationAdapterCC(Context mContext, String id_2) {
+    public CaseDecprationAdapterCC(Context mContext, String selectedId) {
         super(mContext);
-        this.id_2 = id_2;
+        this.selectedId = selectedId;
     }
 
     public interface ClickItem<T> {
@@ -54,9 +54,9 @@ public class CaseDecprationAdapterCC<T> extends BaseAdapter {
         if (obj instanceof EstateStatusResponseCC.DataBean) {
             EstateStatusResponseCC.DataBean data = (EstateStatusResponseCC.DataBean) obj;
             selectViewHolder.btnSelect.setText(data.getItem_name());
-            // Integer ids become strings before comparing with id_2, so a selection of "3" matches
+            // Integer ids become strings before comparing with selectedId, so a selection of "3" matches
             // an id of 3. The decoration bean's id is compared as it is.
-            if (id_2.equals(data.getId() + "")) {
+            if (selectedId.equals(data.getId() + "")) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
@@ -64,7 +64,7 @@ public class CaseDecprationAdapterCC<T> extends BaseAdapter {
         } else if (obj instanceof DecorationListResponseCC.DataBean) {
             DecorationListResponseCC.DataBean data = (DecorationListResponseCC.DataBean) obj;
             selectViewHolder.btnSelect.setText(data.getItem_name());
-            if (id_2.equals(data.getId())) {
+            if (selectedId.equals(data.getId())) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
@@ -74,7 +74,7 @@ public class CaseDecprationAdapterCC<T> extends BaseAdapter {
             selectViewHolder.btnSelect.setText(data.getName());
             // For case types the type field marks the selection. For sorts it is the sort field,
             // not an id.
-            if (id_2.equals(data.getType() + "")) {
+            if (selectedId.equals(data.getType() + "")) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);
@@ -82,7 +82,7 @@ public class CaseDecprationAdapterCC<T> extends BaseAdapter {
         } else if (obj instanceof CaseSortResponseCC.DataBean) {
             CaseSortResponseCC.DataBean data = (CaseSortResponseCC.DataBean) obj;
             selectViewHolder.btnSelect.setText(data.getName());
-            if (id_2.equals(data.getSort())) {
+            if (selectedId.equals(data.getSort())) {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_selection);
             } else {
                 selectViewHolder.btnSelect.setBackgroundResource(R.mipmap.icon_not_selection);

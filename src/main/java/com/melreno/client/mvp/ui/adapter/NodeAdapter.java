@@ -83,11 +83,10 @@ public class NodeAdapter extends BaseAdapter {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         ViewGroup.LayoutParams params = viewHodler.mIvImage.getLayoutParams();
-                        // Despite its name, this value becomes the view's width: half of the
-                        // screen width minus 150 px. For example, on a 1080 px screen (1080 - 150)
-                        // / 2 = 465.
-                        float imageHeight = (ScreenUtils.getScreenWidthInPx(context) - 75 * 2) / 2;
-                        long width1 = (long) (0 + imageHeight);
+                        // This value becomes the view's width: half of the screen width minus
+                        // 150 px. For example, on a 1080 px screen (1080 - 150) / 2 = 465.
+                        float imageWidth = (ScreenUtils.getScreenWidthInPx(context) - 75 * 2) / 2;
+                        long width1 = (long) (0 + imageWidth);
                         params.width = (int) width1;
                         // The height is scaled by the same factor as the width, which keeps the
                         // aspect ratio. For example, a 930x620 bitmap at width 465 gives scale 0.5

@@ -154,8 +154,8 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
 
         commentIndexAdapter.setListener(new CommentClickListener() {
             @Override
-            public void clickMoreItem(String content_id, String comment_id, String role_id, String user_id, String user_name, int type) {
-                super.clickMoreItem(content_id, comment_id, role_id, user_id, user_name, type);
+            public void clickMoreItem(String userId, String roleId, String userName, String contentId, String commentId, int position) {
+                super.clickMoreItem(userId, roleId, userName, contentId, commentId, position);
                 toCommentActivity();
             }
 
@@ -166,14 +166,14 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
             }
 
             @Override
-            public void clickThumbs(int content_id, int comment_id, int flag, String user_id, int position) {
-                super.clickThumbs(content_id, comment_id, flag, user_id, position);
+            public void clickThumbs(int position, int contentType, int flag, String commentId, int type) {
+                super.clickThumbs(position, contentType, flag, commentId, type);
                 // Sends the opposite of the current flag, so 0 requests 1 and anything else
-                // requests 0. The adapter's int comment id is sent as a String.
+                // requests 0. The adapter's int content type is sent as a String.
                 if (flag == 0) {
-                    preseneter.commentPrise(content_id, comment_id + "", 1, user_id, position);
+                    preseneter.commentPrise(position, contentType + "", 1, commentId, type);
                 } else {
-                    preseneter.commentPrise(content_id, comment_id + "", 0, user_id, position);
+                    preseneter.commentPrise(position, contentType + "", 0, commentId, type);
                 }
             }
 

@@ -69,10 +69,10 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
     private String content_id;
     private String to_user_id;
     private String to_role_id;
-    private String to_user_id1;
-    private String to_role_id1;
+    private String target_user_id;
+    private String target_role_id;
     private CommentBean commentBean;
-    private String id_2;
+    private String reply_id;
     private String comment_id;
 
     @Override
@@ -155,9 +155,9 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
                 KeyboardUtils.open(CommentDetailsActivity.this);
                 // The tapped item becomes the reply target until a reply succeeds or another item
                 // or the header is tapped.
-                to_user_id1 = bean.getFrom_user_id();
-                to_role_id1 = bean.getFrom_role_id();
-                id_2 = bean.getId();
+                target_user_id = bean.getFrom_user_id();
+                target_role_id = bean.getFrom_role_id();
+                reply_id = bean.getId();
                 comment_id = bean.getComment_id();
                 // Clearing the text fires the watcher, which greys out and disables Send until
                 // something is typed.
@@ -269,7 +269,7 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
         }
         // The reply fields come from the last item or header tap. Before any tap they are still
         // null, and after a successful reply the two ids are empty strings.
-        presenter.doReplyComment(content_id, content_type, str, id_2, comment_id, to_user_id1, to_role_id1);
+        presenter.doReplyComment(content_id, content_type, str, reply_id, comment_id, target_user_id, target_role_id);
     }
 
     @Override
@@ -311,9 +311,9 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
     public void replyCommentSuccess(CommentBean bean) {
         // The next reply defaults to the top comment's author with empty ids. The new reply is put
         // at the head of the list without reloading.
-        to_user_id1 = to_user_id;
-        to_role_id1 = to_role_id;
-        id_2 = "";
+        target_user_id = to_user_id;
+        target_role_id = to_role_id;
+        reply_id = "";
         comment_id = "";
         KeyboardUtils.close(this);
         edSendComment.setText("");
@@ -345,9 +345,9 @@ public class CommentDetailsActivity extends BaseUiActivity implements CommentDet
             edSendComment.setFocusableInTouchMode(true);
             edSendComment.requestFocus();
             KeyboardUtils.open(CommentDetailsActivity.this);
-            to_user_id1 = commentBean.getFrom_user_id();
-            to_role_id1 = commentBean.getFrom_role_id();
-            id_2 = commentBean.getId();
+            target_user_id = commentBean.getFrom_user_id();
+            target_role_id = commentBean.getFrom_role_id();
+            reply_id = commentBean.getId();
             comment_id = commentBean.getComment_id();
             edSendComment.setText("");
             edSendComment.setHint("回复:" + commentBean.getFrom_user_name());

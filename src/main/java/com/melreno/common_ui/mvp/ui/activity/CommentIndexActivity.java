@@ -78,8 +78,8 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
     // 评论or回复  1评论  2回复评论
     private int type = 1;
     // 被回复评论人id
-    private String to_user_id1;
-    private String to_role_id1;
+    private String target_user_id;
+    private String target_role_id;
     // 被回复的评论ID
     private String id;
     private String comment_id;
@@ -174,8 +174,8 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
                 edSendComment.requestFocus();
                 KeyboardUtils.open(CommentIndexActivity.this);
 
-                CommentIndexActivity.this.to_user_id1 = to_user_id;
-                CommentIndexActivity.this.to_role_id1 = to_role_id;
+                CommentIndexActivity.this.target_user_id = to_user_id;
+                CommentIndexActivity.this.target_role_id = to_role_id;
 
                 CommentIndexActivity.this.id = id;
                 CommentIndexActivity.this.comment_id = comment_id;
@@ -190,14 +190,14 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
             }
 
             @Override
-            public void clickThumbs(int id, int is_zan, int prise_flag, String user_id, int postion) {
-                CommentIndexActivity.this.postion = id;
-                // Sends the opposite of the current flag: a comment with prise_flag 0 sends 1, any
+            public void clickThumbs(int position, int contentType, int priseFlag, String commentId, int commentType) {
+                CommentIndexActivity.this.postion = position;
+                // Sends the opposite of the current flag: a comment with priseFlag 0 sends 1, any
                 // other value sends 0.
-                if (prise_flag==0){
-                    presenter.commentPrise(is_zan+ "",1,user_id,postion);
+                if (priseFlag==0){
+                    presenter.commentPrise(contentType+ "",1,commentId,commentType);
                 }else {
-                    presenter.commentPrise(is_zan+ "",0,user_id,postion);
+                    presenter.commentPrise(contentType+ "",0,commentId,commentType);
                 }
 
             }
@@ -267,8 +267,8 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
         to_role_id =  intent.getStringExtra(TO_ROLE_ID);
 
         // Until a reply is chosen, posts are addressed to the user and role passed in.
-        to_user_id1 = to_user_id;
-        to_role_id1 = to_role_id;
+        target_user_id = to_user_id;
+        target_role_id = to_role_id;
 
         presenter.getCommentList(true, content_id,content_type);
 
@@ -316,8 +316,8 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
     public void commentSuccess(CommentBean data) {
         viewNotData.setVisibility(View.GONE);
         refreshLayout.setVisibility(View.VISIBLE);
-        to_user_id1 = to_user_id;
-        to_role_id1 = to_role_id;
+        target_user_id = to_user_id;
+        target_role_id = to_role_id;
         KeyboardUtils.close(CommentIndexActivity.this);
         edSendComment.setText("");
         edSendComment.setHint("");
@@ -334,8 +334,8 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
     @Override
     public void replyCommentSuccess(CommentBean data) {
         type = 1;
-        to_user_id1 = to_user_id;
-        to_role_id1 = to_role_id;
+        target_user_id = to_user_id;
+        target_role_id = to_role_id;
 
         id = "";
         comment_id = "";
@@ -384,9 +384,9 @@ public class CommentIndexActivity extends BaseUiActivity implements CommentIndex
         // type picks the request: 1 posts a top-level comment, anything else posts a reply using
         // id and comment_id.
         if (type==1){
-            presenter.doComment(content_id,content_type,to_user_id1,to_role_id1,content_text);
+            presenter.doComment(content_id,content_type,target_user_id,target_role_id,content_text);
         }else {
-            presenter.doReplyComment(content_id,content_type,content_text,id,comment_id,to_user_id1,to_role_id1);
+            presenter.doReplyComment(content_id,content_type,content_text,id,comment_id,target_user_id,target_role_id);
         }
 
 

@@ -201,8 +201,8 @@ public class NodeDetailsActivity extends BaseUiActivity implements NodeDetailsCo
         mTvCommentMore.setOnClickListener(v -> toCommentActivity());
         adapter.setListener(new CommentClickListener() {
             @Override
-            public void clickMoreItem(String s, String s1, String s2, String s3, String s4, int type) {
-                super.clickMoreItem(s, s1, s2, s3, s4, type);
+            public void clickMoreItem(String userId, String roleId, String userName, String contentId, String commentId, int position) {
+                super.clickMoreItem(userId, roleId, userName, contentId, commentId, position);
                 toCommentActivity();
             }
 
@@ -213,19 +213,19 @@ public class NodeDetailsActivity extends BaseUiActivity implements NodeDetailsCo
             }
 
             @Override
-            public void clickThumbs(int type, int commentId, int priseFlag, String toUserId, int toRoleId) {
-                super.clickThumbs(type, commentId, priseFlag, toUserId, toRoleId);
+            public void clickThumbs(int position, int contentType, int priseFlag, String commentId, int type) {
+                super.clickThumbs(position, contentType, priseFlag, commentId, type);
                 // This priseFlag is the comment's own flag and shadows the note's field.
                 if (priseFlag == 0) { //点赞
-                    presenter.commentPrise(type, commentId + "", 1, toUserId, toRoleId);
+                    presenter.commentPrise(position, contentType + "", 1, commentId, type);
                 } else { //取消点赞
-                    presenter.commentPrise(type, commentId + "", 0, toUserId, toRoleId);
+                    presenter.commentPrise(position, contentType + "", 0, commentId, type);
                 }
             }
 
             @Override
-            public void toDetailsActivity(int type) {
-                super.toDetailsActivity(type);
+            public void toDetailsActivity(int position) {
+                super.toDetailsActivity(position);
                 toCommentActivity();
             }
         });

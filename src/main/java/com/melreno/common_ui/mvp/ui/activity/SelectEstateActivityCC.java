@@ -103,7 +103,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
     private double latitude = 0.0;
     private double longitude = 0.0;
     int type;
-    String id_2,roleId;
+    String userId,roleId;
     String content;
     /**
      * True while the search field has text. setData then hides the followed and recommended
@@ -182,7 +182,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
         }
         RegisterResponseCC.DataBean bean = UserBeanUtilsCC.getUserInfo();
         // Expects getUserInfo to return a non-null bean.
-        id_2 = bean.getId();
+        userId = bean.getId();
         roleId = bean.getRole_id();
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(this, perms)) {
@@ -200,7 +200,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
                 // An empty query is still consumed but sends no request. Load-more passes false
                 // where search passes true.
                 if (!TextUtils.isEmpty(content))
-                    presenter.getHousesList(true, content, selectCity, locationCity, id_2, roleId, longitude, latitude);
+                    presenter.getHousesList(true, content, selectCity, locationCity, userId, roleId, longitude, latitude);
                 return true;
             }
             return false;
@@ -217,7 +217,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
                     content = null;
                     //重置推荐的列表
                     presenter.getDataJoinEstate();
-                    presenter.getHousesList(true, content, selectCity, locationCity, id_2, roleId, longitude, latitude);
+                    presenter.getHousesList(true, content, selectCity, locationCity, userId, roleId, longitude, latitude);
                 }
             }
 
@@ -283,7 +283,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SingleViewTypeAdapter<>(this, R.layout.item_select_houses_cc, SelectEstateViewHolderCC.class);
         recyclerView.setAdapter(adapter);
-        refreshlayout.setOnLoadMoreListener(refreshLayout -> presenter.getHousesList(false, content, selectCity, locationCity, id_2, roleId, longitude, latitude));
+        refreshlayout.setOnLoadMoreListener(refreshLayout -> presenter.getHousesList(false, content, selectCity, locationCity, userId, roleId, longitude, latitude));
         recyclerViewFollow.setLayoutManager(new LinearLayoutManager(this));
         followAdapter = new RecommendEstateAdapter(this);
         recyclerViewFollow.setAdapter(followAdapter);
@@ -311,7 +311,7 @@ public class SelectEstateActivityCC extends BaseUiActivity implements SelectHous
             locationCity = bdLocation.getCity();
             latitude = bdLocation.getLatitude();
             longitude = bdLocation.getLongitude();
-            presenter.getHousesList(true, content, selectCity, locationCity, id_2, roleId, longitude, latitude);
+            presenter.getHousesList(true, content, selectCity, locationCity, userId, roleId, longitude, latitude);
         }));
     }
 
