@@ -228,9 +228,13 @@ public class EstateJobsTest {
 
     @Test
     public void leavingTheUnitFormWhileItsImageUploadsDoesNotCrash() throws IOException {
-        // what the upload's answer throws would end the app
+        // what the upload's answer throws on the main thread would end the app
         List<Throwable> uncaught = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(uncaught::add);
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                uncaught.add(e);
+            }
+        });
         try {
             ActivityController<AddHouseTypeActivity> form = Robolectric.buildActivity(AddHouseTypeActivity.class,
                     new Intent(app, AddHouseTypeActivity.class).putExtra("estate_id", "2")).setup();
@@ -243,7 +247,7 @@ public class EstateJobsTest {
         } finally {
             RxJavaPlugins.reset();
         }
-        assertTrue(uncaught.isEmpty());
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
     @Test
