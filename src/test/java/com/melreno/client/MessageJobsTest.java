@@ -20,6 +20,7 @@ import com.melreno.common_ui.mvp.ui.activity.SystemNoticeActivityCC;
 import com.melreno.server.Backend;
 import com.melreno.server.DemandApi;
 import com.melreno.server.NoteApi;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static com.melreno.client.FollowJobsTest.as;
 import static com.melreno.client.FollowJobsTest.following;
@@ -139,6 +143,29 @@ public class MessageJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         TestBackend.waitFor(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void systemNoticesLoadTheirNextPageBelowTheFirst() {
+        List<Map<String, Object>> notices = backend.seedList("user", "system_notices");
+        List<Map<String, Object>> added = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            added.add(Backend.map("id", 900 + i, "title", "通知" + i, "content", "", "message_time", 1000L + i, "flag", 0));
+        }
+        notices.addAll(added);
+        try {
+            SystemNoticeActivityCC screen = Robolectric.buildActivity(SystemNoticeActivityCC.class).setup().get();
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
+            TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 10);
+            ((SmartRefreshLayout) screen.findViewById(R.id.refreshlayout)).autoLoadMore();
+            // the footer animates: the clock moves
+            TestBackend.waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                return list.getAdapter().getItemCount() == 11;
+            });
+        } finally {
+            notices.removeAll(added);
+        }
     }
 
     @Test

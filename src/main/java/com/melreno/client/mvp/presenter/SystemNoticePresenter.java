@@ -45,7 +45,7 @@ public class SystemNoticePresenter extends BasePresenter<SystemNoticeContract.Vi
                                 return;
                             }
                             // Only a refresh treats a null or empty list as no data. A load-more
-                            // passes the list straight to setSystemMessageList.
+                            // passes the list straight to addSystemMessageList.
                             if (isRefresh) {
                                 if (data.getData().getMessage_list() != null && data.getData().getMessage_list().size() > 0) {
                                     mView.setSystemMessageList(data.getData().getMessage_list());
@@ -53,7 +53,7 @@ public class SystemNoticePresenter extends BasePresenter<SystemNoticeContract.Vi
                                     mView.notData();
                                 }
                             } else {
-                                mView.setSystemMessageList(data.getData().getMessage_list());
+                                mView.addSystemMessageList(data.getData().getMessage_list());
                             }
                             // When the requested page equals total_page (for example, page 4 of
                             // 4), no further pages are offered.

@@ -57,14 +57,14 @@ public class SystemNoticePresenterCC extends BasePresenter<SystemNoticeContractC
                                 return;
                             }
                             // On refresh, a missing or empty list shows the empty state. When
-                            // loading more, the list is passed on as it is.
+                            // loading more, the list is added after the shown one.
                             if (isRefresh) {
                                 if (systemNoticeResponseCC.getData().getMessage_list() != null && systemNoticeResponseCC.getData().getMessage_list().size() > 0)
                                     mView.setSystemMessageList(systemNoticeResponseCC.getData().getMessage_list());
                                 else
                                     mView.notData();
                             } else {
-                                mView.setSystemMessageList(systemNoticeResponseCC.getData().getMessage_list());
+                                mView.addSystemMessageList(systemNoticeResponseCC.getData().getMessage_list());
                             }
                             // Paging ends when total_page equals the page just loaded, e.g.
                             // total_page 3 on the third load.
