@@ -66,11 +66,10 @@ public class DynamicItemPresenter extends BasePresenter<DynamicItemContract.View
                         public void onFailed(int code, String errorMsg) {
                             // The empty state is shown before the base observer's failure handling
                             // runs.
-                            if (isRefresh) {
-                                mView.notData();
-                            } else {
+                            if (!isRefresh) {
                                 page--;
                             }
+                            mView.notData();
                             super.onFailed(code, errorMsg);
 
                         }
