@@ -108,6 +108,7 @@ public class SystemNoticeActivity extends CABaseActivity implements SystemNotice
 
     @Override
     public void addSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> systemMessageList) {
+        EventBus.getDefault().post(new WithoutReadAllMsgBeanCC());
         refreshlayout.finishLoadMore();
         adapter.addAllData(systemMessageList);
     }

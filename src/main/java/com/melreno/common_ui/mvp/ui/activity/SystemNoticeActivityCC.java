@@ -102,6 +102,7 @@ public class SystemNoticeActivityCC extends BaseUiActivity implements SystemNoti
 
     @Override
     public void addSystemMessageList(List<SystemNoticeResponseCC.DataBean.MessageListBean> messageList) {
+        EventBus.getDefault().post(new WithoutReadAllMsgBeanCC());
         binding.refreshlayout.finishLoadMore();
         adapter.addAllData(messageList);
     }
