@@ -20,6 +20,7 @@ import com.melreno.common_ui.mvp.contract.ConstructionLogContract;
 import com.melreno.common_ui.mvp.presenter.ConstructionLogPresenter;
 import com.melreno.common_ui.mvp.ui.widget.EmployeeScorePopup;
 import com.melreno.common_ui.response.ConstructionLogResponse;
+import com.melreno.common_ui.utils.UserBeanUtilsCC;
 import com.melreno.common_ui.widget.NotDataCommonViewCC;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.BaseFragment;
@@ -66,7 +67,7 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            token = savedInstanceState.getString("token");
+            token = UserBeanUtilsCC.getUserInfo().getToken();
             user_id = savedInstanceState.getString("user_id");
             role_id = savedInstanceState.getString("role_id");
             demand_id = savedInstanceState.getString("demand_id");
@@ -86,7 +87,6 @@ public class ConstructionLogFragment extends BaseFragment implements Constructio
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("token", token);
         outState.putString("user_id", user_id);
         outState.putString("role_id", role_id);
         outState.putString("demand_id", demand_id);

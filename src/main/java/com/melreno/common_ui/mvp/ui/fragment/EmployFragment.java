@@ -20,6 +20,7 @@ import com.melreno.common_ui.mvp.adapter.EmployAdapter;
 import com.melreno.common_ui.mvp.contract.EmployContract;
 import com.melreno.common_ui.mvp.presenter.EmployPresenter;
 import com.melreno.common_ui.response.EmployResponse;
+import com.melreno.common_ui.utils.UserBeanUtilsCC;
 import com.melreno.common_ui.widget.NotDataCommonViewCC;
 import com.melreno.library.BaseFragment;
 import com.melreno.library.mvp.presenter.IBasePresenter;
@@ -83,7 +84,7 @@ public class EmployFragment extends BaseFragment implements EmployContract.View,
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            token = savedInstanceState.getString("token");
+            token = UserBeanUtilsCC.getUserInfo().getToken();
             user_id = savedInstanceState.getString("user_id");
             role_id = savedInstanceState.getString("role_id");
             demand_id = savedInstanceState.getString("demand_id");
@@ -101,7 +102,6 @@ public class EmployFragment extends BaseFragment implements EmployContract.View,
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("token", token);
         outState.putString("user_id", user_id);
         outState.putString("role_id", role_id);
         outState.putString("demand_id", demand_id);

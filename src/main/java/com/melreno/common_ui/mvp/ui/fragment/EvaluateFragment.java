@@ -18,6 +18,7 @@ import com.melreno.common_ui.mvp.adapter.EvaluateAdapter;
 import com.melreno.common_ui.mvp.contract.EvaluateContract;
 import com.melreno.common_ui.mvp.presenter.EvaluatePresenter;
 import com.melreno.common_ui.response.EvaluateResponse;
+import com.melreno.common_ui.utils.UserBeanUtilsCC;
 import com.melreno.common_ui.widget.NotDataCommonViewCC;
 import com.melreno.library.BaseActivity;
 import com.melreno.library.BaseFragment;
@@ -59,7 +60,7 @@ public class EvaluateFragment extends BaseFragment implements EvaluateContract.V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            token = savedInstanceState.getString("token");
+            token = UserBeanUtilsCC.getUserInfo().getToken();
             user_id = savedInstanceState.getString("user_id");
             role_id = savedInstanceState.getString("role_id");
             demand_id = savedInstanceState.getString("demand_id");
@@ -79,7 +80,6 @@ public class EvaluateFragment extends BaseFragment implements EvaluateContract.V
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("token", token);
         outState.putString("user_id", user_id);
         outState.putString("role_id", role_id);
         outState.putString("demand_id", demand_id);
