@@ -13,7 +13,7 @@ public abstract class CommentClickListener implements CommentIndexAdapter.ClickI
 
     @Override
     public void clickMoreItem(String userId, String roleId, String userName,
-                              String contentId, String commentId, int position) {
+                              String id, String commentId, int position) {
     }
 
     @Override

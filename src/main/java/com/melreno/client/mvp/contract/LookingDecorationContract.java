@@ -4,7 +4,7 @@ import com.melreno.library.mvp.presenter.IBasePresenter;
 import com.melreno.library.mvp.view.BaseView;
 
 /**
- * Contract with no calls of its own. MainContract.View is typed against this Presenter.
+ * Contract with no calls of its own.
  */
 public interface LookingDecorationContract {
 

@@ -25,7 +25,7 @@ public interface SelectHouseTypeContract {
         void getUnitList(String estateId);
 
         /**
-         * Every parameter is a String, id included.
+         * Every parameter is a String, the ids included.
          */
         void addHousing(String estateId, String estateName, String unitId, String unitName, String unitRooms, String unitArea);
     }

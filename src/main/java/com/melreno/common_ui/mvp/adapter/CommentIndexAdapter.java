@@ -182,7 +182,7 @@ public class CommentIndexAdapter extends BaseAdapter<CommentBean> {
     }
 
     public interface ClickItemListener {
-        void clickMoreItem(String userId, String roleId, String userName, String contentId, String commentId, int position);
+        void clickMoreItem(String userId, String roleId, String userName, String id, String commentId, int position);
 
         void toDetailsActivity(int position);
 

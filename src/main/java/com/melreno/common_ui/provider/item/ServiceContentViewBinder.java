@@ -154,7 +154,6 @@ public class ServiceContentViewBinder extends ItemViewBinder<ServiceContentBean,
             listBean.setName(bean.getName());
             //设置大小头
             if (setBean.getNum_options()!=null && setBean.getNum_options().size()>0) {
-                // This cast throws ClassCastException if the first option is not a String.
                 listBean.setSub_name(setBean.getNum_options().get(0));
                 listBean.setNum_options(item.serviceSetBean.getNum_options());
             }

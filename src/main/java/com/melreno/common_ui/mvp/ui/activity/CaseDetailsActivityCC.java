@@ -154,8 +154,8 @@ public class CaseDetailsActivityCC extends BaseUiActivity implements CaseDatails
 
         commentIndexAdapter.setListener(new CommentClickListener() {
             @Override
-            public void clickMoreItem(String userId, String roleId, String userName, String contentId, String commentId, int position) {
-                super.clickMoreItem(userId, roleId, userName, contentId, commentId, position);
+            public void clickMoreItem(String userId, String roleId, String userName, String id, String commentId, int position) {
+                super.clickMoreItem(userId, roleId, userName, id, commentId, position);
                 toCommentActivity();
             }
 

@@ -201,8 +201,8 @@ public class NodeDetailsActivity extends BaseUiActivity implements NodeDetailsCo
         mTvCommentMore.setOnClickListener(v -> toCommentActivity());
         adapter.setListener(new CommentClickListener() {
             @Override
-            public void clickMoreItem(String userId, String roleId, String userName, String contentId, String commentId, int position) {
-                super.clickMoreItem(userId, roleId, userName, contentId, commentId, position);
+            public void clickMoreItem(String userId, String roleId, String userName, String id, String commentId, int position) {
+                super.clickMoreItem(userId, roleId, userName, id, commentId, position);
                 toCommentActivity();
             }
 

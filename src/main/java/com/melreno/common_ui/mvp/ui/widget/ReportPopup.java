@@ -19,13 +19,13 @@ import io.reactivex.schedulers.Schedulers;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Popup for reporting with one reason picked from a radio group. A non-empty comment_id sends a comment
+ * Popup for reporting with one reason picked from a radio group. A non-empty id sends a comment
  * report; otherwise the content itself is reported.
  */
 public class ReportPopup extends BasePopupWindow {
     private String content_type;
     private String content_id;
-    private String comment_id;
+    private String id;
     private int type;
 
     public ReportPopup(Context context, String content_type, String content_id) {
@@ -39,14 +39,14 @@ public class ReportPopup extends BasePopupWindow {
     }
 
     /**
-     * comment_id and type are used only by reportComment.
+     * id and type are used only by reportComment.
      */
-    public ReportPopup(Context context, String content_type, String content_id, String comment_id, int type) {
+    public ReportPopup(Context context, String content_type, String content_id, String id, int type) {
         super(context);
         this.context = context;
         this.content_type = content_type;
         this.content_id = content_id;
-        this.comment_id = comment_id;
+        this.id = id;
         this.type = type;
         initViews();
         initEvent();
@@ -100,8 +100,8 @@ public class ReportPopup extends BasePopupWindow {
 
 
         mTvConfirm.setOnClickListener(view -> {
-            // A non-empty comment_id selects the comment report call.
-            if (!TextUtils.isEmpty(comment_id)) {
+            // A non-empty id selects the comment report call.
+            if (!TextUtils.isEmpty(id)) {
                 reportComment();
             } else {
                 report();
@@ -124,7 +124,7 @@ public class ReportPopup extends BasePopupWindow {
 
         // When isConn is false nothing is sent and the popup stays open.
         if (NetWorkUtil.isConn(context)) {
-            RetrofitApi.getInstance().reportComment(content_type, content_id, comment_id, type, content)
+            RetrofitApi.getInstance().reportComment(content_type, content_id, id, type, content)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultObserver<BaseResponse>() {
