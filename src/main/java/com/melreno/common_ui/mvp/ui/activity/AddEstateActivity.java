@@ -27,9 +27,9 @@ import com.melreno.library.network.net.common.DefaultObserver;
 import com.melreno.library.utils.NetWorkUtil;
 import com.melreno.library.utils.ToastUtils;
 import com.melreno.library.widget.headerbar.BaseHeaderBarHolder;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,7 +47,6 @@ public class AddEstateActivity extends BaseUiActivity {
     private PropertyOptionAdapter adapter;
     private LocationAddressBean selectLocBean;
     private ActivityAddEstateBinding binding;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected BaseHeaderBarHolder getHeaderBarHolder() {
@@ -73,12 +72,6 @@ public class AddEstateActivity extends BaseUiActivity {
         initEvent();
 
         ImmersionBarUtil.activityStatusBarWhite(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     private void initData() {
@@ -194,7 +187,7 @@ public class AddEstateActivity extends BaseUiActivity {
                 ImageUtils.transformationImageBean(imageAdapter.getImageBeanData()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> disposables.add(d))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new DefaultObserver<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
@@ -233,7 +226,7 @@ public class AddEstateActivity extends BaseUiActivity {
         RetrofitApi.getInstance().getProperty()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> disposables.add(d))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new DefaultObserver<PropertyResponse>() {
                     @Override
                     public void onSuccess(PropertyResponse propertyResponse) {
