@@ -67,9 +67,9 @@ public class AddHouseTypePresenter extends BasePresenter<AddHouseTypeContract.Vi
         // With no connection nothing is sent and, unlike addUnit, no toast is shown.
         if (NetWorkUtil.isConn(mActivity)){
             RetrofitApi.getInstance().uploadFileToOss("6",file)
-                    .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.bindToLifecycle())
                     .subscribe(new DefaultObserver<UploadDemanResponse>() {
                         @Override
                         public void onSuccess(UploadDemanResponse uploadDemanResponse) {

@@ -35,9 +35,9 @@ public class OwnerHomePagePresenter extends BasePresenter<OwnerHomePageContract.
             // Like the other requests in this class, this one is composed with
             // bindToLifecycle, so it is disposed with the activity.
             RetrofitApi.getInstance().refreshUserInfo(userId, roleId)
-                    .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.bindToLifecycle())
                     .subscribe(new DefaultObserver<RefreshUserInfoResponseCC>() {
                         @Override
                         public void onSuccess(RefreshUserInfoResponseCC response) {

@@ -30,9 +30,9 @@ public class OwnerHomePagePresenterCC extends BasePresenter<OwnerHomePageContrac
         if (NetWorkUtil.isConn(mActivity)) {
             RetrofitApi.getInstance()
                     .refreshUserInfo(userId, roleId)
-                    .compose(mActivity.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(mActivity.bindToLifecycle())
                     .subscribe(new DefaultObserver<RefreshUserInfoResponseCC>() {
                         @Override
                         public void onSuccess(RefreshUserInfoResponseCC response) {

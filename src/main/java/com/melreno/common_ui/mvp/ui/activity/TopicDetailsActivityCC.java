@@ -204,9 +204,9 @@ public class TopicDetailsActivityCC extends BaseUiActivity {
     private void follow(String themeId,int type) {
         if (NetWorkUtil.isConn (this)) {
             RetrofitApi.getInstance().followTheme(themeId,type)
-                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new DefaultObserver<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse bean) {
