@@ -242,8 +242,7 @@ public class EstateJobsTest {
             pickPicture();
             form.pause().stop().destroy();
             // the answer comes after the screen is gone
-            long answered = System.currentTimeMillis() + 1500;
-            TestBackend.waitFor(() -> System.currentTimeMillis() > answered);
+            TestBackend.waitMillis(1500);
         } finally {
             RxJavaPlugins.reset();
         }

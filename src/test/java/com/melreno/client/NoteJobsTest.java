@@ -195,8 +195,7 @@ public class NoteJobsTest {
         TestBackend.waitFor(() -> images.getData().size() == 1);
         String first = images.getData().get(0);
         // a while later the gallery opens again with the first image ticked: the user unticks it and ticks another
-        long later = System.currentTimeMillis() + 1000;
-        TestBackend.waitFor(() -> System.currentTimeMillis() > later);
+        TestBackend.waitMillis(1000);
         pick(send, picked(0x2E7D32));
         TestBackend.waitFor(() -> images.getData().size() == 1 && !first.equals(images.getData().get(0)));
     }

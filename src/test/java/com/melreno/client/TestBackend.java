@@ -113,6 +113,12 @@ public final class TestBackend {
         fail("condition not reached in 10 s");
     }
 
+    /** Runs the main looper for that many milliseconds of real time, as while a user waits or an answer comes. */
+    public static void waitMillis(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /**
      * Fails unless each view is shown and a part of it lies inside its window, large enough to see and tap (8 px each
      * way): what a user must read or tap is not hidden, 0 px high, or laid out off the screen.

@@ -255,8 +255,7 @@ public class TopicCaseJobsTest {
         CaseDetailsActivityCC detail = Robolectric.buildActivity(CaseDetailsActivityCC.class, new Intent(app, CaseDetailsActivityCC.class)
                 .putExtra("id", "80999").putExtra("content_type", "2")).setup().get();
         // the stand-in answers that no such case exists
-        long answered = System.currentTimeMillis() + 1500;
-        TestBackend.waitFor(() -> System.currentTimeMillis() > answered);
+        TestBackend.waitMillis(1500);
         tap(detail.findViewById(R.id.iv_image_head));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
