@@ -2,8 +2,11 @@ package com.melreno.client;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +27,8 @@ import com.melreno.common_ui.mvp.ui.activity.TopicDetailsActivityCC;
 import com.melreno.common_ui.mvp.ui.activity.TopicListActivityCC;
 import com.melreno.server.Backend;
 import com.melreno.server.NoteApi;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static com.melreno.client.MainScreenJobsTest.tap;
 import static com.melreno.client.NoteJobsTest.own;
@@ -114,6 +122,15 @@ public class TopicCaseJobsTest {
         return titles;
     }
 
+    /** Pulls the list down as a user does and waits until the pull has ended. */
+    private static void pulled(SmartRefreshLayout pull) {
+        pull.autoRefresh();
+        TestBackend.waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return pull.getState() == RefreshState.None;
+        });
+    }
+
     /** Opens a filter of the case library; answers the chip of the option, shown in the dropdown. */
     private View chip(CaseListActivityCC library, int filter, String option, int options) {
         View tab = library.findViewById(filter);
@@ -140,7 +157,7 @@ public class TopicCaseJobsTest {
     }
 
     @Test
-    public void topicsAreListedHottestAndNewestAndFollowedThenUnfollowed() {
+    public void topicsAreListedHottestAndNewestAndFollowedThenUnfollowed() throws Exception {
         NoteApi.newNote(backend, user(backend, "13900000001", "老王"), "踩过的坑", "70003", "", picture("note/1.jpg"), "");
         TopicListActivityCC topics = Robolectric.buildActivity(TopicListActivityCC.class, new Intent(app, TopicListActivityCC.class)).setup().get();
         RecyclerView hottest = tab(topics, 0);
@@ -159,6 +176,21 @@ public class TopicCaseJobsTest {
         tap(reveal(row(hottest, 0), R.id.tv_follow));
         TestBackend.waitFor(() -> "关注".equals(text(row(hottest, 0), R.id.tv_follow)));
         assertTrue(backend.table("theme_follows").isEmpty());
+
+        // a pull while offline, or one the stand-in can't answer, ends and keeps the list
+        SmartRefreshLayout pull = (SmartRefreshLayout) hottest.getParent();
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        pulled(pull);
+        shadowOf(network).setActiveNetworkInfo(online);
+        backend.stop();
+        try {
+            pulled(pull);
+        } finally {
+            backend.start(URI.create(System.getProperty("melreno.api.host")).getPort());
+        }
+        assertEquals(3, hottest.getAdapter().getItemCount());
 
         row(hottest, 0).performClick();
         TopicBeanCC opened = (TopicBeanCC) next(TopicDetailsActivityCC.class).getSerializableExtra(TopicDetailsActivityCC.TOPIC_DETAILS);

@@ -129,8 +129,13 @@ public class TopicListFragment extends CABaseFragment {
                     if (!isRefresh) {
                         page -= 1;
                     }
+                    refreshlayout.finishRefresh(false);
+                    refreshlayout.finishLoadMore(false);
                 }
             });
+        } else {
+            refreshlayout.finishRefresh(false);
+            refreshlayout.finishLoadMore(false);
         }
     }
 

@@ -131,8 +131,13 @@ public class TopicListFragmentCC extends BaseUiFragment {
                             if(!refresh){
                                 page--;
                             }
+                            binding.refreshlayout.finishRefresh(false);
+                            binding.refreshlayout.finishLoadMore(false);
                         }
                     });
+        } else {
+            binding.refreshlayout.finishRefresh(false);
+            binding.refreshlayout.finishLoadMore(false);
         }
     }
 
