@@ -84,12 +84,23 @@ public class CollectionCaseFragementCC extends BaseUiFragment implements Collect
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            collect_user_id = savedInstanceState.getString("collect_user_id");
+            collect_role_id = savedInstanceState.getString("collect_role_id");
+        }
         View viewRoot = super.onCreateView(inflater, container, savedInstanceState);
         // Must come before initView, which calls the presenter set through setPresenter.
         new CollectionCasePresenterCC(this, getBaseActivity());
         initView();
         initEvent();
         return viewRoot;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("collect_user_id", collect_user_id);
+        outState.putString("collect_role_id", collect_role_id);
     }
 
     @Override

@@ -91,6 +91,10 @@ public class CollectionNodeFragementCC extends BaseUiFragment implements Collect
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            collect_user_id = savedInstanceState.getString("collect_user_id");
+            collect_role_id = savedInstanceState.getString("collect_role_id");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The presenter field is assigned only through setPresenter. initView uses it, so this
         // constructor is expected to hand itself back before initView runs.
@@ -100,6 +104,13 @@ public class CollectionNodeFragementCC extends BaseUiFragment implements Collect
         // there.
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("collect_user_id", collect_user_id);
+        outState.putString("collect_role_id", collect_role_id);
     }
 
     @Override

@@ -54,6 +54,10 @@ public class DynamicItemFragmentCC extends BaseUiFragment implements DynamicItem
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            content_user_id = savedInstanceState.getString("content_user_id");
+            content_role_id = savedInstanceState.getString("content_role_id");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         // presenter is assigned only through setPresenter, and initData uses it right after this
@@ -63,6 +67,13 @@ public class DynamicItemFragmentCC extends BaseUiFragment implements DynamicItem
         initData();
         initEvent();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("content_user_id", content_user_id);
+        outState.putString("content_role_id", content_role_id);
     }
 
     @Override
