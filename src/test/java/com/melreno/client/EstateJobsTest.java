@@ -140,8 +140,9 @@ public class EstateJobsTest {
 
     @Test
     public void showsAnEstateWithItsUnitTypesThenJoinsLeavesAndSharesIt() {
-        EstateDetailActivity activity = Robolectric.buildActivity(EstateDetailActivity.class,
-                new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup().get();
+        ActivityController<EstateDetailActivity> screen = Robolectric.buildActivity(EstateDetailActivity.class,
+                new Intent(app, EstateDetailActivity.class).putExtra("estate_id", "1")).setup();
+        EstateDetailActivity activity = screen.get();
         TestBackend.waitFor(() -> "梅林一村".equals(text(activity.getWindow().getDecorView(), R.id.tv_estate_name)));
         View header = activity.findViewById(R.id.appbar);
         assertEquals("梅林一村", shownText(header, R.id.tv_estate_name));
@@ -187,6 +188,11 @@ public class EstateJobsTest {
         tap(activity.findViewById(R.id.iv_share_head));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ShareBottomFragment"));
+        // the sheet stays, with its estate's row, when the screen turns
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.assertShown(screen.get().getSupportFragmentManager().findFragmentByTag("ShareBottomFragment").getView()
+                .findViewById(R.id.tv_share_uninterested));
     }
 
     @Test

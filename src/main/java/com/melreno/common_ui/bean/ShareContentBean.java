@@ -1,10 +1,12 @@
 package com.melreno.common_ui.bean;
 
+import java.io.Serializable;
+
 /**
  * Data for building a share. The codes 1 to 6 listed below match ConstUtils.ShareType CASE to
  * ARTISAN; that interface also defines 7 to 9.
  */
-public class ShareContentBean {
+public class ShareContentBean implements Serializable {
 
     /**
      * shareType: 1,2,3,4,5,6(案例， 笔记，需求，小区，客户，工匠)

@@ -66,6 +66,9 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
     private int blackFlag;
     int type;
 
+    public ShareBottomFragment() {
+    }
+
     public ShareBottomFragment(ShareContentBean shareContentBean) {
         this.shareContentBean = shareContentBean;
     }
@@ -79,6 +82,9 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            shareContentBean = (ShareContentBean) savedInstanceState.getSerializable("shareContentBean");
+        }
         View view = inflater.inflate(R.layout.appointment_bottom_share, container, false);
 
         ButterKnife.bind(this, view);
@@ -86,6 +92,12 @@ public class ShareBottomFragment extends BottomSheetDialogFragment {
 
         initData();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("shareContentBean", shareContentBean);
     }
 
     private void initView() {
