@@ -227,6 +227,14 @@ public class LookingServiceJobsTest {
         Dialog sheet = dialogWith(R.id.ll_publish_demand);
         assertTrue(!card.isShowing());
         assertShown(sheet.findViewById(R.id.tv_empty_data), sheet.findViewById(R.id.ll_publish_demand));
+
+        // the screen turns while a provider's card shows: the main screen comes back on its first tab
+        sheet.dismiss();
+        tap(shown(mapView(map, HasHeadImgMapInfoView.class, "王师傅")));
+        dialogWith(R.id.tv_skilled);
+        started.get(0).recreate();
+        settle();
+        assertShown(started.get(0).get().getSupportFragmentManager().findFragmentByTag(R.id.tv_home_page + "").getView());
     }
 
     @Test

@@ -47,6 +47,9 @@ public class LookingServiceMapBottomSheetFragment extends BottomSheetDialogFragm
     private LookingServiceMapVerDetail detailData;
     private Context context;
 
+    public LookingServiceMapBottomSheetFragment() {
+    }
+
     public LookingServiceMapBottomSheetFragment(Context context) {
         this.context = context;
     }
@@ -69,11 +72,23 @@ public class LookingServiceMapBottomSheetFragment extends BottomSheetDialogFragm
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt after a turn has lost its item and details, so it is dropped unshown.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Invokes the listener on every destroy, not only on cancel, so setOnCancelListener must
-        // have been called before the fragment is destroyed.
-        listener.onCancel(dialog);
+        // Invokes the listener on every destroy, not only on cancel; a dropped rebuilt sheet has
+        // none.
+        if (listener != null) {
+            listener.onCancel(dialog);
+        }
     }
 
     @Override
