@@ -183,8 +183,8 @@ public class SelectViewUi<T> extends LinearLayout {
     /**
      * 获取选中的值
      */
-    public void getSelectedOptions() {
-        adapter.getSelectedOptions();
+    public List<T> getSelectedOptions() {
+        return adapter.getSelectedOptions();
 
     }
 
