@@ -89,8 +89,9 @@ public class MainPresenter extends BasePresenter<MainContract.View, BaseActivity
      * completion and failure are forwarded to the view or shown as a toast.
      */
     private void startService(String url) {
-        // The connection is built once and kept, so unbind() releases the same instance that was
-        // bound.
+        // The connection is kept while its download runs, so unbind() releases the instance that
+        // is bound, and a second call then starts nothing; once the download ends the connection
+        // is released, and the next call binds a new one for its url.
         if (conn == null) {
             conn = new ServiceConnection() {
                 @Override
@@ -109,11 +110,13 @@ public class MainPresenter extends BasePresenter<MainContract.View, BaseActivity
                         @Override
                         public void onComplete(File filePath) {
                             mView.showComplete(filePath);
+                            unbind();
                         }
 
                         @Override
                         public void onFail(String errorInfo) {
                             ToastUtils.show(mActivity, "下载失败");
+                            unbind();
                         }
                     });
                 }
@@ -131,8 +134,10 @@ public class MainPresenter extends BasePresenter<MainContract.View, BaseActivity
 
     @Override
     public void unbind() {
-        if (conn != null)
+        if (conn != null) {
             mActivity.unbindService(conn);
+            conn = null;
+        }
     }
 
     @Override
