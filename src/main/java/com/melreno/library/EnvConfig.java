@@ -2,10 +2,10 @@ package com.melreno.library;
 
 public class EnvConfig {
 
-    private static final String API_HOST_URL_DEV = "http://devapi.example/";
-    private static final String API_HOST_URL_TEST = "http://testapi.example/";
-    private static final String API_HOST_URL_PRD = "http://api.example/";
-    private static final String API_HOST_URL_YY = "http://192.168.101.92:90/";
+    private static final String API_HOST_URL_DEV = "https://devapi.example/";
+    private static final String API_HOST_URL_TEST = "https://testapi.example/";
+    private static final String API_HOST_URL_PRD = "https://api.example/";
+    private static final String API_HOST_URL_YY = "https://192.168.101.92:90/";
 
     private static final String IMG_HOST_URL_PRD = "https://image.example/product_image/";
     private static final String IMG_HOST_URL_TEST = "https://image.example/";

@@ -87,8 +87,8 @@ import retrofit2.http.QueryMap;
 
 public interface ApiInterface {
 
-    String API_HOST_ONLINE = "http://203.0.113.10:74130/";
-    String API_HOST_OFFLINE = "http://api-test.example/";
+    String API_HOST_ONLINE = "https://203.0.113.10:74130/";
+    String API_HOST_OFFLINE = "https://api-test.example/";
 
     /**
      * 获取TOKEN
