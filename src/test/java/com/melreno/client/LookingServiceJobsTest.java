@@ -545,7 +545,7 @@ public class LookingServiceJobsTest {
     }
 
     /** Runs the main looper, its clock moving on (the refresh layout animates), until the condition holds. */
-    private static void waitUntil(BooleanSupplier condition) {
+    static void waitUntil(BooleanSupplier condition) {
         TestBackend.waitFor(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();

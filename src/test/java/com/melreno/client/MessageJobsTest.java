@@ -28,13 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import static com.melreno.client.FollowJobsTest.as;
 import static com.melreno.client.FollowJobsTest.following;
@@ -159,10 +157,7 @@ public class MessageJobsTest {
             TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 10);
             ((SmartRefreshLayout) screen.findViewById(R.id.refreshlayout)).autoLoadMore();
             // the footer animates: the clock moves
-            TestBackend.waitFor(() -> {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                return list.getAdapter().getItemCount() == 11;
-            });
+            LookingServiceJobsTest.waitUntil(() -> list.getAdapter().getItemCount() == 11);
         } finally {
             notices.removeAll(added);
         }

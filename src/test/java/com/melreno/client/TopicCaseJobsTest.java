@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URI;
@@ -44,7 +43,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import static com.melreno.client.MainScreenJobsTest.tap;
 import static com.melreno.client.NoteJobsTest.own;
@@ -125,10 +123,7 @@ public class TopicCaseJobsTest {
     /** Pulls the list down as a user does and waits until the pull has ended. */
     private static void pulled(SmartRefreshLayout pull) {
         pull.autoRefresh();
-        TestBackend.waitFor(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return pull.getState() == RefreshState.None;
-        });
+        LookingServiceJobsTest.waitUntil(() -> pull.getState() == RefreshState.None);
     }
 
     /** Opens a filter of the case library; answers the chip of the option, shown in the dropdown. */
