@@ -124,17 +124,6 @@ public class HisFollowActivity extends BaseUiActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<FollowUserListResponseCC>() {
                     @Override
-                    public void onFailed(int code, String errorMessage) {
-                        super.onFailed(code, errorMessage);
-                        if (isRefresh) {
-                            binding.refreshLayout.finishRefresh();
-                        } else {
-                            followPage--;
-                            binding.refreshLayout.finishLoadMore();
-                        }
-                    }
-
-                    @Override
                     public void onSuccess(FollowUserListResponseCC response) {
                         // A null data body shows the empty view and hides the list, for refresh
                         // and load-more alike.
@@ -159,6 +148,17 @@ public class HisFollowActivity extends BaseUiActivity {
                         // total_page 3, loading page 3 ends paging.
                         if (response.getData().getTotal_page() == followPage) {
                             binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String errorMessage) {
+                        super.onFailed(code, errorMessage);
+                        if (isRefresh) {
+                            binding.refreshLayout.finishRefresh();
+                        } else {
+                            followPage--;
+                            binding.refreshLayout.finishLoadMore();
                         }
                     }
                 });
